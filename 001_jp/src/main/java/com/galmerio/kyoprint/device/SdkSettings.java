@@ -1,0 +1,571 @@
+package com.galmerio.kyoprint.device;
+
+import android.util.Log;
+
+import com.galmerio.kyoprint.common.Globals;
+import com.galmerio.kyoprint.jpdflib.Devmode;
+import com.galmerio.kyoprint.utils.Common;
+import com.galmerio.mobilesdk.AdvancedSettings;
+import com.galmerio.mobilesdk.auth.KmSdkAuthMode;
+import com.galmerio.mobilesdk.copy.ScanToPrintSettings;
+import com.galmerio.mobilesdk.discovery.KmSdkDeviceGroup;
+import com.galmerio.mobilesdk.fax.ScanToFaxSettings;
+import com.galmerio.mobilesdk.print.KmSdkPrintProtocol;
+import com.galmerio.mobilesdk.print.PrintSettings;
+import com.galmerio.mobilesdk.scan.ScanSettings;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public class SdkSettings implements Serializable {
+
+    /**
+     * Copies the device mode into the SDK print settings, always as a single file named by
+     * Common.getPrintFileName(). Returns without change if either argument is null. printProtocol
+     * is 1, 2 or 3, and any other value falls back to RAW.
+     */
+    public static void setPrintSettings(PrintSettings printSettings, Devmode devmode, int printProtocol) {
+        if (printSettings == null || devmode == null) {
+            return;
+        }
+        printSettings.setPrintFileName(Common.getPrintFileName());
+        printSettings.setPrintNumOfFiles(1);
+        printSettings.setCopies(devmode.dmCopies);
+        printSettings.setColorMode((devmode.dmColor == 2) ? PrintSettings.KmSdkPrintColorSetting.COLOR : PrintSettings.KmSdkPrintColorSetting.MONOCHROME);
+
+        // Duplex is used only when bit 1 of cDuplexFlag is set. The binding edge depends on both
+        // dmDuplex and orientation: dmDuplex 3 gives long edge in portrait and short edge in
+        // landscape, and any other dmDuplex value gives the reverse.
+        if (devmode.cDuplexFlag.get(1)) {
+            if (devmode.dmDuplex == 3) {
+                if (devmode.dmOrientation == 1) {
+                    printSettings.setDuplex(PrintSettings.KmSdkPrintDuplexSetting.LONG_EDGE);
+                } else {
+                    printSettings.setDuplex(PrintSettings.KmSdkPrintDuplexSetting.SHORT_EDGE);
+                }
+            } else {
+                if (devmode.dmOrientation == 1) {
+                    printSettings.setDuplex(PrintSettings.KmSdkPrintDuplexSetting.SHORT_EDGE);
+                } else {
+                    printSettings.setDuplex(PrintSettings.KmSdkPrintDuplexSetting.LONG_EDGE);
+                }
+            }
+        } else {
+            printSettings.setDuplex(PrintSettings.KmSdkPrintDuplexSetting.OFF);
+        }
+
+        printSettings.setOrientation((devmode.dmOrientation == 1) ? PrintSettings.KmSdkPrintOrientation.PORTRAIT : PrintSettings.KmSdkPrintOrientation.LANDSCAPE);
+        printSettings.setCollate((devmode.dmCollate != 0));
+
+        PrintSettings.KmSdkPrintPagesPerSheet nup = PrintSettings.KmSdkPrintPagesPerSheet.OFF;
+        // Only 2 and 4 pages per sheet are mapped. Any other nNup, including 1, turns n-up off.
+        switch (devmode.nNup) {
+            case 2:
+                nup = PrintSettings.KmSdkPrintPagesPerSheet.TWO;
+                break;
+            case 4:
+                nup = PrintSettings.KmSdkPrintPagesPerSheet.FOUR;
+                break;
+            default:
+                break;
+        }
+        printSettings.setPagesPerSheet(nup);
+
+        printSettings.setStartPage(devmode.sStartPage);
+        printSettings.setEndPage(devmode.sEndPage);
+        printSettings.setPrintMode(devmode.nPrintMode);
+
+        // Unlisted dmPaperSize codes print as LETTER. The cases are not in numeric order, so check
+        // the whole list before adding a code.
+        PrintSettings.KmSdkPrintPaperSize fPaperSize = PrintSettings.KmSdkPrintPaperSize.LETTER;
+        switch (devmode.dmPaperSize) {
+            case 1:
+                fPaperSize = PrintSettings.KmSdkPrintPaperSize.LETTER;
+                break;
+            case 4:
+                fPaperSize = PrintSettings.KmSdkPrintPaperSize.LEDGER;
+                break;
+            case 5:
+                fPaperSize = PrintSettings.KmSdkPrintPaperSize.LEGAL;
+                break;
+            case 6:
+                fPaperSize = PrintSettings.KmSdkPrintPaperSize.STATEMENT;
+                break;
+            case 7:
+                fPaperSize = PrintSettings.KmSdkPrintPaperSize.EXECUTIVE;
+                break;
+            case 8:
+                fPaperSize = PrintSettings.KmSdkPrintPaperSize.A3;
+                break;
+            case 9:
+                fPaperSize = PrintSettings.KmSdkPrintPaperSize.A4;
+                break;
+            case 11:
+                fPaperSize = PrintSettings.KmSdkPrintPaperSize.A5;
+                break;
+            case 88:
+                fPaperSize = PrintSettings.KmSdkPrintPaperSize.B6;
+                break;
+            case 70:
+                fPaperSize = PrintSettings.KmSdkPrintPaperSize.A6;
+                break;
+            case 12:
+                fPaperSize = PrintSettings.KmSdkPrintPaperSize.B4;
+                break;
+            case 13:
+                fPaperSize = PrintSettings.KmSdkPrintPaperSize.B5;
+                break;
+            case 43:
+                fPaperSize = PrintSettings.KmSdkPrintPaperSize.HAGAKI;
+                break;
+            case 14:
+                fPaperSize = PrintSettings.KmSdkPrintPaperSize.FOLIO;
+                break;
+            default:
+                // 上記以外はletterとして扱う
+                break;
+        }
+        printSettings.setPaperSize(fPaperSize);
+
+        // This paper source table is repeated in setCopySettings, so keep the two in step.
+        // Unlisted codes select AUTO.
+        PrintSettings.KmSdkPaperSource fPaperSrc = PrintSettings.KmSdkPaperSource.AUTO;
+        switch (devmode.dmDefaultSource) {
+            case 14:
+                fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE1;
+                break;
+            case 3:
+                fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE2;
+                break;
+            case 2:
+                fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE3;
+                break;
+            case 4:
+                fPaperSrc = PrintSettings.KmSdkPaperSource.MP_TRAY;
+                break;
+            case 257:
+                fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE4;
+                break;
+            case 258:
+                fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE5;
+                break;
+            case 259:
+                fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE6;
+                break;
+            case 260:
+                fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE7;
+                break;
+            default:
+                // 上記以外は自動選択
+                break;
+        }
+        printSettings.setPaperSource(fPaperSrc);
+
+        // Unlisted dmMediaType codes select AUTO. Codes 266 to 273 map in order to CUSTOM1 to
+        // CUSTOM8.
+        PrintSettings.KmSdkMediaType fMediaType = PrintSettings.KmSdkMediaType.AUTO;
+        switch (devmode.dmMediaType) {
+            case 1:
+                fMediaType = PrintSettings.KmSdkMediaType.PLAIN;
+                break;
+            case 2:
+                fMediaType = PrintSettings.KmSdkMediaType.TRANSPARENCY;
+                break;
+            case 276:
+                fMediaType = PrintSettings.KmSdkMediaType.LABELS;
+                break;
+            case 288:
+                fMediaType = PrintSettings.KmSdkMediaType.THICK;
+                break;
+            case 257:
+                fMediaType = PrintSettings.KmSdkMediaType.BOND;
+                break;
+            case 258:
+                fMediaType = PrintSettings.KmSdkMediaType.RECYCLED;
+                break;
+            case 259:
+                fMediaType = PrintSettings.KmSdkMediaType.VELLUM;
+                break;
+            case 289:
+                fMediaType = PrintSettings.KmSdkMediaType.HIGH_QUALITY;
+                break;
+            case 260:
+                fMediaType = PrintSettings.KmSdkMediaType.ROUGH;
+                break;
+            case 261:
+                fMediaType = PrintSettings.KmSdkMediaType.LETTERHEAD;
+                break;
+            case 262:
+                fMediaType = PrintSettings.KmSdkMediaType.COLOR_MEDIA;
+                break;
+            case 277:
+                fMediaType = PrintSettings.KmSdkMediaType.PREPRINTED;
+                break;
+            case 263:
+                fMediaType = PrintSettings.KmSdkMediaType.PREPUNCHED;
+                break;
+            case 264:
+                fMediaType = PrintSettings.KmSdkMediaType.ENVELOPE;
+                break;
+            case 265:
+                fMediaType = PrintSettings.KmSdkMediaType.CARDSTOCK;
+                break;
+            case 286:
+                fMediaType = PrintSettings.KmSdkMediaType.COATED;
+                break;
+            case 266:
+                fMediaType = PrintSettings.KmSdkMediaType.CUSTOM1;
+                break;
+            case 267:
+                fMediaType = PrintSettings.KmSdkMediaType.CUSTOM2;
+                break;
+            case 268:
+                fMediaType = PrintSettings.KmSdkMediaType.CUSTOM3;
+                break;
+            case 269:
+                fMediaType = PrintSettings.KmSdkMediaType.CUSTOM4;
+                break;
+            case 270:
+                fMediaType = PrintSettings.KmSdkMediaType.CUSTOM5;
+                break;
+            case 271:
+                fMediaType = PrintSettings.KmSdkMediaType.CUSTOM6;
+                break;
+            case 272:
+                fMediaType = PrintSettings.KmSdkMediaType.CUSTOM7;
+                break;
+            case 273:
+                fMediaType = PrintSettings.KmSdkMediaType.CUSTOM8;
+                break;
+            default:
+                // 上記以外は自動選択
+                break;
+        }
+        printSettings.setMediaType(fMediaType);
+
+        // The default is DRAFT, so any nQuality other than 3 or 5, including 0, prints as draft.
+        PrintSettings.KmSdkPrintQuality fPrintQuality = PrintSettings.KmSdkPrintQuality.DRAFT;
+        switch (devmode.nQuality) {
+            case 3:
+                fPrintQuality = PrintSettings.KmSdkPrintQuality.NORMAL;
+                break;
+            case 5:
+                fPrintQuality = PrintSettings.KmSdkPrintQuality.HIGH;
+                break;
+            default:
+                break;
+        }
+        printSettings.setPrintQuality(fPrintQuality);
+
+        // The same staple codes are mapped in setCopySettings. Unlisted values leave stapling off.
+        PrintSettings.KmSdkPrintStapleSetting fStaple = PrintSettings.KmSdkPrintStapleSetting.OFF;
+        switch (devmode.nStapleMode) {
+            case 11:
+                fStaple = PrintSettings.KmSdkPrintStapleSetting.FRONT;
+                break;
+            case 10:
+                fStaple = PrintSettings.KmSdkPrintStapleSetting.BACK;
+                break;
+            case 3:
+                fStaple = PrintSettings.KmSdkPrintStapleSetting.BOOKLET;
+                break;
+            default:
+                break;
+        }
+        printSettings.setStaple(fStaple);
+
+        PrintSettings.KmSdkPrintPunchSetting fPunch = PrintSettings.KmSdkPrintPunchSetting.OFF;
+        // Only 14 and 15 select a punch unit, and everything else is OFF. Copy settings pass the
+        // punch value through unmapped instead.
+        switch (devmode.nPunchMode) {
+            case 14:
+                fPunch = PrintSettings.KmSdkPrintPunchSetting.PUNCH_UNIT_1;
+                break;
+            case 15:
+                fPunch = PrintSettings.KmSdkPrintPunchSetting.PUNCH_UNIT_2;
+                break;
+            default:
+                break;
+        }
+        printSettings.setPunch(fPunch);
+
+        printSettings.setCollate((devmode.dmCollate != 0));
+
+        // 1: RAW, 2: IPP, 3: IPPS
+        KmSdkPrintProtocol fPrintProtocol = KmSdkPrintProtocol.PRINT_RAW;
+        if (printProtocol == 1) {
+            fPrintProtocol = KmSdkPrintProtocol.PRINT_RAW;
+        } else if (printProtocol == 2) {
+            fPrintProtocol = KmSdkPrintProtocol.PRINT_IPP;
+        } else if (printProtocol == 3) {
+            fPrintProtocol = KmSdkPrintProtocol.PRINT_IPPS;
+        }
+        printSettings.setPrintProtocol(fPrintProtocol);
+
+        // Queue, password and device name are sent only when bKMPM is set. Otherwise printSettings
+        // keeps whatever it held.
+        if(devmode.bKMPM){
+            String pw = new String(devmode.szPassword);
+            String queueName = new String(devmode.szQueueName);
+            String deviceName = new String(devmode.szMobileDeviceName);
+            printSettings.setPassword(pw);
+            printSettings.setQueueName(queueName);
+            printSettings.setMobileDeviceName(deviceName);
+        }
+        // Mode 3 writes the mobile device name even when bKMPM is false. When both apply, it
+        // writes the same szMobileDeviceName value again.
+        if(devmode.bJobRetention) {
+            if(devmode.nJobRetentionMode == 3) {
+                String deviceName = new String(devmode.szMobileDeviceName);
+                printSettings.setMobileDeviceName(deviceName);
+            }
+        }
+        // Both orientation and encrypted password depend on the file returned by
+        // Common.getPrintFileName(). PDF orientation comes from Globals, not from devmode: 1 is
+        // portrait and 2 is landscape.
+        if (Common.IsPDFFile(Common.getPrintFileName())) {
+            if(Globals.isPdfOrientationPortrait()){
+                printSettings.setPdfOrientation((short) 1);
+            } else {
+                printSettings.setPdfOrientation((short) 2);
+            }
+
+            // A PDF gets the user password only when it is non-empty, otherwise the value already
+            // in printSettings is left as is. Non-PDF files always get an empty string.
+            if ((devmode.szUserPassword != null) && !devmode.szUserPassword.isEmpty()) {
+                printSettings.setEncryptedPassword(devmode.szUserPassword);
+            }
+        } else {
+            printSettings.setEncryptedPassword("");
+        }
+
+        printSettings.setEncoding(Common.getFileEncoding());
+    }
+
+    /**
+     * Copies the app scan settings into the SDK object, converting each code with the matching
+     * getEnum. Returns without change if either argument is null.
+     */
+    public static void setScanSettings(ScanSettings scanSettings, com.galmerio.kyoprint.ScanSettings destsettings) {
+        if (scanSettings == null || destsettings == null) {
+            return;
+        }
+        scanSettings.setScanFileName(destsettings.getScanFileName());
+        scanSettings.setColorMode(ScanSettings.KmSdkScanColorSetting.getEnum(destsettings.getColor()));
+        scanSettings.setDuplex(ScanSettings.KmSdkScanDuplexSetting.getEnum(destsettings.getDuplex()));
+        scanSettings.setFileType(ScanSettings.KmSdkScanFileType.getEnum(destsettings.getFileType()));
+        scanSettings.setFileSeparation(destsettings.isFileSeparationOn());
+        scanSettings.setPagesPerFile(destsettings.getPagesPerFile());
+        scanSettings.setPaperSize(ScanSettings.KmSdkScanPaperSize.getEnum(destsettings.getPaperSize()));
+
+        scanSettings.setOrientation(ScanSettings.KmSdkScanOrientation.getEnum(destsettings.getOrientation()));
+        // Portrait reversal is always off, whatever the app settings hold.
+        scanSettings.setPortraitReversed(false);
+
+        scanSettings.setPosition(ScanSettings.KmSdkScanPosition.getEnum(destsettings.getScanPosition()));
+        scanSettings.setResolution(ScanSettings.KmSdkScanResolution.getEnum(destsettings.getResolution()));
+        scanSettings.setScanQuality(ScanSettings.KmSdkScanQuality.getEnum(destsettings.getQuality()));
+        scanSettings.setContinuousScan(destsettings.isContinuousScan());
+    }
+
+    /**
+     * Fills advSettings from the login, job accounting, private print and NetManager flags, then
+     * the device group and protocol. Credentials are written only when their flag is true, so with
+     * a flag off the value already in advSettings stays. When both bUserLoginRequired and
+     * bNetManager are true, skmNmUser and skmNmPwd overwrite the login name and password, because
+     * the NetManager block runs later.
+     */
+    public static void setAdvancedSettings(AdvancedSettings advSettings, boolean bUserLoginRequired, boolean bJobAccounting, boolean bPrivatePrint, boolean bNetManager, String skmNmUser, String skmNmPwd, int protocolType) {
+        if (advSettings == null) {
+            return;
+        }
+        advSettings.setUserLoginRequired(bUserLoginRequired);
+        if ( bUserLoginRequired == true ) {
+            advSettings.setUserName( Globals.getUserName( ) );
+            advSettings.setPassword( Globals.getPassword( ) );
+            if(Globals.isLocalAuthentication()) {
+                advSettings.setAuthMode( KmSdkAuthMode.LOCAL );
+            } else {
+                advSettings.setAuthMode( KmSdkAuthMode.NETWORK );
+            }
+        }
+        advSettings.setJobAccounting( bJobAccounting );
+        if ( bJobAccounting == true ) {
+            advSettings.setJobAccountId( Globals.getJobAccountID( ) );
+        }
+        advSettings.setPrivatePrint( bPrivatePrint );
+        if ( bPrivatePrint == true ) {
+            advSettings.setPrivatePrintId( Globals.getPrivatePrintID( ) );
+        }
+        advSettings.setNetManager( bNetManager );
+        if ( bNetManager == true ) {
+            advSettings.setUserName( skmNmUser );
+            advSettings.setPassword( skmNmPwd );
+        }
+        // Globals.getType() picks the device group. Values other than 2 and 3 fall back to
+        // TYPE_KM.
+        KmSdkDeviceGroup devGroup;
+        switch (Globals.getType()) {
+            case 1:
+                devGroup = KmSdkDeviceGroup.TYPE_KM;
+                break;
+            case 2:
+                devGroup = KmSdkDeviceGroup.TYPE_UTAX;
+                break;
+            case 3:
+                devGroup = KmSdkDeviceGroup.TYPE_OLIVETTI;
+                break;
+            default:
+                devGroup = KmSdkDeviceGroup.TYPE_KM;
+                break;
+        }
+        advSettings.setDeviceGroup(devGroup);
+
+        // 1: RAW, 2: IPP, 3: IPPS
+        KmSdkPrintProtocol fPrintProtocol = KmSdkPrintProtocol.PRINT_RAW;
+        if (protocolType == 1) {
+            fPrintProtocol = KmSdkPrintProtocol.PRINT_RAW;
+        } else if (protocolType == 2) {
+            fPrintProtocol = KmSdkPrintProtocol.PRINT_IPP;
+        } else if (protocolType == 3) {
+            fPrintProtocol = KmSdkPrintProtocol.PRINT_IPPS;
+        }
+        advSettings.setPrintProtocol(fPrintProtocol);
+    }
+
+    /**
+     * Copies the copy job settings into the SDK scan-to-print object. Returns without change if
+     * either argument is null.
+     */
+    public static void setCopySettings(ScanToPrintSettings settings, com.galmerio.kyoprint.ScanSettings destsettings) {
+        if (settings == null || destsettings == null) {
+            return;
+        }
+
+        settings.setCopies( destsettings.getCopies() );
+        settings.setQuality(ScanSettings.KmSdkScanQuality.getEnum(destsettings.getQuality()));
+        settings.setPaperSize(ScanSettings.KmSdkScanPaperSize.getEnum(destsettings.getPaperSize()));
+
+        settings.setPortraitReversed(false);
+        // Copy orientation is always LANDSCAPE and is not read from destsettings.
+        settings.setOrientation(ScanSettings.KmSdkScanOrientation.LANDSCAPE);
+
+        Log.d("SdkSettings", "setScanPosition: copy scan position = " + destsettings.getScanPosition());
+        settings.setScanPosition(ScanSettings.KmSdkScanPosition.getEnum(destsettings.getScanPosition()));
+
+        settings.setDensity(destsettings.getDensity());
+
+        // Uses the same paper source codes as setPrintSettings, with AUTO for unlisted codes.
+        PrintSettings.KmSdkPaperSource fPaperSrc = PrintSettings.KmSdkPaperSource.AUTO;
+        switch (destsettings.getPaperSource()) {
+            case 14:
+                fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE1;
+                break;
+            case 3:
+                fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE2;
+                break;
+            case 2:
+                fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE3;
+                break;
+            case 4:
+                fPaperSrc = PrintSettings.KmSdkPaperSource.MP_TRAY;
+                break;
+            case 257:
+                fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE4;
+                break;
+            case 258:
+                fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE5;
+                break;
+            case 259:
+                fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE6;
+                break;
+            case 260:
+                fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE7;
+                break;
+            default:
+                // 上記以外は自動選択
+                break;
+        }
+        settings.setPaperSource(fPaperSrc);
+
+        settings.setEcoPrintOn(destsettings.isEcoPrint());
+
+        Log.d("SdkSettings", "setCopySettings: copy color = " + destsettings.getColor());
+        // destsettings codes colour differently from dmColor in setPrintSettings. Here 0 selects
+        // colour, and 2 or any other value gives monochrome.
+        switch (destsettings.getColor()) {
+            case 0:
+                settings.setColor(PrintSettings.KmSdkPrintColorSetting.COLOR);
+                break;
+            case 2:
+            default:
+                settings.setColor(PrintSettings.KmSdkPrintColorSetting.MONOCHROME);
+                break;
+        }
+
+        settings.setZoom(ScanToPrintSettings.KmSdkScanToPrintZoomTypeSetting.getEnum(destsettings.getZoom()));
+        settings.setZoomLevel(destsettings.getZoomLevel());
+        settings.setCombine(destsettings.getCombine());
+        settings.setContinuousScanOn(destsettings.isContinuousScan());
+        settings.setDuplex(ScanSettings.KmSdkScanDuplexSetting.getEnum(destsettings.getDuplex()));
+
+        // Globals.getCurrentPrinter() and its getDevCaps() are dereferenced with no null check, so
+        // a current printer must be set before this is called.
+        settings.setIsA3Device(Globals.getCurrentPrinter().getDevCaps().isA3Device());
+
+        PrintSettings.KmSdkPrintStapleSetting fStaple = PrintSettings.KmSdkPrintStapleSetting.OFF;
+        switch (destsettings.getStaple()) {
+            case 11:
+                fStaple = PrintSettings.KmSdkPrintStapleSetting.FRONT;
+                break;
+            case 10:
+                fStaple = PrintSettings.KmSdkPrintStapleSetting.BACK;
+                break;
+            case 3:
+                fStaple = PrintSettings.KmSdkPrintStapleSetting.BOOKLET;
+                break;
+            default:
+                break;
+        }
+        settings.setStaple(fStaple);
+
+        settings.setPunch(destsettings.getPunch());
+        settings.setPunchPosition(destsettings.getPunchPosition());
+    }
+
+    /**
+     * Copies fax scan options and destinations into the SDK object. Returns without change if
+     * either argument is null.
+     */
+    public static void setFaxSettings(ScanToFaxSettings settings, com.galmerio.kyoprint.ScanToFaxSettings destsettings) {
+        if (settings == null || destsettings == null) {
+            return;
+        }
+
+        settings.setScanResolution(ScanToFaxSettings.KmSdkScanResolution.getEnum(destsettings.getResolution()));
+        // The original orientation is taken from the scan position getter, not from an orientation
+        // getter.
+        settings.setOrientation(ScanToFaxSettings.KmSdkOriginalOrientation.getEnum(destsettings.getScanPosition()));
+        settings.setDensity(destsettings.getDensity());
+        settings.setScanDuplex(ScanToFaxSettings.KmSdkScanDuplexSetting.getEnum(destsettings.getDuplex()));
+        settings.setScanPaperSize(ScanToFaxSettings.KmSdkScanPaperSize.getEnum(destsettings.getPaperSize()));
+        settings.setSendingSize(ScanToFaxSettings.KmSdkSendingSize.getEnum(destsettings.getSendSize()));
+        settings.setQuality(ScanToFaxSettings.KmSdkScanQuality.getEnum(destsettings.getQuality()));
+        settings.setContinuousScanOn(destsettings.isContinuousScan());
+
+        ArrayList<com.galmerio.mobilesdk.fax.Destination> arrayList = new ArrayList<com.galmerio.mobilesdk.fax.Destination>();
+        ArrayList<Destination> destinationList = destsettings.getDestinationNameList();
+        // getDestinationNameList() must not return null, and neither may any entry's
+        // getFaxSubAddress(). An empty list sets an empty destination list. An empty sub-address
+        // is not set, so the SDK object keeps its own default.
+        for(int i = 0; i < destinationList.size(); i++) {
+            com.galmerio.mobilesdk.fax.Destination dest = new com.galmerio.mobilesdk.fax.Destination();
+            dest.setFaxNumber(destinationList.get(i).getFaxNumber());
+            if(!destinationList.get(i).getFaxSubAddress().isEmpty()) {
+                dest.setFaxSubAddress(destinationList.get(i).getFaxSubAddress());
+            }
+            arrayList.add(dest);
+        }
+        settings.setDestinationList(arrayList);
+    }
+}

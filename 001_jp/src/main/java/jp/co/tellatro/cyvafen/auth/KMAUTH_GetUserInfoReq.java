@@ -1,0 +1,49 @@
+package jp.co.tellatro.cyvafen.auth;
+
+/**
+ * Wraps a native struct; native memory is freed only when swigCMemOwn is true.
+ */
+public class KMAUTH_GetUserInfoReq {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+  
+  protected KMAUTH_GetUserInfoReq(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+  
+  protected static long getCPtr(KMAUTH_GetUserInfoReq obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+  
+  protected void finalize() {
+    delete();
+  }
+  
+  /**
+   * Idempotent: after the first call swigCPtr is 0 and later calls do nothing.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        KmAuthJNI.delete_KMAUTH_GetUserInfoReq(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+  
+  public void setToken(String value) {
+    KmAuthJNI.KMAUTH_GetUserInfoReq_token_set(swigCPtr, this, value);
+  }
+
+  public String getToken() {
+    return KmAuthJNI.KMAUTH_GetUserInfoReq_token_get(swigCPtr, this);
+  }
+
+  public KMAUTH_GetUserInfoReq() {
+    // This object owns the new struct and frees it on delete() or finalize.
+    this(KmAuthJNI.new_KMAUTH_GetUserInfoReq(), true);
+  }
+
+}

@@ -1,0 +1,97 @@
+package jp.co.tellatro.cyvafen.devset.prnset;
+
+/**
+ * Wraps a native output-bin enum as fixed constants. Only the first constant's integer comes from
+ * native code; each later one takes the previous value plus one, so the declaration order sets
+ * every native value.
+ */
+public final class KMDEVPRNSET_OUTPUT_BIN_TYPE {
+  /**
+   * If the native call returns 0, TOP_TRAY is 1, LEFT_TRAY is 2 and REAR_TRAY is 21. Inserting or
+   * reordering a constant shifts every value after it.
+   */
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_NULL = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_NULL", KmDevPrnSetJNI.KMDEVPRNSET_OUTPUT_BIN_TYPE_NULL_get());
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_TOP_TRAY = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_TOP_TRAY");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_LEFT_TRAY = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_LEFT_TRAY");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_UPPER_LEFT = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_UPPER_LEFT");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_JOB_SEPARATOR = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_JOB_SEPARATOR");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_JOB_SEPARATOR_RIGHT = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_JOB_SEPARATOR_RIGHT");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY_A = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY_A");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY_B = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY_B");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY_C = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY_C");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_1 = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_1");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_2 = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_2");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_3 = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_3");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_4 = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_4");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_5 = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_5");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_6 = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_6");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_7 = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_7");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_INNER_FINISHER = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_INNER_FINISHER");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_LOWER_LEFT_TRAY = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_LOWER_LEFT_TRAY");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY_UPPER_LEFT = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY_UPPER_LEFT");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY_LEFT = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY_LEFT");
+  public final static KMDEVPRNSET_OUTPUT_BIN_TYPE KMDEVPRNSET_OUTPUT_BIN_TYPE_REAR_TRAY = new KMDEVPRNSET_OUTPUT_BIN_TYPE("KMDEVPRNSET_OUTPUT_BIN_TYPE_REAR_TRAY");
+
+  public final int value() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Maps a native integer back to its constant. It throws IllegalArgumentException for any value
+   * no constant holds, including negatives.
+   */
+  public static KMDEVPRNSET_OUTPUT_BIN_TYPE valueToEnum(int swigValue) {
+    // Fast path for when a value equals its array index, which holds when the first constant is 0.
+    // Otherwise the loop below finds the match by scanning.
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + KMDEVPRNSET_OUTPUT_BIN_TYPE.class + " with value " + swigValue);
+  }
+
+  /**
+   * Takes the next value in sequence and advances the counter for the constant declared after it.
+   */
+  private KMDEVPRNSET_OUTPUT_BIN_TYPE(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  /**
+   * Pins an explicit value and restarts the sequence just above it.
+   */
+  private KMDEVPRNSET_OUTPUT_BIN_TYPE(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  /**
+   * Gives this constant the same value as another one. Constants declared after it continue
+   * numbering from that shared value.
+   */
+  private KMDEVPRNSET_OUTPUT_BIN_TYPE(String swigName, KMDEVPRNSET_OUTPUT_BIN_TYPE swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Must stay below the constants, because static fields initialise in textual order and this
+   * array would otherwise hold nulls.
+   */
+  private static KMDEVPRNSET_OUTPUT_BIN_TYPE[] swigValues = { KMDEVPRNSET_OUTPUT_BIN_TYPE_NULL, KMDEVPRNSET_OUTPUT_BIN_TYPE_TOP_TRAY, KMDEVPRNSET_OUTPUT_BIN_TYPE_LEFT_TRAY, KMDEVPRNSET_OUTPUT_BIN_TYPE_UPPER_LEFT, KMDEVPRNSET_OUTPUT_BIN_TYPE_JOB_SEPARATOR, KMDEVPRNSET_OUTPUT_BIN_TYPE_JOB_SEPARATOR_RIGHT, KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY, KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY_A, KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY_B, KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY_C, KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_1, KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_2, KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_3, KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_4, KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_5, KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_6, KMDEVPRNSET_OUTPUT_BIN_TYPE_MAILBOX_TRAY_7, KMDEVPRNSET_OUTPUT_BIN_TYPE_INNER_FINISHER, KMDEVPRNSET_OUTPUT_BIN_TYPE_LOWER_LEFT_TRAY, KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY_UPPER_LEFT, KMDEVPRNSET_OUTPUT_BIN_TYPE_FINISHER_TRAY_LEFT, KMDEVPRNSET_OUTPUT_BIN_TYPE_REAR_TRAY };
+  /**
+   * This reset runs only after all constants exist, so it does not affect their values.
+   */
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

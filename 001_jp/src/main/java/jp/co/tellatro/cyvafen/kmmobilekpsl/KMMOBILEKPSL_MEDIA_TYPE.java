@@ -1,0 +1,93 @@
+package jp.co.tellatro.cyvafen.kmmobilekpsl;
+
+/**
+ 用紙の種類
+*/
+public final class KMMOBILEKPSL_MEDIA_TYPE {
+  /**
+   * Values follow declaration order: AUTO is 0, and each constant without an explicit number takes
+   * the previous value plus one, so PLAIN is 1 and THICK is 16. Reordering or inserting a constant
+   * renumbers every constant after it.
+   */
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_AUTO = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_AUTO", 0);
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_PLAIN = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_PLAIN");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_TRANSPARENCY = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_TRANSPARENCY");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_PREPRINTED = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_PREPRINTED");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_LABELS = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_LABELS");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_BOND = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_BOND");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_RECYCLED = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_RECYCLED");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_VELLUM = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_VELLUM");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_ROUGH = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_ROUGH");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_LETTERHEAD = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_LETTERHEAD");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_COLOR = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_COLOR");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_PREPUNCHED = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_PREPUNCHED");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_ENVELOPE = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_ENVELOPE");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_CARDSTOCK = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_CARDSTOCK");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_COATED = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_COATED");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_SECOND_SIDE = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_SECOND_SIDE");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_THICK = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_THICK");
+  /**
+   * Numbering restarts at 21, so 17 to 20 are never assigned. CUSTOM_2 through CUSTOM_8 become 22
+   * to 28.
+   */
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_1 = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_1", 21);
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_2 = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_2");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_3 = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_3");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_4 = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_4");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_5 = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_5");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_6 = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_6");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_7 = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_7");
+  public final static KMMOBILEKPSL_MEDIA_TYPE KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_8 = new KMMOBILEKPSL_MEDIA_TYPE("KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_8");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Maps a numeric value back to its constant. The direct index works only while array position
+   * equals value, which holds for 0 to 16. For 21 to 28 the check fails and the loop finds the
+   * match. For example, swigValues[22] holds CUSTOM_6 with value 26, so 22 is found by scanning at
+   * position 18. Values 17 to 20, negative values and anything above 28 throw.
+   */
+  public static KMMOBILEKPSL_MEDIA_TYPE swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + KMMOBILEKPSL_MEDIA_TYPE.class + " with value " + swigValue);
+  }
+
+  private KMMOBILEKPSL_MEDIA_TYPE(String swigName) {
+    this.swigName = swigName;
+    // When the constants are built, swigNext still holds its default 0, because its own
+    // initializer runs only after every constant above it.
+    this.swigValue = swigNext++;
+  }
+
+  private KMMOBILEKPSL_MEDIA_TYPE(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    // Implicitly numbered constants declared after this one continue from the given value.
+    swigNext = swigValue+1;
+  }
+
+  private KMMOBILEKPSL_MEDIA_TYPE(String swigName, KMMOBILEKPSL_MEDIA_TYPE swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  private static int swigNext = 0;
+  /**
+   * This must stay below the constants, or the array would hold nulls. Array position matters only
+   * for the direct-index path in swigToEnum.
+   */
+  private static KMMOBILEKPSL_MEDIA_TYPE[] swigValues = {KMMOBILEKPSL_MEDIA_TYPE_AUTO, KMMOBILEKPSL_MEDIA_TYPE_PLAIN, KMMOBILEKPSL_MEDIA_TYPE_TRANSPARENCY, KMMOBILEKPSL_MEDIA_TYPE_PREPRINTED, KMMOBILEKPSL_MEDIA_TYPE_LABELS, KMMOBILEKPSL_MEDIA_TYPE_BOND, KMMOBILEKPSL_MEDIA_TYPE_RECYCLED, KMMOBILEKPSL_MEDIA_TYPE_VELLUM, KMMOBILEKPSL_MEDIA_TYPE_ROUGH, KMMOBILEKPSL_MEDIA_TYPE_LETTERHEAD, KMMOBILEKPSL_MEDIA_TYPE_COLOR, KMMOBILEKPSL_MEDIA_TYPE_PREPUNCHED, KMMOBILEKPSL_MEDIA_TYPE_ENVELOPE, KMMOBILEKPSL_MEDIA_TYPE_CARDSTOCK, KMMOBILEKPSL_MEDIA_TYPE_COATED, KMMOBILEKPSL_MEDIA_TYPE_SECOND_SIDE, KMMOBILEKPSL_MEDIA_TYPE_THICK, KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_1, KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_2, KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_3, KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_4, KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_5, KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_6, KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_7, KMMOBILEKPSL_MEDIA_TYPE_CUSTOM_8};
+}

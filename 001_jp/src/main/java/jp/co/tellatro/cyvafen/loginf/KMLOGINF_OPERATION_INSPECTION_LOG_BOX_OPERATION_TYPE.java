@@ -1,0 +1,70 @@
+package jp.co.tellatro.cyvafen.loginf;
+
+/**
+ * Type-safe constant class. Each constant's integer comes from declaration order, starting at 0:
+ * BOX_OWNER_SETTING is 0 and NULL is 6. Reordering or inserting constants changes the integers
+ * exchanged with native code.
+ */
+public final class KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE
+{
+  public final static KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_BOX_OWNER_SETTING = new KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE("KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_BOX_OWNER_SETTING");
+  public final static KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_SHARE_SETTING = new KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE("KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_SHARE_SETTING");
+  public final static KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_DELETE_AFTER_PRINT_SETTING = new KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE("KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_DELETE_AFTER_PRINT_SETTING");
+  public final static KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_OVERWRITE_SETTING = new KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE("KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_OVERWRITE_SETTING");
+  public final static KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_PRESERVATION_PERIOD_SETTING = new KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE("KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_PRESERVATION_PERIOD_SETTING");
+  public final static KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_AUTO_DELETE_TIME_SETTING = new KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE("KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_AUTO_DELETE_TIME_SETTING");
+  public final static KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_NULL = new KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE("KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_NULL");
+  
+  public final int value() {
+    return swigValue;
+  }
+  
+  public String toString() {
+    return swigName;
+  }
+  
+  /**
+   * Fast path: when a value equals its array position (true for all current constants), it is
+   * returned without a scan.
+   */
+  public static KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE valueToEnum(int value) {
+    if(value < swigValues.length && value >= 0 && swigValues[value].swigValue == value)
+      return swigValues[value];
+    // Fallback scan for constants whose value differs from their position.
+    for(int i = 0; i < swigValues.length; i++)
+      if(swigValues[i].swigValue == value)
+        return swigValues[i];
+    // Unknown integers, e.g. 7 or -1, throw instead of returning null.
+    throw new IllegalArgumentException("No enum " + KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE.class + " with value " + value);
+  }
+  
+  private KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+  
+  /**
+   * Explicit values move the counter, so the next unnumbered constant continues at swigValue + 1.
+   */
+  private KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+  
+  private KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE(String swigName, KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+  
+  
+  private static KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE[] swigValues = { KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_BOX_OWNER_SETTING, KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_SHARE_SETTING, KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_DELETE_AFTER_PRINT_SETTING, KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_OVERWRITE_SETTING, KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_PRESERVATION_PERIOD_SETTING, KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_AUTO_DELETE_TIME_SETTING, KMLOGINF_OPERATION_INSPECTION_LOG_BOX_OPERATION_TYPE_NULL };
+  /**
+   * Static fields initialize in textual order, so this reset to 0 runs after the constants were
+   * numbered and does not change their values.
+   */
+  private static int swigNext = 0;
+  private final String swigName;
+  private final int swigValue;
+}

@@ -1,0 +1,146 @@
+package jp.co.tellatro.cyvafen.scan;
+
+/**
+ * A fixed set of display-language constants, each pairing its name with an int. The constructors
+ * are private, so these are the only instances and == comparison between them holds.
+ */
+public final class KMSCN_DISPLAY_LANGUAGE_TYPE {
+  /**
+   * Only this constant takes its number from the native side. Each later constant is one above the
+   * previous one, so ENGLISH is that number plus 1 and CATALONIA is plus 29. Inserting or
+   * reordering constants below shifts every later value.
+   */
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_NO_SETUP = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_NO_SETUP", KmScnJNI.KMSCN_DISPLAY_LANGUAGE_TYPE_NO_SETUP_get());
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_ENGLISH = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_ENGLISH");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_RUSSIAN = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_RUSSIAN");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_DUTCH = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_DUTCH");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_FRENCH = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_FRENCH");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_SPAINISH = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_SPAINISH");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_HUNGARIAN = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_HUNGARIAN");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_ITALIAN = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_ITALIAN");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_DANISH = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_DANISH");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_SWEDISH = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_SWEDISH");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_NORWEGIAN = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_NORWEGIAN");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_GERMAN = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_GERMAN");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_PORTUGUESE_BRAZILIAN = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_PORTUGUESE_BRAZILIAN");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_JAPANESE = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_JAPANESE");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_ROMANIA = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_ROMANIA");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_THAI = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_THAI");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_GREEK = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_GREEK");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_POLISH = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_POLISH");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_TURKISH = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_TURKISH");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_HINDI = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_HINDI");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_PORTUGUESE = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_PORTUGUESE");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_FINNISH = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_FINNISH");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_LITHUANIAN = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_LITHUANIAN");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_CZECH = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_CZECH");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_KOREAN = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_KOREAN");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_SIMPLIFIED_CHINESE = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_SIMPLIFIED_CHINESE");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_TRADITIONAL_CHINESE = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_TRADITIONAL_CHINESE");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_ARABIC = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_ARABIC");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_HEBREW = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_HEBREW");
+  public final static KMSCN_DISPLAY_LANGUAGE_TYPE KMSCN_DISPLAY_LANGUAGE_TYPE_CATALONIA = new KMSCN_DISPLAY_LANGUAGE_TYPE("KMSCN_DISPLAY_LANGUAGE_TYPE_CATALONIA");
+
+  /**
+   * This int is what is passed to and read back from the native calls.
+   */
+  public final int value() {
+    return value;
+  }
+
+  /**
+   * Returns the declared constant name, not its number.
+   */
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Maps a native int back to its constant, or throws IllegalArgumentException if no constant has
+   * that number.
+   */
+  public static KMSCN_DISPLAY_LANGUAGE_TYPE valueToEnum(int value) {
+    // This is the fast path for when the array index equals the number, e.g. value 3 finds
+    // values[3]. The bounds tests come first, so negative or large inputs fall through to the scan
+    // instead of failing on the index.
+    if ((value < values.length) && (value >= 0) && (values[value].value == value))
+      return values[value];
+    // This handles any other numbering. If NO_SETUP were 5, then values[6] would hold 11, so an
+    // input of 6 is found here at index 1 (ENGLISH).
+    for (int i = 0; i < values.length; i++)
+      if (values[i].value == value)
+        return values[i];
+    throw new IllegalArgumentException("No enum " + KMSCN_DISPLAY_LANGUAGE_TYPE.class + " with value " + value);
+  }
+
+  /**
+   * Numbers this constant one above the previous one.
+   */
+  private KMSCN_DISPLAY_LANGUAGE_TYPE(String swigName) {
+    this.swigName = swigName;
+    this.value = swigNext++;
+  }
+
+  /**
+   * Uses an explicit number and restarts sequential numbering just after it.
+   */
+  private KMSCN_DISPLAY_LANGUAGE_TYPE(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.value = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  /**
+   * Shares another constant's number. valueToEnum then returns whichever of the two comes first in
+   * values.
+   */
+  private KMSCN_DISPLAY_LANGUAGE_TYPE(String swigName, KMSCN_DISPLAY_LANGUAGE_TYPE swigEnum) {
+    this.swigName = swigName;
+    this.value = swigEnum.value;
+    swigNext = this.value+1;
+  }
+
+  private final int value;
+  private final String swigName;
+  /**
+   * Static fields initialise in textual order, so this reset to 0 runs only after every constant
+   * is numbered and leaves them unchanged.
+   */
+  private static int swigNext = 0;
+  /**
+   * This must stay below all the constants, because declared earlier it would be filled with
+   * nulls. Its order must match the constants for the fast path in valueToEnum.
+   */
+  private static KMSCN_DISPLAY_LANGUAGE_TYPE[] values = 
+  { KMSCN_DISPLAY_LANGUAGE_TYPE_NO_SETUP,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_ENGLISH,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_RUSSIAN,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_DUTCH,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_FRENCH,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_SPAINISH,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_HUNGARIAN,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_ITALIAN,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_DANISH,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_SWEDISH,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_NORWEGIAN,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_GERMAN,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_PORTUGUESE_BRAZILIAN,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_JAPANESE,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_ROMANIA,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_THAI,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_GREEK,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_POLISH,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_TURKISH,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_HINDI,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_PORTUGUESE,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_FINNISH,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_LITHUANIAN,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_CZECH,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_KOREAN,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_SIMPLIFIED_CHINESE,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_TRADITIONAL_CHINESE,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_ARABIC,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_HEBREW,
+    KMSCN_DISPLAY_LANGUAGE_TYPE_CATALONIA,
+  };
+}

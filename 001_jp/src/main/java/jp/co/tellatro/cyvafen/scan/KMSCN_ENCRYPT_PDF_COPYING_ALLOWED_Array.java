@@ -1,0 +1,63 @@
+package jp.co.tellatro.cyvafen.scan;
+
+/**
+ * Java handle to a native array of copy-permission values. It frees the array only when
+ * swigCMemOwn is true.
+ */
+public class KMSCN_ENCRYPT_PDF_COPYING_ALLOWED_Array {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public KMSCN_ENCRYPT_PDF_COPYING_ALLOWED_Array(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(KMSCN_ENCRYPT_PDF_COPYING_ALLOWED_Array obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Idempotent and synchronized. Ownership is dropped before the native free, and the pointer is
+   * then zeroed.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        KmScnJNI.delete_KMSCN_ENCRYPT_PDF_COPYING_ALLOWED_Array(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public KMSCN_ENCRYPT_PDF_COPYING_ALLOWED_Array(int nelements) {
+    this(KmScnJNI.new_KMSCN_ENCRYPT_PDF_COPYING_ALLOWED_Array(nelements), true);
+  }
+
+  public KMSCN_ENCRYPT_PDF_COPYING_ALLOWED getitem(int index) {
+    // An unmatched native number throws IllegalArgumentException.
+    return KMSCN_ENCRYPT_PDF_COPYING_ALLOWED.valueToEnum(KmScnJNI.KMSCN_ENCRYPT_PDF_COPYING_ALLOWED_Array_getitem(swigCPtr, this, index));
+  }
+
+  public void setitem(int index, KMSCN_ENCRYPT_PDF_COPYING_ALLOWED value) {
+    // A null value throws NullPointerException.
+    KmScnJNI.KMSCN_ENCRYPT_PDF_COPYING_ALLOWED_Array_setitem(swigCPtr, this, index, value.value());
+  }
+
+  public KMSCN_ENCRYPT_PDF_COPYING_ALLOWED_Pointer cast() {
+    long cPtr = KmScnJNI.KMSCN_ENCRYPT_PDF_COPYING_ALLOWED_Array_cast(swigCPtr, this);
+    // The wrapper does not own its memory, so delete on it never frees anything.
+    return (cPtr == 0) ? null : new KMSCN_ENCRYPT_PDF_COPYING_ALLOWED_Pointer(cPtr, false);
+  }
+
+  public static KMSCN_ENCRYPT_PDF_COPYING_ALLOWED_Array frompointer(KMSCN_ENCRYPT_PDF_COPYING_ALLOWED_Pointer t) {
+    long cPtr = KmScnJNI.KMSCN_ENCRYPT_PDF_COPYING_ALLOWED_Array_frompointer(KMSCN_ENCRYPT_PDF_COPYING_ALLOWED_Pointer.getCPtr(t));
+    return (cPtr == 0) ? null : new KMSCN_ENCRYPT_PDF_COPYING_ALLOWED_Array(cPtr, false);
+  }
+
+}
