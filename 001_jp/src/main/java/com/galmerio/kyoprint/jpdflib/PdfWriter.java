@@ -12,7 +12,7 @@ public class PdfWriter extends RandomAccessFile {
 
 	public PdfWriter(String filepath) throws FileNotFoundException 
 	{
-		super(filepath, "");
+		super(filepath, "rw");
 		m_file = new File(filepath);
 		try {
 			setLength(0);
@@ -24,7 +24,7 @@ public class PdfWriter extends RandomAccessFile {
 
 	public PdfWriter(File fileobj) throws FileNotFoundException 
 	{
-		super(fileobj, "");		
+		super(fileobj, "rw");		
 		m_file = fileobj;
 		try {
 			setLength(0);
@@ -36,7 +36,7 @@ public class PdfWriter extends RandomAccessFile {
 
 	public PdfWriter(File fileobj, boolean append) throws FileNotFoundException 
 	{
-		super(fileobj, "");		
+		super(fileobj, "rw");		
 		m_file = fileobj;
 		if ( !append )
 		{

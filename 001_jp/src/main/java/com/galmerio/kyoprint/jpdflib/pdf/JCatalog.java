@@ -32,10 +32,10 @@ public class JCatalog extends JPdfObject {
 	    	
 	    	objectBegin();
 			
-			pInfo = String.format("", "Pages", 
+			pInfo = String.format("/%s %d %s", "Pages", 
                          					   Pages, 
-                         					   "") +
-					String.format("", "Type", "Catalog");
+                         					   "0 R") +
+					String.format("/%s/%s", "Type", "Catalog");
 
 			write( pInfo.getBytes());
 	    	

@@ -27,17 +27,17 @@ public class JFileHeader extends JPdfObject {
 		switch (this.m_nPdfVersion)
 		{
 			case PDF_VERSION_14:
-				pInfo += "";
+				pInfo += "%PDF-1.4\r\n";
 				break;
 
 			case PDF_VERSION_17:
-				pInfo += "";
+				pInfo += "%PDF-1.7\r\n";
 				break;
             case PDF_VERSION_18:
-                  pInfo += "";
+                  pInfo += "%PDF-1.8\r\n";
                   break;
 			default:
-				pInfo += "";
+				pInfo += "%PDF-1.4\r\n";
 				break;
 		}
 

@@ -35,18 +35,18 @@ public class JFileTrailer extends JPdfObject {
  			String pInfo = "trailer\r\n<<" + "/Size " + Size;
 	
 			pInfo +=  "" + "/Root " + Root + 
-					  "";
+					  " 0 R";
 			
  			if( Encrypt != 0 )
 			{
 				pInfo +=  "" + "/Encrypt " + Encrypt + 
-						  "";
+						  " 0 R";
 			}
 
 			if( Info != 0 )
 			{			
 				pInfo +=  "" + "/Info " + Info + 
-				          "";
+				          " 0 R";
 			}
 
 			if( Prev != 0 )
@@ -56,16 +56,16 @@ public class JFileTrailer extends JPdfObject {
 
 			if( ID != null )
 			{
-				pInfo += "";
+				pInfo += "/ID[<";
 
 		 		for( byte val : ID ){
-					pInfo += String.format("",(byte)val);
+					pInfo += String.format("%02X",(byte)val);
 				}
 
 				pInfo += "><";
 
 				for( byte val : ID ){
-					pInfo += String.format("",(byte)val);						
+					pInfo += String.format("%02X",(byte)val);						
 				}						
 
 				pInfo += ">]";

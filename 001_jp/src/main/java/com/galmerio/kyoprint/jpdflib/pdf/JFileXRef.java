@@ -55,31 +55,31 @@ public class JFileXRef extends JPdfObject {
 			if ( m_bIncrementalUpdate )
 			{
 
-				writeInfo = "" + String.format("", "", "\r\n");
+				writeInfo = "xref" + String.format("%s%s", "", "\r\n");
 
 				writeInfo += String.format( "0 1\n" );
-				writeInfo += String.format("", "", "\r\n");
+				writeInfo += String.format("%s0000000000 65535 f%s", "", "\r\n");
 
 				for( int i=1; i<m_XRefTable.size(); i++)
 				{
 					if ( m_XRefTable.get(i) > 0 )
 					{
-						writeInfo += String.format( "", i, "\n" );
-						writeInfo += String.format("", (long)m_XRefTable.get(i), ( (long)m_XRefTable.get(i) > 0 ? 'n' : 'f' ),"\n"	);
+						writeInfo += String.format( "%d 1%s", i, "\n" );
+						writeInfo += String.format("%010d 00000 %c %s", (long)m_XRefTable.get(i), ( (long)m_XRefTable.get(i) > 0 ? 'n' : 'f' ),"\n"	);
 					}
 				}
 			}
 			else
 			{
-				writeInfo = "" + String.format("", "", "\r\n");
+				writeInfo = "xref" + String.format("%s%s", "", "\r\n");
 			
-				writeInfo += String.format( "", m_XRefTable.size() );
+				writeInfo += String.format( "0 %d\r\n", m_XRefTable.size() );
 
-				writeInfo += String.format("", "", "\r\n");
+				writeInfo += String.format("%s0000000000 65535 f%s", "", "\r\n");
 
 				for( int i=1; i<m_XRefTable.size(); i++)
 				{
-					writeInfo += String.format("", (long)m_XRefTable.get(i), ( (long)m_XRefTable.get(i) > 0 ? 'n' : 'f' ),"\n"	);
+					writeInfo += String.format("%010d 00000 %c %s", (long)m_XRefTable.get(i), ( (long)m_XRefTable.get(i) > 0 ? 'n' : 'f' ),"\n"	);
 				}
 
 			}

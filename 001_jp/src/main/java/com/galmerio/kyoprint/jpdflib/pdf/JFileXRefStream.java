@@ -121,14 +121,14 @@ public class JFileXRefStream extends JPdfStream {
 
 			if( Id != null )
 			{
-		    	pInfo += "";
+		    	pInfo += "/ID[<";
 					
 				for( byte val : Id.first ){
-					pInfo += String.format("",(byte)val);
+					pInfo += String.format("%02X",(byte)val);
 				}
 				pInfo += "><";
 				for( byte val : Id.second ){
-					pInfo += String.format("",(byte)val);
+					pInfo += String.format("%02X",(byte)val);
 				}
 						
 				pInfo += ">]";
@@ -149,12 +149,12 @@ public class JFileXRefStream extends JPdfStream {
 
 			if( Info_Ref != null)
 			{
-				pInfo += "/Info " + String.valueOf(Info_Ref.first) + " " + String.valueOf(Info_Ref.second) + "";
+				pInfo += "/Info " + String.valueOf(Info_Ref.first) + " " + String.valueOf(Info_Ref.second) + " R";
 			}
 
 			if( Root_Ref != null)
 			{
-				pInfo += "/Root " + String.valueOf(Root_Ref.first) + " " + String.valueOf(Root_Ref.second) + "";
+				pInfo += "/Root " + String.valueOf(Root_Ref.first) + " " + String.valueOf(Root_Ref.second) + " R";
 			}
 			
 			if( Prev > 0)
@@ -166,11 +166,11 @@ public class JFileXRefStream extends JPdfStream {
 			
 			if( W != null && W.length == 3 )
 			{
-			    pInfo += "";
+			    pInfo += "/W";
 			    pInfo += "[" + W[0] + " " + W[1] + " " + W[2] + "]";
 			}
 
-			pInfo += String.format("","Type", "XRef");
+			pInfo += String.format("/%s/%s","Type", "XRef");
 			
 			write(pInfo.getBytes());
 				

@@ -1,6 +1,7 @@
 package com.galmerio.kyoprint.jpdflib.pdf;
 
 import com.galmerio.kyoprint.jpdflib.PdfDefs;
+import com.galmerio.kyoprint.jpdflib.PdfUtil;
 import com.galmerio.kyoprint.jpdflib.PdfWriter;
 
 import java.io.IOException;
@@ -26,7 +27,7 @@ public class JFontCID extends JPdfObject {
     private JFontCID(PdfWriter writer, int objNum, JFont jFont) {
 	super(writer,objNum);
 	this.m_pJFont = jFont;
-	DW = this.m_pJFont.getFontObj().AveCharWidth();
+	DW = (short) PdfUtil.Scale(this.m_pJFont.getFontObj().AveCharWidth(), this.m_pJFont.getFontObj().UnitsPerEm());
     }
 
     public static JFontCID createObject(PdfWriter writer, int objNum, JFont jFont) {
@@ -67,20 +68,20 @@ public class JFontCID extends JPdfObject {
 				dict_str += "[";
 				Character glyphId;
 				// Ids that follow each other in iteration order form runs "first[w1 w2 ...]" of
-				// unscaled horMetric.aw values. The id that breaks a run gets a one-width run of
+				// horMetric.aw values scaled to 1/1000 em. The id that breaks a run gets a one-width run of
 				// its own, and the next id starts a new one. Example: ids 3,4,7,8 give "3[a3
 				// a4]7[a7]8[a8]".
 				for (Iterator<Character> it = this.m_pJFont.getGlyphManager().keySet().iterator(); it.hasNext(); ) {
 					glyphId = it.next();
 					dict_str += String.format("%d", (int) glyphId);
 					dict_str += "[";
-					int value = this.m_pJFont.getGlyphManager().getEntry(glyphId).horMetric.aw;
+					int value = scaledWidth(glyphId);
 					dict_str += String.format("%d", value);
 					for (; it.hasNext(); ) {
 						Character glyphIdTemp = it.next();
 						if( (int)glyphId == ((int)glyphIdTemp)-1 )
 						{
-							int valueTemp = this.m_pJFont.getGlyphManager().getEntry(glyphIdTemp).horMetric.aw;
+							int valueTemp = scaledWidth(glyphIdTemp);
 							dict_str += String.format(" %d", valueTemp);
 							glyphId = glyphIdTemp;
 						}
@@ -89,7 +90,7 @@ public class JFontCID extends JPdfObject {
 							dict_str += "]";
 							dict_str += String.format("%d", (int) glyphIdTemp);
 							dict_str += "[";
-							int value2 = this.m_pJFont.getGlyphManager().getEntry(glyphIdTemp).horMetric.aw;
+							int value2 = scaledWidth(glyphIdTemp);
 							dict_str += String.format("%d", value2);
 							break;
 						}
@@ -119,6 +120,12 @@ public class JFontCID extends JPdfObject {
 		}
 	}
    	
+    // PDF widths are in 1/1000 em; the font's advance widths are in its own units per em.
+    private int scaledWidth(char glyphId)
+    {
+    	return PdfUtil.Scale((short) this.m_pJFont.getGlyphManager().getEntry(glyphId).horMetric.aw, this.m_pJFont.getFontObj().UnitsPerEm());
+    }
+
     public void setFontDescId(int id)
     {
     	FontDescriptor = id;
