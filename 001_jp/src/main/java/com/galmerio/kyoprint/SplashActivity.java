@@ -35,6 +35,8 @@ public class SplashActivity extends Activity {
                 finish();
             }
         }, 3000);
+        task = new UpdatePrinterTask();
+        task.execute();
     }
 
     /**

@@ -8,6 +8,7 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.Menu;
 
+import com.galmerio.kyoprint.BuildConfig;
 import com.galmerio.kyoprint.Printer;
 import com.galmerio.kyoprint.Workflow;
 import com.galmerio.kyoprint.knm.KNMQueue;
@@ -560,7 +561,9 @@ public final class Globals {
 			output.writeBytes(jobAccountID + "\n");
 			// userName and policyServerName are written with writeUTF, with null stored as "". The
 			// load side reads them back with readUTF only when the saved versionCode reaches the
-			// baseline.
+			// baseline, so the version that wrote this file is saved with it.
+			PreferenceManager.getDefaultSharedPreferences(callingActivity).edit()
+					.putInt("versionCode", BuildConfig.VERSION_CODE).apply();
 			output.writeUTF(userName == null ? "" : userName);
 			output.writeBytes(password + "\n");
 			output.writeBoolean(bLocalAuthentication);

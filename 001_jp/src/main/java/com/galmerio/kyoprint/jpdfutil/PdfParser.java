@@ -650,12 +650,10 @@ class PdfParser {
         return out.toByteArray();
     }
 
+    /** The integer at the start of the text (a fraction is dropped); -1 when there is none. */
     static int parseInt(String str) {
-        try {
-            return (int) Double.parseDouble(str.trim());
-        } catch (RuntimeException e) {
-            return -1;
-        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*([+-]?\\d+)").matcher(str);
+        return m.find() ? Integer.parseInt(m.group(1).replace("+", "")) : -1;
     }
 
     static int parseInt(int beg, int end, byte[] data) {

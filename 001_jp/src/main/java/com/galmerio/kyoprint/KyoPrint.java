@@ -1,0 +1,120 @@
+package com.galmerio.kyoprint;
+
+import android.content.Intent;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.galmerio.kyoprint.adapters.MainMenuListViewAdapter;
+import com.galmerio.kyoprint.common.Defines;
+import com.galmerio.kyoprint.common.Globals;
+import com.galmerio.kyoprint.items.MenuItem;
+import com.galmerio.kyoprint.knm.RegisteredDevice;
+import com.galmerio.kyoprint.print.Bookmark;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import co.jp.cyvafen.tellatro.KMNFC_NdefRecords;
+
+/**
+ * The home screen, which the menu activities navigate up to. It shows the splash screen on a fresh
+ * start, and lists the print, scan, copy and fax tiles beside a MenuItemDetailFragment that holds
+ * the selected tile's menu.
+ */
+public class KyoPrint extends MenuBaseActivity {
+    /**
+     * Rotation in degrees of the last photo read, from its EXIF orientation.
+     */
+    public static int photoExifRotation = 0;
+
+    private ListView m_listView;
+    private MainMenuListViewAdapter m_listViewAdapter;
+    private int mSelectedPosition = 0;
+
+    AdapterView.OnItemClickListener mainMenuOnItemClickListener = new AdapterView.OnItemClickListener() {
+        @Override
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            showMenuItem(position);
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The base classes load the saved printers and set up the toolbar from this layout.
+        setContentView(R.layout.activity_kyoprint);
+        super.onCreate(savedInstanceState);
+
+        Defines.DATA_FILES_DIR = getExternalFilesDir(null).getAbsolutePath() + File.separator;
+        // Nothing saved yet: start with empty lists.
+        if (Globals.getKnownPrinters() == null)
+            Globals.setKnownPrinters(new ArrayList<Printer>());
+        if (Globals.getFavoritePrinters() == null)
+            Globals.setFavoritePrinters(new ArrayList<Printer>());
+        if (Globals.getRecentPrinters() == null)
+            Globals.setRecentPrinters(new LinkedList<Printer>());
+        if (Globals.getBookmarks() == null)
+            Globals.setBookmarks(new ArrayList<Bookmark>());
+        if (Globals.getRegisteredDevices() == null)
+            Globals.setRegisteredDevices(new ArrayList<RegisteredDevice>());
+
+        m_listView = findViewById(R.id.main_menu_list);
+        m_listViewAdapter = new MainMenuListViewAdapter(this, getDefaultMainMenuItems(), mSelectedPosition, R.color.colorIrisBlue);
+        m_listView.setAdapter(m_listViewAdapter);
+        m_listView.setOnItemClickListener(mainMenuOnItemClickListener);
+
+        if (savedInstanceState == null) {
+            startActivity(new Intent(this, SplashActivity.class));
+            showMenuItem(mSelectedPosition);
+        }
+    }
+
+    private void showMenuItem(int position) {
+        mSelectedPosition = position;
+        m_listViewAdapter.setSelectedPosition(position);
+        MenuItem item = (MenuItem) m_listViewAdapter.getItem(position);
+        Bundle arguments = new Bundle();
+        arguments.putString(Defines.ARG_ITEM_ID, String.valueOf(item.getIcon()));
+        MenuItemDetailFragment fragment = new MenuItemDetailFragment();
+        fragment.setArguments(arguments);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.menuitem_detail_container, fragment, MenuItemDetailFragment.TAG)
+                .commit();
+        initToolbar(item.getName());
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+    }
+
+    private List<MenuItem> getDefaultMainMenuItems() {
+        List<MenuItem> mainMenuItems = new ArrayList<>();
+        // Each entry is a name and an icon
+        TypedArray rawData = getResources().obtainTypedArray(R.array.homeMenuOptionsList);
+        for (int i = 0; i < rawData.length() / 2; i++) {
+            int icon = rawData.getResourceId(i * 2 + 1, -1);
+            MenuItem item = new MenuItem(getString(rawData.getResourceId(i * 2, -1)), icon, "");
+            mainMenuItems.add(item);
+            MenuItem.MENU_MAP.put(String.valueOf(icon), item);
+        }
+        rawData.recycle();
+        return mainMenuItems;
+    }
+
+    @Override
+    public void showReadNfcProgressDialog() {
+    }
+
+    @Override
+    public void dismissReadNfcProgressDialog() {
+    }
+
+    @Override
+    public void onReadNfcSuccess(KMNFC_NdefRecords ndefRec) {
+    }
+
+    @Override
+    public void onReadNfcFailed(Throwable e) {
+    }
+}
