@@ -7,7 +7,7 @@ B=$1
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
 APP=$ROOT/001_jp/src/main
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$B/classes" "$B/generated-sources/r" "$B/generated-sources/tellatro"
+mkdir -p "$B/classes" "$B/aar" "$B/generated-sources/r" "$B/generated-sources/tellatro"
 
 # 002_tellatro joins the build less its copy of KmNfcClient: 001's copy keeps the results its callers branch on
 rm -rf "$B/generated-sources/tellatro"
