@@ -53,6 +53,17 @@ public class PDFDocument {
         document.removePage(index);
     }
 
+    /** What the password the document was opened with allows. */
+    public Permissions getPermissions() {
+        return new Permissions();
+    }
+
+    public class Permissions {
+        public boolean ownerPasswordEntered() {
+            return document.getCurrentAccessPermission().isOwnerPermission();
+        }
+    }
+
     public void saveDocument() throws IOException, PDFException {
         document.setAllSecurityToBeRemoved(false);
         document.save(new File(fileName));

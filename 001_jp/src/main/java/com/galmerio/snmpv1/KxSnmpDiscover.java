@@ -189,7 +189,8 @@ public class KxSnmpDiscover {
 			}else{
 				socket= new DatagramSocket();
 				socket.setBroadcast(true);
-				dest = getBroadcastAddress(1);
+				// the Wi-Fi's own subnet broadcast, from its DHCP info (the WifiManager handed in)
+				dest = getBroadcastAddress(0);
 			}
 			
 			socket.setSoTimeout(nTimeOut);

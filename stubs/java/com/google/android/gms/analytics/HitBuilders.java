@@ -12,6 +12,12 @@ public class HitBuilders {
             params.put("t", "event");
         }
 
+        public EventBuilder(String category, String action) {
+            this();
+            setCategory(category);
+            setAction(action);
+        }
+
         public EventBuilder setCategory(String category) {
             params.put("ec", category);
             return this;
@@ -24,6 +30,16 @@ public class HitBuilders {
 
         public EventBuilder setLabel(String label) {
             params.put("el", label);
+            return this;
+        }
+
+        public EventBuilder setCustomMetric(int index, float metric) {
+            params.put("cm" + index, Float.toString(metric));
+            return this;
+        }
+
+        public EventBuilder setCustomDimension(int index, String dimension) {
+            params.put("cd" + index, dimension);
             return this;
         }
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.common.Globals;
+import com.galmerio.kyoprint.fax.Database.FaxNotification;
 import com.galmerio.kyoprint.fax.Database.FaxNotificationsDatabase;
 import com.galmerio.kyoprint.fax.Database.FaxNotificationsDatabaseControllerImp;
 import com.galmerio.kyoprint.fax.FaxNotifications.FaxNotificationRes;
@@ -26,6 +27,7 @@ import com.galmerio.kyoprint.fax.FaxNotifications.Preview.FaxNotificationPreview
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.util.List;
 import java.util.concurrent.Executors;
 
 /**
@@ -89,7 +91,7 @@ public class FaxNotificationsFragment extends Fragment {
         // nothing is loaded and no error is shown.
         if(parent != null && isReachable) {
             mViewModel = new ViewModelProvider(parent).get(FaxNotificationsViewModel.class);
-            FaxNotificationRes res = mViewModel.getFaxNotifications();
+            FaxNotificationRes<List<FaxNotification>> res = mViewModel.getFaxNotifications();
 
             res.getResult().observe(getViewLifecycleOwner(), faxNotifications -> {
                 // An empty result only hides the list. The adapter keeps whatever rows it had

@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -39,6 +40,8 @@ import com.galmerio.kyoprint.fax.FaxNotifications.FaxNotificationRes;
 import com.galmerio.kyoprint.fax.FaxNotifications.FaxNotificationsContainerFragment;
 import com.galmerio.kyoprint.fax.FaxNotifications.FaxNotificationsViewModel;
 import com.rd.PageIndicatorView;
+
+import java.util.List;
 
 import jp.co.tellatro.cyvafen.box.KMBOX_RESULT;
 
@@ -135,7 +138,7 @@ public class FaxNotificationPreviewFragment extends Fragment {
 
         if(parent != null) {
             mViewModel = new ViewModelProvider(parent).get(FaxNotificationsViewModel.class);
-            FaxNotificationRes res = null;
+            FaxNotificationRes<List<Bitmap>> res = null;
             try {
                 res = mViewModel.getFaxPreview();
 
@@ -283,7 +286,7 @@ public class FaxNotificationPreviewFragment extends Fragment {
      * Each call registers a new set of observers on the result returned by print().
      */
     private void startPrint() {
-        FaxNotificationRes res = mViewModel.print();
+        FaxNotificationRes<Integer> res = mViewModel.print();
         res.getResult().observe(getViewLifecycleOwner(), jobId -> {
             // Only a job ID of 0 counts as printed. That is the only case that sends the analytics
             // events, and only when analytics is on.
