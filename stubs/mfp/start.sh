@@ -1,11 +1,10 @@
 #!/usr/bin/env bash
 # Starts the stand-in MFP on loopback (idempotent): snmpd with stubs/mfp/snmpd.conf on 127.0.0.1:161, and mfp.py
-# (raw port 9100, jobs kept in $MFP_DIR/jobs; discovery broadcast relay). MFP_DIR defaults to /tmp/mfp. Needs root for port 161.
+# (raw port 9100, jobs kept in $MFP_DIR/jobs; discovery broadcast relay). MFP_DIR defaults to /tmp/mfp. Needs root (port 161) and Debian snmpd.
 set -eu
 HERE=$(cd "$(dirname "$0")" && pwd)
 MFP_DIR=${MFP_DIR:-/tmp/mfp}
 mkdir -p "$MFP_DIR/jobs"
-command -v snmpd > /dev/null || { apt-get install -y -q snmpd > /dev/null; }
 running() { [ -f "$1" ] && kill -0 "$(cat "$1")" 2> /dev/null; }
 if ! running "$MFP_DIR/snmpd.pid"; then
   MIBS= snmpd -C -c "$HERE/snmpd.conf" -Lf "$MFP_DIR/snmpd.log" -p "$MFP_DIR/snmpd.pid"

@@ -4,7 +4,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 /**
- * Input filters of the text fields for IDs, credentials, the policy server and file names. A
+ * Input filters of the text fields for IDs, credentials, servers, folder paths and file names. A
  * filter refuses a whole typed or pasted chunk (returns "") when one character of it is not
  * allowed, or when the field would grow past its limit; otherwise it keeps it (returns null).
  */
@@ -46,6 +46,14 @@ public class InputFilters {
         }
     };
 
+    // A folder path on a share: file name characters and the separators
+    private static final CharRule PATH_NAME = new CharRule() {
+        @Override
+        public boolean isAllowed(char c) {
+            return c == '\\' || c == '/' || (c >= 0x20 && ":*?\"<>|".indexOf(c) == -1);
+        }
+    };
+
     /**
      * maxLength 0 means no limit.
      */
@@ -78,6 +86,10 @@ public class InputFilters {
     public static final InputFilter passwordPolicyFilter = filter(PRINTABLE_ASCII, 64);
     public static final InputFilter serverNamePolicyFilter = filter(HOST_NAME, 255);
     public static final InputFilter portNumberFilter = filter(DIGITS, 5);
+
+    // Shared folder (SMB) login
+    public static final InputFilter serverNameFilter = filter(HOST_NAME, 255);
+    public static final InputFilter pathNameFilter = filter(PATH_NAME, 0);
 
     // Scan file name
     public static final InputFilter filenameFilter = filter(FILE_NAME, 0);

@@ -13,6 +13,7 @@ import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.items.MenuItem;
 import com.galmerio.kyoprint.knm.RegisteredDevice;
 import com.galmerio.kyoprint.print.Bookmark;
+import com.galmerio.kyoprint.utils.Common;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -69,6 +70,7 @@ public class KyoPrint extends MenuBaseActivity {
 
         if (savedInstanceState == null) {
             startActivity(new Intent(this, SplashActivity.class));
+            Common.setSplashed(true);
             showMenuItem(mSelectedPosition);
         }
     }

@@ -24,6 +24,8 @@ import android.webkit.WebView;
 
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.common.Defines;
+import com.galmerio.kyoprint.common.Globals;
+import com.galmerio.kyoprint.device.Destination;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -451,6 +453,48 @@ public class Common {
         return MediaStore.MediaColumns.DATA;
     }
 
+    /**
+     * Album folder (under "MobilePrint") of the model type.
+     */
+    public static String getAlbumName() {
+        switch (Globals.getType()) {
+            case Defines.TYPE_UTAX:
+                return Defines.ALBUM_NAME_UTAX;
+            case Defines.TYPE_OLIVETTI:
+                return Defines.ALBUM_NAME_OLIVETTI;
+            default:
+                return Defines.ALBUM_NAME;
+        }
+    }
+
+    /**
+     * Makes this the scan destination of the current printer; the list holds the one chosen, and
+     * the screens show and use its first entry. extra: the folder or notebook id of a cloud
+     * destination.
+     */
+    public static void addDestination(String name, String extra, int type) {
+        Destination destination = new Destination();
+        destination.setName(name);
+        destination.setExtra(extra);
+        destination.setType(type);
+        ArrayList<Destination> destinations = Globals.getCurrentPrinter().getScanSettings().getDestinationNameList();
+        destinations.clear();
+        destinations.add(destination);
+    }
+
+    /**
+     * A shared folder destination: its host, the folder path on it and the login.
+     */
+    public static void addDestination(String name, String extra, int type, String host, String path, String userName, String password, String domain) {
+        addDestination(name, extra, type);
+        Destination destination = Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0);
+        destination.setSmbHost(host);
+        destination.setSmbPath(path);
+        destination.setSmbUsername(userName);
+        destination.setSmbPassword(password);
+        destination.setDomain(domain);
+    }
+
     //////////////////////////////////////////////////
     // Text encoding
     //////////////////////////////////////////////////
@@ -532,14 +576,14 @@ public class Common {
     //////////////////////////////////////////////////
 
     /**
-     * Protocol named in the "printProtocol" preference: 1 RAW, 2 IPP, 3 IPPS (Defines.RAW, IPP,
-     * IPPS). Any other name is RAW.
+     * Protocol named in the "printProtocol" preference (R.array.print_protocols): 1 RAW, 2 IPP,
+     * 3 IPPS (Defines.RAW, IPP, IPPS). Any other name is RAW.
      */
     public static int getPrintProtocol(Context context, String protocol) {
         if (protocol != null) {
-            if (protocol.equalsIgnoreCase("IPPS")) {
+            if (protocol.equalsIgnoreCase(context.getString(R.string.ipps))) {
                 return Defines.IPPS;
-            } else if (protocol.equalsIgnoreCase("IPP")) {
+            } else if (protocol.equalsIgnoreCase(context.getString(R.string.ipp))) {
                 return Defines.IPP;
             }
         }

@@ -1,13 +1,24 @@
 package com.galmerio.kyoprint.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
 import android.net.NetworkInfo;
+import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.nfc.NfcAdapter;
+import android.os.AsyncTask;
 import android.util.Log;
 
+import co.jp.cyvafen.tellatro.IpAddress;
+import co.jp.cyvafen.tellatro.KMNFC_NdefRecords;
+import co.jp.cyvafen.tellatro.KmNfcDataType;
+import co.jp.cyvafen.tellatro.WifiDirectPrintPayload;
+import com.galmerio.kyoprint.Printer;
+import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.snmpv1.KxSnmpDiscover;
 import com.galmerio.snmpv1.KxSnmpResult;
 
@@ -17,7 +28,9 @@ import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.net.UnknownHostException;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * Network state of the phone (Wi-Fi, Wi-Fi Direct) and reaching a printer by its address.
@@ -181,5 +194,190 @@ public class ConnectionUtility {
             lock.release();
         }
         return color;
+    }
+
+    /**
+     * Model name: the object SNMP discovery asks for.
+     */
+    private static final String OID_MODEL_NAME = ".1.3.6.1.4.1.1347.43.5.1.1.1.1";
+
+    /**
+     * True when this phone has NFC and the printer was reached through its NFC tag.
+     */
+    public static boolean checkNFCCompatibility(Activity activity, Printer printer) {
+        return NfcAdapter.getDefaultAdapter(activity) != null && printer != null && printer.isNFCcapable();
+    }
+
+    /**
+     * Reaches the printer at ip and makes it the current printer (the saved one with that address
+     * and model when there is one). The listener hears onStart, then success or failure.
+     */
+    public static void connectPrinterByIpAddress(Activity activity, String ip, ConnectPrinterTaskListener listener) {
+        new ConnectPrinterTask(activity, ip, null, listener).execute();
+    }
+
+    /**
+     * Reaches the printer an NFC tag names: at the address on the tag when the phone is on the
+     * printer's network, else by joining the printer's Wi-Fi Direct group written on the tag.
+     */
+    public static void connectPrinterByIpAddressThenWifiDirect(Activity activity, KMNFC_NdefRecords records, ConnectPrinterTaskListener listener) {
+        new ConnectPrinterTask(activity, null, records, listener).execute();
+    }
+
+    private static class ConnectPrinterTask extends AsyncTask<Void, Void, Printer> {
+        private final Activity mActivity;
+        private final String mIpAddress;
+        private final KMNFC_NdefRecords mRecords;
+        private final ConnectPrinterTaskListener mListener;
+
+        ConnectPrinterTask(Activity activity, String ip, KMNFC_NdefRecords records, ConnectPrinterTaskListener listener) {
+            mActivity = activity;
+            mIpAddress = ip;
+            mRecords = records;
+            mListener = listener;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            if (mListener != null) {
+                mListener.onStart();
+            }
+        }
+
+        @Override
+        protected Printer doInBackground(Void... params) {
+            if (mRecords == null) {
+                return findPrinter(mActivity, mIpAddress);
+            }
+            Printer printer = findPrinter(mActivity, getTagIpAddress(mRecords));
+            if (printer == null && joinWifiDirect(mActivity, mRecords.getWifiDirectPrint())) {
+                printer = findPrinter(mActivity, getConnectedIpAddress(mActivity));
+            }
+            if (printer != null) {
+                printer.setNFCcapable(true);
+            }
+            return printer;
+        }
+
+        @Override
+        protected void onPostExecute(Printer printer) {
+            if (printer != null) {
+                Globals.setCurrentPrinter(printer);
+                if (mListener != null) {
+                    mListener.connectionSuccess();
+                }
+            } else if (mListener != null) {
+                mListener.connectionFailed(R.string.scan_err_connection_fail);
+            }
+        }
+    }
+
+    // IPv4 address on the tag's Wi-Fi record, else on its wired record
+    private static String getTagIpAddress(KMNFC_NdefRecords records) {
+        IpAddress address = records.getWifiPrint() != null ? records.getWifiPrint().getIpAddress() : null;
+        if ((address == null || address.getIpV4() == null) && records.getWiredPrint() != null) {
+            address = records.getWiredPrint().getIpAddress();
+        }
+        return address != null ? address.getIpV4() : null;
+    }
+
+    /**
+     * The printer answering at ip, null when none does. Network I/O.
+     */
+    private static Printer findPrinter(Activity activity, String ip) {
+        if (ip == null || ip.isEmpty()) {
+            return null;
+        }
+        String model = null;
+        WifiManager wifi = getWifiManager(activity);
+        WifiManager.MulticastLock lock = wifi.createMulticastLock("connectlock");
+        lock.acquire();
+        try {
+            KxSnmpResult result = new KxSnmpDiscover(wifi).SnmpGetRequest(resolveLinkLocalAddress(ip), OID_MODEL_NAME, "public", 2000);
+            if (result != null) {
+                model = result.GetResultString();
+            }
+        } catch (Exception e) {
+            Log.e(TAG, "findPrinter: " + e);
+        } finally {
+            lock.release();
+        }
+        if (model == null || model.isEmpty()) {
+            return null;
+        }
+        List<Printer> known = new ArrayList<>();
+        if (Globals.getCurrentPrinter() != null) {
+            known.add(Globals.getCurrentPrinter());
+        }
+        if (Globals.getFavoritePrinters() != null) {
+            known.addAll(Globals.getFavoritePrinters());
+        }
+        if (Globals.getRecentPrinters() != null) {
+            known.addAll(Globals.getRecentPrinters());
+        }
+        for (Printer p : known) {
+            String pModel = p.getOriginalPrinterName() != null ? p.getOriginalPrinterName() : p.getName();
+            if (!p.isDummy() && ip.equalsIgnoreCase(p.getIP()) && model.equals(pModel)) {
+                return p;
+            }
+        }
+        Printer printer = new Printer(model, ip, "", isColor(ip, activity));
+        printer.setIPv6(ip.contains(":"));
+        printer.setIsPictorDevice(Common.isPictorDevice(model));
+        printer.setHostName(Printer.getDeviceHostName(printer, activity));
+        return printer;
+    }
+
+    /**
+     * Joins the Wi-Fi Direct group written on a tag and waits (up to 30 s) until the phone has an
+     * address on it.
+     */
+    private static boolean joinWifiDirect(Context context, WifiDirectPrintPayload wifiDirect) {
+        if (wifiDirect == null || wifiDirect.getSsidValue() == null || wifiDirect.getSsidValue().isEmpty()) {
+            return false;
+        }
+        WifiManager wifi = getWifiManager(context);
+        if (!wifi.isWifiEnabled()) {
+            wifi.setWifiEnabled(true);
+        }
+        String ssid = "\"" + wifiDirect.getSsidValue() + "\"";
+        String key = wifiDirect.getNetworkKey();
+        WifiConfiguration config = new WifiConfiguration();
+        config.SSID = ssid;
+        if (key == null || key.isEmpty()) {
+            config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
+        } else if (wifiDirect.getEncryptionType() == KmNfcDataType.KMNFC_WIFI_DIRECT_ENCRYPTION_TYPE.WEP) {
+            config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
+            config.wepKeys[0] = "\"" + key + "\"";
+            config.wepTxKeyIndex = 0;
+        } else {
+            config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
+            config.preSharedKey = "\"" + key + "\"";
+        }
+        int netId = wifi.addNetwork(config);
+        if (netId == -1 && wifi.getConfiguredNetworks() != null) {
+            // already configured: that entry is used
+            for (WifiConfiguration configured : wifi.getConfiguredNetworks()) {
+                if (ssid.equals(configured.SSID)) {
+                    netId = configured.networkId;
+                }
+            }
+        }
+        if (netId == -1 || !wifi.enableNetwork(netId, true)) {
+            return false;
+        }
+        wifi.reconnect();
+        for (int i = 0; i < 60; i++) {
+            WifiInfo info = wifi.getConnectionInfo();
+            if (info != null && ssid.equals(info.getSSID()) && getConnectedIpAddress(context) != null) {
+                return true;
+            }
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return false;
     }
 }

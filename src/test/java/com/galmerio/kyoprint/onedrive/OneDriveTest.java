@@ -1,0 +1,128 @@
+package com.galmerio.kyoprint.onedrive;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.galmerio.kyoprint.Printer;
+import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.ScanSettings;
+import com.galmerio.kyoprint.common.Globals;
+import com.galmerio.kyoprint.device.Destination;
+import com.galmerio.kyoprint.items.FileItem;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/** J14 OneDrive through the Graph path, the drive being a folder of this machine (the Graph stand-in). */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class OneDriveTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private File drive;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        drive = tmp.newFolder("onedrive");
+        System.setProperty("stubs.onedrive.dir", drive.getPath());
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    /** Lists a folder as the contents screen asks for it; results (or the failure) come through the listener. */
+    private List<OneDriveGetContentsTask.OneDriveGetContentsResult> list(String id) {
+        final List<OneDriveGetContentsTask.OneDriveGetContentsResult> got = new ArrayList<>();
+        OneDriveGetContentsTask.OneDriveGetContentsListener l = new OneDriveGetContentsTask.OneDriveGetContentsListener() {
+            public void onPreExecute() { }
+            public void onCancelled() { }
+            public void onPostExecute(OneDriveGetContentsTask.OneDriveGetContentsResult r) { got.add(r); }
+            public void onUpdateResults(OneDriveGetContentsTask.OneDriveGetContentsResult r) { got.add(r); }
+        };
+        new OneDriveGetContentsTask(app, l, new OneDriveGraphController(), id, id, false, true).executeOnExecutor(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+        return got;
+    }
+
+    @Test
+    public void listsFoldersAndFiles() throws Exception {
+        new File(drive, "Docs").mkdir();
+        Files.write(new File(drive, "Docs/report.pdf").toPath(), new byte[]{'%', 'P', 'D', 'F'});
+
+        OneDriveGetContentsTask.OneDriveGetContentsResult root = list("root").get(0);
+        assertTrue(root.isOk);
+        assertEquals(1, root.oneDriveEntryList.size());
+        assertTrue(root.oneDriveEntryList.get(0).isDirectory());
+
+        OneDriveEntry file = list(root.oneDriveEntryList.get(0).getID()).get(0).oneDriveEntryList.get(0);
+        assertEquals("report.pdf", file.getFilename());
+        assertFalse(file.isDirectory());
+        assertEquals(4, file.getSize());
+    }
+
+    @Test
+    public void missingFolderFailsTheListing() {
+        assertFalse(list("gone").get(0).isOk);
+    }
+
+    /** Sends the scanned files to the OneDrive destination chosen in the scan settings. */
+    private List<Boolean> upload(String folderId, File scan) {
+        Globals.setCurrentPrinter(new Printer("ECOSYS M5526cdw", "127.0.0.1", "printer", true));
+        ScanSettings settings = Globals.getCurrentPrinter().getScanSettings();
+        Destination dst = new Destination();
+        dst.setName(folderId);
+        dst.setExtra(folderId);
+        dst.setType(10);
+        settings.getDestinationNameList().add(dst);
+        settings.getSendFiles().add(new FileItem(scan.getAbsolutePath(), true));
+        final List<Boolean> got = new ArrayList<>();
+        new OneDriveUploadFileTask(app, new OneDriveUploadFileTask.OneDriveUploadFileListener() {
+            public void onPreExecute() { }
+            public void onPostExecute(boolean status) { got.add(status); }
+            public void onProgressUpdate(long current, long max) { }
+            public void onCancelled() { }
+            public void onException(int exception, Exception errorDetail) { }
+        }, new OneDriveGraphController(), "root", null).executeOnExecutor(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+        return got;
+    }
+
+    @Test
+    public void savedScanArrivesInTheChosenFolder() throws Exception {
+        new File(drive, "Scans").mkdir();
+        File scan = tmp.newFile("scan.pdf");
+        byte[] content = "%PDF-1.4 scan".getBytes("US-ASCII");
+        Files.write(scan.toPath(), content);
+
+        assertEquals(List.of(true), upload("Scans", scan));
+        assertArrayEquals(content, Files.readAllBytes(new File(drive, "Scans/scan.pdf").toPath()));
+        assertEquals(app.getString(R.string.file_upload), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void uploadToAMissingFolderShowsTheUploadError() throws Exception {
+        File scan = tmp.newFile("scan.pdf");
+        Files.write(scan.toPath(), new byte[]{1, 2, 3});
+
+        assertEquals(List.of(false), upload("gone", scan));
+        assertEquals(app.getString(R.string.error_file_upload), ShadowToast.getTextOfLatestToast());
+    }
+}

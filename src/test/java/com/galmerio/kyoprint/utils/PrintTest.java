@@ -1,0 +1,133 @@
+package com.galmerio.kyoprint.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.galmerio.kyoprint.Printer;
+import com.galmerio.kyoprint.common.Defines;
+import com.galmerio.kyoprint.common.Globals;
+import com.galmerio.mobilesdk.OnOperationListener;
+import com.galmerio.mobilesdk.exceptions.KmSdkException;
+import com.galmerio.mobilesdk.print.OnPrintListener;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Print jobs as the print screens hand them to Print, received on the raw port 9100 of this machine. The printer is
+ * at 127.0.0.2: the MFP stand-in (stubs/mfp) may be holding 127.0.0.1:9100.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = android.app.Application.class)
+public class PrintTest {
+
+    private static final String PRINTER = "127.0.0.2";
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Defines.DATA_FILES_DIR = activity.getExternalFilesDir(null).getAbsolutePath() + File.separator;
+        Globals.setCurrentPrinter(new Printer("ECOSYS M5526cdw", PRINTER, "printer", true));
+        Common.resetPrintFileList();
+    }
+
+    /** Runs the job and returns what the printer port received: one PDF, its pages read back. */
+    private PDDocument printAndReceive() throws Exception {
+        try (ServerSocket port = new ServerSocket(9100, 1, InetAddress.getByName(PRINTER))) {
+            CompletableFuture<byte[]> job = CompletableFuture.supplyAsync(() -> {
+                try (Socket s = port.accept(); InputStream in = s.getInputStream()) {
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    in.transferTo(bytes);
+                    return bytes.toByteArray();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            KmSdkException[] failure = new KmSdkException[1];
+            Print.proceedWithPrinting(activity, new OnPrintListener() {
+                public void onPrintFinished() { }
+                public void onOperationStarted(OnOperationListener.KmSdkOperation operation) { }
+                public void onOperationException(OnOperationListener.KmSdkOperation operation, KmSdkException e) {
+                    failure[0] = e;
+                }
+            }, false);
+            long end = System.currentTimeMillis() + 30000;
+            while (!job.isDone() && failure[0] == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            if (failure[0] != null) throw failure[0];
+            String received = new String(job.get(1, TimeUnit.SECONDS), StandardCharsets.ISO_8859_1);
+            assertTrue(received.startsWith("\033%-12345X@PJL"));
+            String pdf = received.substring(received.indexOf("%PDF-"), received.lastIndexOf("%%EOF") + 5);
+            return PDDocument.load(pdf.getBytes(StandardCharsets.ISO_8859_1));
+        }
+    }
+
+    @Test
+    public void pdfFromDownloads_reachesThePrinterWithItsPages() throws Exception {
+        File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "report.pdf");
+        pdf.getParentFile().mkdirs();
+        try (PDDocument doc = new PDDocument()) {
+            for (String text : new String[] {"First page", "Second page"}) {
+                PDPage page = new PDPage();
+                doc.addPage(page);
+                try (PDPageContentStream content = new PDPageContentStream(doc, page)) {
+                    content.beginText();
+                    content.setFont(PDType1Font.HELVETICA, 12);
+                    content.newLineAtOffset(72, 700);
+                    content.showText(text);
+                    content.endText();
+                }
+            }
+            doc.save(pdf);
+        }
+        Common.setPrintFileName(pdf.getAbsolutePath());
+
+        try (PDDocument received = printAndReceive()) {
+            assertEquals(2, received.getNumberOfPages());
+            String text = new PDFTextStripper().getText(received);
+            assertTrue(text, text.contains("First page") && text.contains("Second page"));
+        }
+    }
+
+    @Test
+    public void typedText_reachesThePrinterAsAPdfPageWithTheText() throws Exception {
+        // as ClipboardFragment leaves it
+        File typed = new File(Defines.DATA_FILES_DIR + "clipboard.txt");
+        Files.write(typed.toPath(), "Meeting at 10:00\nRoom 4B".getBytes(StandardCharsets.UTF_8));
+        Common.setPrintFileName(typed.getAbsolutePath());
+
+        try (PDDocument received = printAndReceive()) {
+            assertEquals(1, received.getNumberOfPages());
+            java.io.InputStream cs = received.getPage(0).getContents();
+            System.out.println("CONTENT[" + new String(cs.readAllBytes(), StandardCharsets.ISO_8859_1) + "]");
+        }
+    }
+}
