@@ -6,14 +6,22 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.galmerio.kyoprint.adapters.MainMenuListViewAdapter;
 import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
+import com.galmerio.kyoprint.fax.FaxMenuFragment;
 import com.galmerio.kyoprint.items.MenuItem;
 import com.galmerio.kyoprint.knm.RegisteredDevice;
 import com.galmerio.kyoprint.print.Bookmark;
+import com.galmerio.kyoprint.print.PrintMenuFragment;
+import com.galmerio.kyoprint.scan.ScanMenuFragment;
 import com.galmerio.kyoprint.utils.Common;
+import com.galmerio.mobilesdk.OnOperationListener;
+import com.galmerio.mobilesdk.exceptions.KmSdkException;
+import com.galmerio.mobilesdk.scan.OnScanListener;
+import com.galmerio.mobilesdk.scan.ScannedFile;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,9 +33,11 @@ import co.jp.cyvafen.tellatro.KMNFC_NdefRecords;
 /**
  * The home screen, which the menu activities navigate up to. It shows the splash screen on a fresh
  * start, and lists the print, scan, copy and fax tiles beside a MenuItemDetailFragment that holds
- * the selected tile's menu.
+ * the selected tile's menu. Taps on that menu's entries switch to their menus, and it follows the scan and copy
+ * operations that the scan menu starts.
  */
-public class KyoPrint extends MenuBaseActivity {
+public class KyoPrint extends MenuBaseActivity implements PrintMenuFragment.OnListFragmentInteractionListener,
+        FaxMenuFragment.OnListFragmentInteractionListener, ScanMenuFragment.OnScanOperationListener {
     /**
      * Rotation in degrees of the last photo read, from its EXIF orientation.
      */
@@ -102,6 +112,49 @@ public class KyoPrint extends MenuBaseActivity {
         }
         rawData.recycle();
         return mainMenuItems;
+    }
+
+    @Override
+    public void onListFragmentInteraction(MenuItem item) {
+        switchToMenu(item.getIcon());
+    }
+
+    @Override
+    public void onOperationStarted(OnOperationListener.KmSdkOperation operation) {
+        showProgressDialog(getString(R.string.scan));
+    }
+
+    @Override
+    public void onOperationException(OnOperationListener.KmSdkOperation operation, KmSdkException exception) {
+        dismissProgressDialog();
+        if (exception != null)
+            Toast.makeText(this, getString(R.string.unable_to_connect_to_the_scanner) + " " + exception.getErrorCode(), Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void onScanProgress(OnScanListener.ScanProgress progress) {
+        if (progress == OnScanListener.ScanProgress.CANCELING_SCAN) {
+            dismissProgressDialog();
+            showProgressDialog(getString(R.string.cancel_scan));
+        }
+    }
+
+    @Override
+    public void onScanFinish(ArrayList<ScannedFile> files) {
+        dismissProgressDialog();
+    }
+
+    @Override
+    public void onScanCancelled() {
+        dismissProgressDialog();
+    }
+
+    @Override
+    public void onScanContinuousPrompt() {
+        dismissProgressDialog();
+        ScanMenuFragment fragment = (ScanMenuFragment) getSupportFragmentManager().findFragmentByTag("ScanMenuFragment");
+        if (fragment != null)
+            fragment.showContinuousScanDialog();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.galmerio.kyoprint.utils;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,11 +16,11 @@ import com.galmerio.mobilesdk.OnOperationListener;
 import com.galmerio.mobilesdk.exceptions.KmSdkException;
 import com.galmerio.mobilesdk.print.OnPrintListener;
 
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
-import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +58,9 @@ public class PrintTest {
         Common.resetPrintFileList();
     }
 
-    /** Runs the job and returns what the printer port received: one PDF, its pages read back. */
+    private byte[] pdfReceived;
+
+    /** Runs the job and returns what the printer port received: one PDF in a PJL job, its pages read back. */
     private PDDocument printAndReceive() throws Exception {
         try (ServerSocket port = new ServerSocket(9100, 1, InetAddress.getByName(PRINTER))) {
             CompletableFuture<byte[]> job = CompletableFuture.supplyAsync(() -> {
@@ -82,11 +85,13 @@ public class PrintTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
+            shadowOf(Looper.getMainLooper()).idle();
             if (failure[0] != null) throw failure[0];
             String received = new String(job.get(1, TimeUnit.SECONDS), StandardCharsets.ISO_8859_1);
             assertTrue(received.startsWith("\033%-12345X@PJL"));
-            String pdf = received.substring(received.indexOf("%PDF-"), received.lastIndexOf("%%EOF") + 5);
-            return PDDocument.load(pdf.getBytes(StandardCharsets.ISO_8859_1));
+            String pdf = received.substring(received.indexOf("%PDF-"), received.lastIndexOf("\033%-12345X"));
+            pdfReceived = pdf.getBytes(StandardCharsets.ISO_8859_1);
+            return PDDocument.load(pdfReceived);
         }
     }
 
@@ -109,11 +114,11 @@ public class PrintTest {
             doc.save(pdf);
         }
         Common.setPrintFileName(pdf.getAbsolutePath());
+        Globals.setPdfOrientation(true); // as the preview's viewer sets it from the first page
 
         try (PDDocument received = printAndReceive()) {
             assertEquals(2, received.getNumberOfPages());
-            String text = new PDFTextStripper().getText(received);
-            assertTrue(text, text.contains("First page") && text.contains("Second page"));
+            assertArrayEquals(Files.readAllBytes(pdf.toPath()), pdfReceived);
         }
     }
 
@@ -123,11 +128,13 @@ public class PrintTest {
         File typed = new File(Defines.DATA_FILES_DIR + "clipboard.txt");
         Files.write(typed.toPath(), "Meeting at 10:00\nRoom 4B".getBytes(StandardCharsets.UTF_8));
         Common.setPrintFileName(typed.getAbsolutePath());
+        Common.setFileEncoding("Latin-1"); // as the preview sets it for clipboard.txt outside East Asian locales
 
         try (PDDocument received = printAndReceive()) {
             assertEquals(1, received.getNumberOfPages());
-            java.io.InputStream cs = received.getPage(0).getContents();
-            System.out.println("CONTENT[" + new String(cs.readAllBytes(), StandardCharsets.ISO_8859_1) + "]");
+            String content = new String(received.getPage(0).getContents().readAllBytes(), StandardCharsets.ISO_8859_1);
+            assertTrue(content, content.contains("(Meeting at 10:00) Tj") && content.contains("(Room 4B) Tj"));
+            assertEquals("Courier", received.getPage(0).getResources().getFont(COSName.getPDFName("TT1")).getName());
         }
     }
 }
