@@ -60,7 +60,7 @@ public class KyoPrint extends MenuBaseActivity implements PrintMenuFragment.OnLi
         setContentView(R.layout.activity_kyoprint);
         super.onCreate(savedInstanceState);
 
-        Defines.DATA_FILES_DIR = getExternalFilesDir(null).getAbsolutePath() + File.separator;
+        Defines.DATA_FILES_DIR = getFilesDir().getAbsolutePath() + File.separator;
         // Nothing saved yet: start with empty lists.
         if (Globals.getKnownPrinters() == null)
             Globals.setKnownPrinters(new ArrayList<Printer>());

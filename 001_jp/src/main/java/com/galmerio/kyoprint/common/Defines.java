@@ -93,7 +93,7 @@ public class Defines {
     public static final String QUEUE_DELEGATED_PRINTING = "DELEGATED_PRINTING";
 
     /**
-     * Nothing here assigns it, so it reads as null until some caller sets it.
+     * The app's files folder, ending in a separator; the home screen (KyoPrint) sets it at start.
      */
     public static String DATA_FILES_DIR;
 

@@ -538,6 +538,7 @@ public class DriveMainFragmentActivity extends CloudFragmentActivity implements 
 			mService = new com.google.api.services.drive.Drive.Builder(
 			        transport, jsonFactory, credential)
 			        .setApplicationName("Drive API Android Quickstart")
+			        .setRootUrl(System.getProperty("stubs.drive.url", com.google.api.services.drive.Drive.DEFAULT_ROOT_URL))
 			        .build();
 			controller.setDriveService(mService);
 		}

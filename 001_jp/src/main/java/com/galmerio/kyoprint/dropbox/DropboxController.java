@@ -10,6 +10,8 @@ import com.dropbox.core.v2.DbxClientV2;
 import com.dropbox.core.v2.files.FileMetadata;
 import com.galmerio.kyoprint.common.Globals;
 
+import cloudstub.LoopbackRequestor;
+
 /**
  * Handles Dropbox sign-in, token storage and one shared client. Each file operation runs as its
  * own AsyncTask on that client.
@@ -113,7 +115,7 @@ public class DropboxController {
 	    if (mDbxClient == null) {
 	    	
 	    	DbxRequestConfig requestConfig = DbxRequestConfig.newBuilder(
-	                  "KMP-v2.0").build();
+	                  "KMP-v2.0").withHttpRequestor(new LoopbackRequestor()).build();
 	    	mDbxClient = new DbxClientV2(requestConfig, token);
 	    }
 	    

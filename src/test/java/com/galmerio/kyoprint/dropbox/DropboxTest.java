@@ -1,0 +1,122 @@
+package com.galmerio.kyoprint.dropbox;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.dropbox.core.v2.files.FileMetadata;
+import com.dropbox.core.v2.files.ListFolderResult;
+import com.galmerio.kyoprint.Printer;
+import com.galmerio.kyoprint.ScanSettings;
+import com.galmerio.kyoprint.common.Globals;
+import com.galmerio.kyoprint.device.Destination;
+import com.galmerio.kyoprint.items.FileItem;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import cloudstub.CloudServer;
+
+/** J12 Dropbox: the served SDK against the Dropbox stand-in (a folder of this machine behind loopback HTTP). */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class DropboxTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private File dropbox;
+    private CloudServer server;
+    private Activity activity;
+    private DropboxController controller;
+    private final List<Object> got = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        dropbox = tmp.newFolder("dropbox");
+        server = new CloudServer(dropbox, tmp.newFolder("drive"), 0);
+        System.setProperty("stubs.dropbox.url", server.url());
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        activity = Robolectric.buildActivity(Activity.class).get();
+        controller = new DropboxController(activity);
+        controller.deleteToken();
+        // sign-in is not rebuilt: the token it would have saved
+        activity.getSharedPreferences("prefs", 0).edit().putString("access-token", "token").commit();
+        controller.saveToken();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("stubs.dropbox.url");
+    }
+
+    @Test
+    public void listedFileDownloadsWhole() throws Exception {
+        byte[] content = "%PDF-1.4 report".getBytes("US-ASCII");
+        new File(dropbox, "Docs").mkdir();
+        Files.write(new File(dropbox, "Docs/Report.pdf").toPath(), content);
+
+        controller.getPathContents("/docs", new DropboxGetContentsTask.DropboxGetContentsListener() {
+            public void onGetFolderSuccess(ListFolderResult result) { got.addAll(result.getEntries()); }
+            public void onGetFolderFailed(Exception e) { got.add(e); }
+            public void onPreExecute() { }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        FileMetadata listed = (FileMetadata) got.get(0);
+        assertEquals("Report.pdf", listed.getName());
+
+        controller.downloadFile(activity, listed, new DropboxDownloadFileTask.DropboxDownloadListener() {
+            public void onDownloadFinished(File result) { got.add(result); }
+            public void onDownloadFailed(Exception e) { got.add(e); }
+            public void onDownloadStarted() { }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        File local = (File) got.get(1);
+        assertEquals(activity.getCacheDir(), local.getParentFile());
+        assertArrayEquals(content, Files.readAllBytes(local.toPath()));
+    }
+
+    @Test
+    public void savedScanArrivesBesideTheOneThere() throws Exception {
+        new File(dropbox, "Scans").mkdir();
+        Files.write(new File(dropbox, "Scans/scan.pdf").toPath(), new byte[]{1});
+        File scan = tmp.newFile("scan.pdf");
+        byte[] content = "%PDF-1.4 scan".getBytes("US-ASCII");
+        Files.write(scan.toPath(), content);
+        Globals.setCurrentPrinter(new Printer("ECOSYS M5526cdw", "127.0.0.1", "printer", true));
+        ScanSettings settings = Globals.getCurrentPrinter().getScanSettings();
+        Destination dst = new Destination();
+        dst.setName("Scans");
+        dst.setExtra("/Scans");
+        dst.setType(6);
+        settings.getDestinationNameList().add(dst);
+        settings.getSendFiles().add(new FileItem(scan.getAbsolutePath(), true));
+
+        controller.uploadFile(activity, new DropboxUploadFileTask.DropboxUploadFileListener() {
+            public void onPreExecute() { }
+            public void onProgressUpdate(long progress, long size) { }
+            public void onPostExecute(boolean result) { got.add(result); }
+            public void onException(int res, Exception e) { }
+            public void onCancelled() { }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(true), got);
+        assertArrayEquals(content, Files.readAllBytes(new File(dropbox, "Scans/scan (1).pdf").toPath()));
+    }
+}

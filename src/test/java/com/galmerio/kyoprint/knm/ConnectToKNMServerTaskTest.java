@@ -1,0 +1,74 @@
+package com.galmerio.kyoprint.knm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** J23: Net Manager login against the stand-in server (stubs/knm, settings.json) on loopback. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectToKNMServerTaskTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        assertEquals(0, new ProcessBuilder("bash", "stubs/knm/start.sh").inheritIO().start().waitFor());
+        // the phone trusts the server's certificate
+        System.setProperty("javax.net.ssl.trustStore", "/tmp/knm/truststore.p12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+    }
+
+    private static int login(String password) throws Exception {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        prefs.edit().putString("policyServerName", "127.0.0.1").putString("policyPort", "9443")
+                .putString("policyUserName", "alice").putString("policyPassword", password).commit();
+        final int[] result = {-1};
+        new ConnectToKNMServerTask(new ConnectToKNMServerTask.ConnectToKNMServerTaskListener() {
+            @Override
+            public void onPreExecute() {
+            }
+
+            @Override
+            public void onPostExecute(Integer status) {
+                result[0] = status;
+            }
+        }, prefs).execute();
+        for (int i = 0; i < 200 && result[0] == -1; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return result[0];
+    }
+
+    @Test
+    public void loginAppliesTheUsersQuotaPolicyAndQueues() throws Exception {
+        assertEquals(KNManager.KNM_STATUS_OK, login("alice-pass"));
+        KNMPolicy policy = KNManager.getPolicies();
+        assertTrue(policy.isQuotaAccountingOn());
+        assertEquals("100", policy.getQuotas());
+        assertTrue(policy.isDisablePrint());
+        assertTrue(policy.isForceDuplexOn());
+        assertEquals(2, policy.getForceNUPPages());
+        // the E-mail/Web queue is not one to print to
+        assertEquals(1, KNManager.getQueues().size());
+        assertTrue(KNManager.isRegisteredQueue("Follow-Me"));
+        assertTrue(KNManager.isRegisteredDevice("127.0.0.1"));
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() throws Exception {
+        assertEquals(KNManager.KNM_STATUS_AUTH_ERROR, login("wrong"));
+        assertEquals(KNManager.KNM_STATUS_AUTH_ERROR, KNManager.getStatus());
+    }
+}
