@@ -95,7 +95,10 @@ public class NFCLibraryTest {
             }
 
             public void onReadNfcFailed(Throwable throwable) {
-                outcome[0] = throwable;
+                // the first report carries the reason
+                if (outcome[0] == null) {
+                    outcome[0] = throwable;
+                }
             }
         });
         for (int i = 0; i < 200 && outcome[0] == null; i++) {

@@ -1,6 +1,8 @@
 // Stand-in MFP's IPP/IPPS print service (KmPrn natives): a file printed to the stand-in MFP lands in its job store (a folder).
 package jp.co.tellatro.cyvafen.print;
 
+import jp.co.tellatro.cyvafen.MfpJobs;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -15,14 +17,12 @@ public final class MfpIpp {
     }
 
     private static String uri;
-    private static int jobs;
 
     public static synchronized int KMPRN_Init(String serviceUri, long authPtr, KmPrnAuth auth, long handlePtr, KMPRN_HANDLE handle) {
         if (serviceUri == null || !serviceUri.matches("(?i)(ipps?|https?)://[^/]+(/.*)?")) {
             return KmPrnException.KMPRN_RESULT_INVALID_URL_ERROR;
         }
-        String host = serviceUri.replaceFirst("^[a-zA-Z]+://", "").replaceFirst("[:/].*$", "");
-        if (!host.equals("127.0.0.1") && !host.equals("localhost")) {
+        if (!MfpJobs.isStandInMfp(serviceUri)) {
             return KmPrnException.KMPRN_RESULT_COMMUNICATION_ERROR;
         }
         uri = serviceUri;
@@ -40,8 +40,8 @@ public final class MfpIpp {
         try {
             File store = jobStore();
             store.mkdirs();
-            Files.copy(src.toPath(), new File(store, "ipp-" + System.currentTimeMillis() + "-" + (++jobs) + "." + ext).toPath(),
-                    StandardCopyOption.REPLACE_EXISTING);
+            MfpJobs.Job taken = MfpJobs.add(false, name, 1);
+            Files.copy(src.toPath(), new File(store, "ipp-" + taken.number + "." + ext).toPath(), StandardCopyOption.REPLACE_EXISTING);
             return KmPrnException.KMPRN_RESULT_OK;
         } catch (IOException e) {
             return KmPrnException.KMPRN_RESULT_COMMUNICATION_ERROR;

@@ -1,7 +1,13 @@
 // Stand-in MFP's scan service (KmScn natives): sessions on the stand-in MFP at loopback, scans of its original, page by page.
 package jp.co.tellatro.cyvafen.scan;
 
+import jp.co.tellatro.cyvafen.MfpJobs;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -9,38 +15,36 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class MfpScan {
 
-    /** Hosts that reach the stand-in MFP on this machine. */
-    static boolean isStandInMfp(String url) {
-        String host = url == null ? "" : url.replaceFirst("^[a-z]+://", "").replaceFirst("[:/].*$", "");
-        return host.equals("127.0.0.1") || host.equals("localhost") || host.equals("[::1]");
-    }
-
-    private static final class Job {
+    private static final class Scan {
         final String url;
         boolean open, cancelled, each;
         List<byte[]> files;
         int pages, retrieved;
         byte[] image;
+        /** Scan-to-print and scan-to-send: the job on the MFP and the next actions it will report. */
+        MfpJobs.Job job;
+        final Deque<Integer> actions = new ArrayDeque<>();
+        int lastAction;
 
-        Job(String url) {
+        Scan(String url) {
             this.url = url;
         }
     }
 
     private static final AtomicLong ids = new AtomicLong(0x5c000);
-    private static final Map<Long, Job> jobs = new HashMap<>();
+    private static final Map<Long, Scan> jobs = new HashMap<>();
 
     private static int ok() {
         return KMSCN_RESULT.KMSCN_RESULT_OK.value();
     }
 
-    private static synchronized Job job(long handle) {
+    private static synchronized Scan job(long handle) {
         return jobs.get(handle);
     }
 
     public static synchronized long KMSCNInit_J(String url) {
         long id = ids.incrementAndGet();
-        jobs.put(id, new Job(url));
+        jobs.put(id, new Scan(url));
         return id;
     }
 
@@ -51,9 +55,9 @@ public final class MfpScan {
     }
 
     public static int KMSCNOpenSession_J(long handle, long req, OpenSessionReq_J session) {
-        Job job = job(handle);
+        Scan job = job(handle);
         if (job == null) return KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value();
-        if (!isStandInMfp(job.url)) return KMSCN_RESULT.KMSCN_RESULT_CONNECTION_ERROR.value();
+        if (!MfpJobs.isStandInMfp(job.url)) return KMSCN_RESULT.KMSCN_RESULT_CONNECTION_ERROR.value();
         job.open = true;
         return ok();
     }
@@ -90,7 +94,7 @@ public final class MfpScan {
     }
 
     public static int KMSCNStartScan_J(long handle, long req, StartScanReq_J scan) {
-        Job job = job(handle);
+        Scan job = job(handle);
         if (job == null) return KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value();
         if (!job.open) return KMSCN_RESULT.KMSCN_RESULT_CONNECTION_ERROR.value();
         job.each = scan.getFileSeparation() == KMSCN_FILE_SEPARATION.KMSCN_FILE_SEPARATION_EACH_PAGE;
@@ -110,7 +114,7 @@ public final class MfpScan {
 
     /** One page a call: OK while pages come, then ALL_GET_COMPLETE; the image of the page (or of the whole job) waits for GetImage. */
     public static int KMSCNRetrieve_J(long handle) {
-        Job job = job(handle);
+        Scan job = job(handle);
         if (job == null) return KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value();
         if (job.cancelled) return KMSCN_RESULT.KMSCN_RESULT_JOB_CANCELED_ERROR.value();
         if (job.files == null || job.retrieved >= job.pages) return KMSCN_RESULT.KMSCN_RESULT_ALL_GET_COMPLETE.value();
@@ -124,7 +128,7 @@ public final class MfpScan {
     }
 
     public static byte[] KMSCNGetImage_byte_J(long handle, long remainingSize) {
-        Job job = job(handle);
+        Scan job = job(handle);
         if (job == null) return null;
         if (!job.each && job.files != null && job.files.size() == 1) job.image = job.files.get(0);
         new KMSCN_IntPointer(remainingSize, false).assign(0);
@@ -132,14 +136,14 @@ public final class MfpScan {
     }
 
     public static int KMSCNCancelScan_J(long handle) {
-        Job job = job(handle);
+        Scan job = job(handle);
         if (job == null) return KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value();
         job.cancelled = true;
         return ok();
     }
 
     public static int KMSCNCloseSession_J(long handle) {
-        Job job = job(handle);
+        Scan job = job(handle);
         if (job == null) return KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value();
         job.open = false;
         return ok();
@@ -151,5 +155,155 @@ public final class MfpScan {
 
     public static int KMSCNExit(long handle) {
         return KMSCNExit_J(handle);
+    }
+
+    // ---- scan to print (copy) and scan to send (fax): the MFP scans its original, then prints or sends it as a job of its own
+
+    private static File jobStore() {
+        String dir = System.getProperty("mfp.dir", System.getenv("MFP_DIR") != null ? System.getenv("MFP_DIR") : "/tmp/mfp");
+        return new File(dir, "jobs");
+    }
+
+    /** The MFP's output of a copy or fax: what it printed or sent, kept in its job store. */
+    private static void keep(String name, byte[] data) {
+        File store = jobStore();
+        store.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(store, name))) {
+            out.write(data);
+        } catch (IOException e) {
+            // the job itself goes on; only its copy in the store is missing
+        }
+    }
+
+    private static int startJob(long handle, boolean send, StartScanReq scan, boolean continuous, int copies) {
+        Scan job = job(handle);
+        if (job == null) return KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value();
+        if (!job.open) return KMSCN_RESULT.KMSCN_RESULT_CONNECTION_ERROR.value();
+        job.job = MfpJobs.add(send, send ? "fax" : "copy", 0);
+        job.cancelled = false;
+        return nextOriginal(job, scan, continuous, copies);
+    }
+
+    /** Scans the original once more into the job; the MFP then asks for the next original or to close the session. */
+    private static int nextOriginal(Scan job, StartScanReq scan, boolean continuous, int copies) {
+        try {
+            String size = scan == null ? "A4" : String.valueOf(scan.getOriginalSize());
+            String resolution = scan == null ? "200X200" : String.valueOf(scan.getScanResolution());
+            List<byte[]> out = MfpScanner.scan(size, resolution, !job.job.send, job.job.send ? "TIFF" : "PDF", false);
+            keep((job.job.send ? "fax-" : "copy-") + job.job.number + "-" + job.job.pages + (job.job.send ? ".tif" : ".pdf"), out.get(0));
+        } catch (IOException | RuntimeException e) {
+            return KMSCN_RESULT.KMSCN_RESULT_INTERNAL_ERROR.value();
+        }
+        job.job.pages += MfpScanner.ORIGINAL_PAGES * Math.max(1, copies);
+        job.actions.clear();
+        job.actions.add(KMSCN_RESULT.KMSCN_RESULT_PREPARING_NOW.value());
+        job.actions.add(continuous ? KMSCN_RESULT.KMSCN_RESULT_SET_NEXT_ORIGINAL.value()
+                : KMSCN_RESULT.KMSCN_RESULT_CALL_CLOSE_SESSION.value());
+        return ok();
+    }
+
+    private static int nextAction(long handle) {
+        Scan job = job(handle);
+        if (job == null) return KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value();
+        if (job.cancelled) return KMSCN_RESULT.KMSCN_RESULT_JOB_CANCELED_ERROR.value();
+        if (job.job == null) return KMSCN_RESULT.KMSCN_RESULT_INVALID_VALUE_ERROR.value();
+        Integer next = job.actions.poll();
+        if (next != null) job.lastAction = next;
+        return job.lastAction;
+    }
+
+    private static int endContinuous(long handle) {
+        Scan job = job(handle);
+        if (job == null) return KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value();
+        if (job.job == null) return KMSCN_RESULT.KMSCN_RESULT_INVALID_VALUE_ERROR.value();
+        job.actions.clear();
+        job.actions.add(KMSCN_RESULT.KMSCN_RESULT_PREPARING_NOW.value());
+        job.actions.add(KMSCN_RESULT.KMSCN_RESULT_CALL_CLOSE_SESSION.value());
+        return ok();
+    }
+
+    private static boolean continuousCopy(KMSCN_StartScanToPrintReq req) {
+        try {
+            return req.getCopy_setting_configuration().getContinuous_scan_mode().getMode()
+                    == KMSCN_CONTINUOUS_SCAN_MODE_TYPE.KMSCN_CONTINUOUS_SCAN_MODE_TYPE_ON;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    private static int copies(KMSCN_StartScanToPrintReq req) {
+        try {
+            return req.getCopy_setting_configuration().getCopies();
+        } catch (RuntimeException e) {
+            return 1;
+        }
+    }
+
+    public static void KMSCNInitStartScanToPrintReq(long handle, long req, KMSCN_StartScanToPrintReq print) {
+    }
+
+    public static int KMSCNGetScanToPrintDefaultConf(long handle, long req, KMSCN_StartScanToPrintReq print) {
+        return job(handle) == null ? KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value() : ok();
+    }
+
+    public static int KMSCNStartScanToPrint(long handle, long req, KMSCN_StartScanToPrintReq print) {
+        return startJob(handle, false, null, continuousCopy(print), copies(print));
+    }
+
+    public static int KMSCNGetNextActionScanToPrint(long handle) {
+        return nextAction(handle);
+    }
+
+    public static void KMSCNInitStartNextScanToPrintReq(long handle, long req, KMSCN_StartNextScanToPrintReq next) {
+    }
+
+    public static int KMSCNStartNextScanToPrint(long handle, long req, KMSCN_StartNextScanToPrintReq next) {
+        Scan job = job(handle);
+        if (job == null) return KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value();
+        if (job.job == null || job.job.send) return KMSCN_RESULT.KMSCN_RESULT_INVALID_VALUE_ERROR.value();
+        return nextOriginal(job, null, true, 1);
+    }
+
+    public static int KMSCNGetNextScanToPrintCapability(long handle, long res, KMSCN_GetNextScanToPrintCapabilityRes capability) {
+        return job(handle) == null ? KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value() : ok();
+    }
+
+    public static int KMSCNEndContinuousScanToPrint(long handle) {
+        return endContinuous(handle);
+    }
+
+    public static void KMSCNInitStartScanToSendReq(long handle, long req, KMSCN_StartScanToSendReq send) {
+    }
+
+    public static int KMSCNGetScanToSendDefaultConf(long handle, long req, KMSCN_StartScanToSendReq send) {
+        return job(handle) == null ? KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value() : ok();
+    }
+
+    public static int KMSCNStartScanToSend(long handle, long req, KMSCN_StartScanToSendReq send) {
+        StartScanReq scan = send.getScanReq();
+        boolean continuous = scan != null && scan.getContinousScan() == KMSCN_CONTINUOUS_SCAN.KMSCN_CONTINUOUS_SCAN_ON;
+        return startJob(handle, true, scan, continuous, 1);
+    }
+
+    public static int KMSCNGetNextActionScanToSend(long handle) {
+        return nextAction(handle);
+    }
+
+    public static void KMSCNInitStartNextScanToSendReq(long handle, long req, KMSCN_StartNextScanToSendReq next) {
+    }
+
+    public static int KMSCNStartNextScanToSend(long handle, long req, KMSCN_StartNextScanToSendReq next) {
+        Scan job = job(handle);
+        if (job == null) return KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value();
+        if (job.job == null || !job.job.send) return KMSCN_RESULT.KMSCN_RESULT_INVALID_VALUE_ERROR.value();
+        return nextOriginal(job, null, true, 1);
+    }
+
+    public static int KMSCNGetNextScanToSendCapability(long handle, long res, KMSCN_GetNextScanToSendCapabilityRes capability) {
+        return job(handle) == null ? KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value() : ok();
+    }
+
+    public static int KMSCNEndContinuousScanToSend(long handle) {
+        return endContinuous(handle);
     }
 }

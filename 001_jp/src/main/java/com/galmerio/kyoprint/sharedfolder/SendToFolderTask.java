@@ -16,6 +16,9 @@ import com.galmerio.kyoprint.items.FileItem;
 import com.galmerio.kyoprint.utils.Common;
 import com.galmerio.kyoprint.utils.ConnectionUtility;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 
 public class SendToFolderTask extends AsyncTask<Void, Void, ArrayList<String>> {
@@ -63,6 +66,17 @@ public class SendToFolderTask extends AsyncTask<Void, Void, ArrayList<String>> {
         mContext = context;
         mDestination = destination;
         bTestConnection = testConnectiononly;
+        // The test sends a dummy file to this destination alone.
+        mSettings = new ScanSettings();
+        mSettings.getDestinationNameList().add(destination);
+        testFileName = "test_connection.txt";
+        File dummy = new File(context.getCacheDir(), testFileName);
+        try (FileOutputStream out = new FileOutputStream(dummy)) {
+            out.write('\n');
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        mSettings.getSendFiles().add(new FileItem(dummy.getPath(), true));
     }
 
     @Override
