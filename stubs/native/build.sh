@@ -13,5 +13,5 @@ if [ ! -f "$OUT/standin.so" ] || [ "$HERE/standin.c" -nt "$OUT/standin.so" ]; th
 fi
 for name in kdccrypto kdcssl kmpassapi kmencapi kmlchkapi kmcmnapi kmcmn kmprnapi kmdevstsapi kmmobilekpsl kmauthapi \
             kmscnapi kmboxapi kmdevinfapi kmdevsyssetapi kmdevjobsetapi kmdevprnsetapi kmjobmngapi kmloginfapi selleto nq; do
-  cp "$OUT/standin.so" "$OUT/lib$name.so"
+  [ "$OUT/lib$name.so" -nt "$OUT/standin.so" ] || cp "$OUT/standin.so" "$OUT/lib$name.so"
 done

@@ -2464,7 +2464,8 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                 for(int i =0; i < Common.getNumPrintPages(); i++)
                 {
                     outFile = File.createTempFile("temp_" + i, ".jpeg", outputDir);
-                    SelleToDecoder.convertPage(i, outFile.getAbsolutePath());
+                    SelleToDecoder.setPage(i + 1);
+                    SelleToDecoder.convertPage(100, outFile.getAbsolutePath());
                     mFiles[i] = new File(outFile.getAbsolutePath());
 
                 }
@@ -2472,7 +2473,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
             else
             {
                 outFile = File.createTempFile("temp_", ".jpeg", outputDir);
-                SelleToDecoder.convertPage(1, outFile.getAbsolutePath());
+                SelleToDecoder.convertPage(100, outFile.getAbsolutePath());
 
                 // Only the single-page case swaps the print file name. mFiles stays as it was.
                 Common.setPrintFileName(outFile.getAbsolutePath());

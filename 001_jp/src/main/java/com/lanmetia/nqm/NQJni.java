@@ -4,10 +4,10 @@ import java.nio.ByteBuffer;
 
 /**
  * Static JNI bindings for the NQ SMB client. Each native method is linked at its first call. If no
- * loaded library provides it, that call throws UnsatisfiedLinkError, and nothing in this class
- * loads a library.
+ * loaded library provides it, that call throws UnsatisfiedLinkError.
  */
 public class NQJni {
+    static { System.loadLibrary("nq"); }
 
     /**
      * accessMode values for ccCreateFile. These groups are plain ints, so the compiler does not

@@ -8,7 +8,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -23,6 +22,7 @@ public final class MfpFaxBox {
 
     private static final Map<Long, String> handles = new HashMap<>();
     private static final Map<Integer, Integer> preparing = new HashMap<>();
+    private static final Map<Long, byte[]> binary = new HashMap<>();
     private static long nextId = 0xb0c000;
 
     static File root() {
@@ -173,15 +173,23 @@ public final class MfpFaxBox {
             rgb.getGraphics().drawImage(page, 0, 0, null);
             ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
             ImageIO.write(rgb, "jpeg", jpeg);
-            KMBOX_BinaryDocEntry_J entry = new KMBOX_BinaryDocEntry_J();
+            KMBOX_BinaryDocEntry_J entry = res.getEntry();
             entry.setDocName(req.getDocName());
             entry.setFileType(KMBOX_FILE_TYPE.KMBOX_FILE_TYPE_JPEG);
             entry.setDataSize(jpeg.size());
-            entry.setBinaryData(new String(jpeg.toByteArray(), StandardCharsets.ISO_8859_1)); // bytes as ISO-8859-1 characters
-            res.setEntry(entry);
+            synchronized (binary) {
+                binary.put(KMBOX_BinaryDocEntry_J.getCPtr(entry), jpeg.toByteArray());
+            }
             return ok();
         } catch (IOException | RuntimeException e) {
             return KMBOX_RESULT.KMBOX_RESULT_INTERNAL_ERROR.value();
+        }
+    }
+
+    /** The binary data of a preview entry (held here: the entry's field is bytes, its setter takes text). */
+    public static byte[] KMBOX_BinaryDocEntry_J_binaryData_get(long entryPtr, KMBOX_BinaryDocEntry_J entry) {
+        synchronized (binary) {
+            return binary.get(entryPtr);
         }
     }
 

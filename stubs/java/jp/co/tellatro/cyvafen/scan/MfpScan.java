@@ -279,6 +279,10 @@ public final class MfpScan {
         return job(handle) == null ? KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value() : ok();
     }
 
+    public static int KMSCNGetScanToSendCapability(long handle, long res, KMSCN_GetScanToSendCapabilityRes capability) {
+        return job(handle) == null ? KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value() : ok();
+    }
+
     public static int KMSCNStartScanToSend(long handle, long req, KMSCN_StartScanToSendReq send) {
         StartScanReq scan = send.getScanReq();
         boolean continuous = scan != null && scan.getContinousScan() == KMSCN_CONTINUOUS_SCAN.KMSCN_CONTINUOUS_SCAN_ON;

@@ -429,7 +429,7 @@ public class Tiff {
 			throw new FileNotFoundException();
 		} else if (mCurrentPage > 0 && mCurrentPage <= mPageCount) {
 			// A failed native conversion is also reported as TiffPageOutOfBoundsException.
-			if (!SelleToDecoder.convertPage(mCurrentPage,
+			if (!SelleToDecoder.setPage(mCurrentPage) || !SelleToDecoder.convertPage(100,
 					outputFile.getAbsolutePath())) {
 				SelleToDecoder.closeTiff();
 				throw new TiffPageOutOfBoundsException();

@@ -1,0 +1,266 @@
+package com.galmerio.mobilesdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.galmerio.mobilesdk.POJO.FaxDoc;
+import com.galmerio.mobilesdk.box.BoxPrintSettings;
+import com.galmerio.mobilesdk.copy.ScanToPrintSettings;
+import com.galmerio.mobilesdk.discovery.KmSdkDeviceGroup;
+import com.galmerio.mobilesdk.exceptions.HclException;
+import com.galmerio.mobilesdk.exceptions.InvalidLicenseException;
+import com.galmerio.mobilesdk.fax.Destination;
+import com.galmerio.mobilesdk.fax.ScanToFaxSettings;
+import com.galmerio.mobilesdk.exceptions.KmSdkException;
+import com.galmerio.mobilesdk.print.KmSdkPrintProtocol;
+import com.galmerio.mobilesdk.print.OnPrintListener;
+import com.galmerio.mobilesdk.print.PrintSettings;
+import com.galmerio.mobilesdk.scan.KmSdkScanStatus;
+import com.galmerio.mobilesdk.scan.ScanSettings;
+import com.galmerio.mobilesdk.scan.ScannedFile;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import jp.co.tellatro.cyvafen.box.KMBOX_RESULT;
+import jp.co.tellatro.cyvafen.common.KmCommon;
+import jp.co.tellatro.cyvafen.scan.KmScn;
+
+/** The SDK's operations against the stand-in MFP on this machine (stubs/mfp/start.sh must be running). */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MfpSdkTest {
+
+    private static final String MFP = "127.0.0.1";
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final List<KmSdkException> errors = new ArrayList<>();
+
+    private final OnPrintListener listener = new OnPrintListener() {
+        public void onPrintFinished() { }
+        public void onOperationStarted(KmSdkOperation operation) { }
+        public void onOperationException(KmSdkOperation operation, KmSdkException e) { errors.add(e); }
+    };
+
+    private File pdf() throws Exception {
+        File f = new File(context.getCacheDir(), "doc.pdf");
+        try (PDDocument doc = new PDDocument()) {
+            PDPage page = new PDPage();
+            doc.addPage(page);
+            try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
+                text.addRect(72, 72, 200, 100);
+                text.fill();
+            }
+            doc.save(f);
+        }
+        return f;
+    }
+
+    private static File newJob(long since) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            File[] jobs = new File("/tmp/mfp/jobs").listFiles((d, n) -> n.endsWith(".prn"));
+            for (File j : jobs == null ? new File[0] : jobs) {
+                if (j.lastModified() >= since) return j;
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    private static int indexOf(byte[] data, byte[] part) {
+        outer:
+        for (int i = 0; i + part.length <= data.length; i++) {
+            for (int k = 0; k < part.length; k++) if (data[i + k] != part[k]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
+    private PrintTask print(File file, KmSdkPrintProtocol protocol, boolean gdi) {
+        PrintSettings settings = new PrintSettings();
+        settings.setPaperSize(PrintSettings.KmSdkPrintPaperSize.A4);
+        settings.setPrintNumOfFiles(1);
+        settings.setPdfOrientation((short) 1); // a portrait PDF, as the preview finds it
+        AdvancedSettings advanced = new AdvancedSettings();
+        advanced.setPrintProtocol(protocol);
+        return new PrintTask(context, MFP, file.getPath(), settings, advanced, listener, gdi);
+    }
+
+    @Test
+    public void rawPrintOfPdfReachesTheMfpWhole() throws Exception {
+        File doc = pdf();
+        long since = System.currentTimeMillis() / 1000 * 1000;
+        assertTrue(print(doc, KmSdkPrintProtocol.PRINT_RAW, false).doInBackground());
+        File job = newJob(since);
+        assertNotNull("no job at the 9100 listener", job);
+        assertTrue(indexOf(Files.readAllBytes(job.toPath()), Files.readAllBytes(doc.toPath())) >= 0);
+        assertTrue(errors.isEmpty());
+    }
+
+    @Test
+    public void gdiPrintSendsPrinterData() throws Exception {
+        long since = System.currentTimeMillis() / 1000 * 1000;
+        assertTrue(print(pdf(), KmSdkPrintProtocol.PRINT_RAW, true).doInBackground());
+        File job = newJob(since);
+        assertNotNull("no printer data at the 9100 listener", job);
+        byte[] data = Files.readAllBytes(job.toPath());
+        assertTrue(indexOf(data, "\u001b*r1A".getBytes("ISO-8859-1")) > 0); // a raster page
+    }
+
+    @Test
+    public void licenceNgRefusesIppPrintAndScan() throws Exception {
+        assertFalse(print(pdf(), KmSdkPrintProtocol.PRINT_IPP, false).doInBackground());
+        assertTrue(errors.get(0) instanceof InvalidLicenseException);
+        try {
+            new ScanController(context, MFP, true);
+            fail("scan ran with the licence NG");
+        } catch (InvalidLicenseException expected) {
+            assertEquals(KmSdkStatus.INVALID_LICENSE.getValue(), expected.getErrorCode());
+        }
+    }
+
+    /** A controller as its init() leaves it once the licence check has passed: the check itself is not made to pass. */
+    private static <T extends KmSdkController> T behindLicenceCheck(Class<T> type, Context context, String host,
+                                                                    String handleField, Object handle) throws Exception {
+        Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        unsafeField.setAccessible(true);
+        Object unsafe = unsafeField.get(null);
+        T c = type.cast(unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type));
+        set(KmSdkController.class, c, "mContext", context);
+        set(KmSdkController.class, c, "mServer", host);
+        if (handleField != null) set(type, c, handleField, handle);
+        return c;
+    }
+
+    private static ScanController behindLicenceCheck(Context context, String host) throws Exception {
+        return behindLicenceCheck(ScanController.class, context, host, "mScanHandle", KmScn.Init("http://" + host));
+    }
+
+    private static void set(Class<?> type, Object o, String name, Object value) throws Exception {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(o, value);
+    }
+
+    private static ScanSettings scanSettings(ScanSettings.KmSdkScanFileType type) {
+        ScanSettings s = new ScanSettings();
+        s.setFileType(type);
+        s.setPaperSize(ScanSettings.KmSdkScanPaperSize.A5);
+        s.setResolution(ScanSettings.KmSdkScanResolution.RES_200x200);
+        s.setColorMode(ScanSettings.KmSdkScanColorSetting.FULL_COLOR);
+        s.setFileSeparation(true);
+        return s;
+    }
+
+    @Test
+    public void scanGivesImagesOfTheRequestedSize() throws Exception {
+        ScanController scan = behindLicenceCheck(context, MFP);
+        KmSdkScanStatus status = scan.startScan(scanSettings(ScanSettings.KmSdkScanFileType.JPEG), new AdvancedSettings());
+        assertEquals(KmSdkScanStatus.ALL_GET_COMPLETE, status);
+        List<ScannedFile> files = scan.stopScan();
+        assertEquals(2, files.size());
+        BufferedImage page = ImageIO.read(new ByteArrayInputStream(files.get(0).getImage()));
+        assertEquals(Math.round(148 / 25.4f * 200), page.getWidth()); // A5 at 200 dpi
+        assertEquals(Math.round(210 / 25.4f * 200), page.getHeight());
+    }
+
+    @Test
+    public void scanResultCodes() throws Exception {
+        ScanSettings pdf = scanSettings(ScanSettings.KmSdkScanFileType.PDF);
+        assertEquals(KmSdkScanStatus.CONNECTION_ERROR,
+                behindLicenceCheck(context, "mfp.invalid").startScan(pdf, new AdvancedSettings()));
+        ScanController scan = behindLicenceCheck(context, MFP);
+        pdf.setFileSeparation(false);
+        assertEquals(KmSdkScanStatus.ALL_GET_COMPLETE, scan.startScan(pdf, new AdvancedSettings()));
+        byte[] file = scan.stopScan().get(0).getImage();
+        try (PDDocument doc = PDDocument.load(file)) {
+            assertEquals(2, doc.getNumberOfPages()); // one PDF of both pages
+        }
+        assertEquals(KmSdkScanStatus.OK, scan.cancelScan());
+    }
+
+    @Test
+    public void wsDiscoveryFindsTheStandInMfp() throws Exception {
+        Context activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WSDiscoveryController discovery = behindLicenceCheck(WSDiscoveryController.class, activity, null,
+                "m_Handle", KmCommon.KMCMNDV_Init());
+        List<Printer> found = discovery.startWSDiscovery(KmSdkDeviceGroup.TYPE_ALL.getGroupId(), false);
+        assertEquals(1, found.size());
+        assertEquals(MFP, found.get(0).getIpAddress());
+        assertEquals("MA Stand-in MFP", found.get(0).getName());
+    }
+
+    @Test
+    public void deviceInfoReadsTheMfp() throws Exception {
+        DeviceInfoController info = behindLicenceCheck(DeviceInfoController.class, context, MFP, null, null);
+        assertEquals("mfp-standin", info.getDeviceInformation().hostName);
+        assertEquals(4, info.getTonerLevels().size()); // a colour MFP
+        assertNull(behindLicenceCheck(DeviceInfoController.class, context, "mfp.invalid", null, null).getDeviceInformation());
+    }
+
+    @Test
+    public void scanToPrintCompletesThePages() throws Exception {
+        ScanToPrintController copy = behindLicenceCheck(ScanToPrintController.class, context, MFP, "mScanHandle",
+                KmScn.Init("http://" + MFP));
+        ScanToPrintSettings settings = new ScanToPrintSettings();
+        settings.setCopies(1);
+        assertEquals(KmSdkScanStatus.CALL_CLOSE_SESSION, copy.startScanToPrint(settings, new AdvancedSettings()));
+        assertEquals(2, copy.getScanToPrintCompletedPages());
+    }
+
+    @Test
+    public void scanToFaxCompletesThePages() throws Exception {
+        ScanToFaxController fax = behindLicenceCheck(ScanToFaxController.class, context, MFP, "mScanHandle",
+                KmScn.Init("http://" + MFP));
+        ScanToFaxSettings settings = new ScanToFaxSettings();
+        Destination to = new Destination();
+        to.setName("");
+        to.setFaxNumber("0123");
+        settings.getDestinationList().add(to);
+        assertEquals(KmSdkScanStatus.CALL_CLOSE_SESSION, fax.startScanToFax(settings, new AdvancedSettings()));
+        assertEquals(2, fax.getScanToFaxCompletedPages());
+        assertEquals(4, fax.getSupportedScanResolutions(new AdvancedSettings()).size());
+    }
+
+    @Test
+    public void faxBoxListsPreviewsAndPrints() throws Exception {
+        FaxNotificationsControllerImp box = new FaxNotificationsControllerImp(MFP);
+        List<FaxDoc> docs = box.pollFaxBoxes();
+        assertFalse(docs.isEmpty());
+        FaxDoc doc = docs.get(0);
+        BufferedImage page = ImageIO.read(new ByteArrayInputStream(box.getFaxPreview(doc.getBoxNumber(), doc.getDocName(), 1)));
+        assertNotNull(page);
+        assertEquals(KMBOX_RESULT.KMBOX_RESULT_OK.value(), box.printFromBox(new BoxPrintSettings(), doc.getBoxNumber(), doc.getDocName()));
+        try {
+            box.getFaxPreview(doc.getBoxNumber(), "no such fax", 1);
+            fail();
+        } catch (HclException expected) {
+            assertEquals(KMBOX_RESULT.KMBOX_RESULT_DOCUMENT_NOT_FOUND_ERROR.value(), expected.getErrorCode());
+        }
+    }
+}
