@@ -73,12 +73,19 @@ public final class NativeStandIn {
         final String key;
         final Class<?> ret;
         final Method api;
+        /** Where the value stands among the arguments of a setter or assign. */
+        int arg = 2;
 
         Binding(Kind kind, String key, Class<?> ret, Method api) {
             this.kind = kind;
             this.key = key;
             this.ret = ret;
             this.api = api;
+        }
+
+        Binding at(int index) {
+            arg = index;
+            return this;
         }
     }
 
@@ -142,10 +149,13 @@ public final class NativeStandIn {
         if (n.endsWith("_get") && t.length == 0) return new Binding(Kind.CONST, n.substring(0, n.length() - 4), r, null);
         if (n.endsWith("_getitem") && onStruct) return new Binding(Kind.ITEM_GET, n, r, null);
         if (n.endsWith("_setitem") && onStruct) return new Binding(Kind.ITEM_SET, n, r, null);
-        if (n.endsWith("_assign") && t.length >= 2 && t[0] == long.class) return new Binding(Kind.ASSIGN, n, r, null);
+        if (n.endsWith("_assign") && t.length >= 2 && t[0] == long.class) {
+            return new Binding(Kind.ASSIGN, n, r, null).at(t[1].isPrimitive() ? 1 : 2);
+        }
         if (n.endsWith("_value") && t.length >= 1 && t[0] == long.class) return new Binding(Kind.VALUE, n, r, null);
         if ((n.endsWith("_cast") || n.endsWith("_frompointer")) && r == long.class) return new Binding(Kind.SAME, n, r, null);
-        if (n.endsWith("_set") && onStruct && t.length == 3) return new Binding(Kind.SET, n.substring(0, n.length() - 4), r, null);
+        // a struct-typed value comes as its address and its wrapper
+        if (n.endsWith("_set") && onStruct && (t.length == 3 || t.length == 4 && t[2] == long.class)) return new Binding(Kind.SET, n.substring(0, n.length() - 4), r, null);
         if (n.endsWith("_get") && onStruct && t.length == 2) {
             String key = n.substring(0, n.length() - 4);
             return new Binding(r == long.class && embedded(t[1], key) ? Kind.GET_STRUCT : Kind.GET, key, r, null);
@@ -259,7 +269,7 @@ public final class NativeStandIn {
             case CONST:
                 return constant(b.key, b.ret);
             case SET:
-                node((Long) a[0]).fields.put(b.key, copyIn(a[2]));
+                node((Long) a[0]).fields.put(b.key, copyIn(a[b.arg]));
                 return null;
             case GET:
             case GET_STRUCT: {
@@ -287,7 +297,7 @@ public final class NativeStandIn {
                 return null;
             }
             case ASSIGN:
-                node((Long) a[0]).value = a[a.length - 1];
+                node((Long) a[0]).value = copyIn(a[b.arg]);
                 return null;
             case VALUE: {
                 Object v = node((Long) a[0]).value;

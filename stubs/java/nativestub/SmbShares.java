@@ -24,6 +24,8 @@ public final class SmbShares {
     private static final Map<Long, List<File>> searches = new HashMap<>();
     private static long nextHandle = 1;
     private static final ThreadLocal<Integer> lastError = new ThreadLocal<>();
+    /** The password of the last udSetCredentials; with the setting nq.password, a mount needs that password. */
+    private static final ThreadLocal<String> password = new ThreadLocal<>();
 
     static File root() {
         return new File(System.getProperty("nq.root", new File(System.getProperty("java.io.tmpdir"), "smb-shares").getPath()));
@@ -42,6 +44,7 @@ public final class SmbShares {
     }
 
     public static void udSetCredentials(String userName, String domainName, String userPassword) {
+        password.set(userPassword);
     }
 
     public static void udStop() {
@@ -67,6 +70,8 @@ public final class SmbShares {
 
     /** remote is \\server\share. */
     public static synchronized int nqAddMount(String path, String remote, int service) {
+        String wanted = System.getProperty("nq.password");
+        if (wanted != null && !wanted.equals(password.get())) { error(NQJniError.NQ_ERR_LOGONFAILURE); return (int) NQJniError.NQ_ERR_LOGONFAILURE; }
         String[] parts = remote.replace('\\', '/').replaceFirst("^/+", "").split("/");
         File share = parts.length < 2 ? null : new File(root(), parts[1]);
         if (share == null || !share.isDirectory()) { error(NQJniError.NQ_ERR_BADSHARE); return (int) NQJniError.NQ_ERR_BADSHARE; }

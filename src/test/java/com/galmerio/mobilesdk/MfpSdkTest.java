@@ -81,11 +81,18 @@ public class MfpSdkTest {
         return f;
     }
 
-    private static File newJob(long since) throws InterruptedException {
+    private static final File JOBS = new File("/tmp/mfp/jobs"); // the 9100 listener's job store (stubs/mfp/start.sh)
+
+    private static List<String> jobs() {
+        String[] names = JOBS.list((d, n) -> n.startsWith("raw-") && n.endsWith(".prn"));
+        return names == null ? new ArrayList<String>() : Arrays.asList(names);
+    }
+
+    /** The job the 9100 listener kept since the names before were listed. */
+    private static File newJob(List<String> before) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            File[] jobs = new File("/tmp/mfp/jobs").listFiles((d, n) -> n.endsWith(".prn"));
-            for (File j : jobs == null ? new File[0] : jobs) {
-                if (j.lastModified() >= since) return j;
+            for (String name : jobs()) {
+                if (!before.contains(name)) return new File(JOBS, name);
             }
             Thread.sleep(100);
         }
@@ -114,9 +121,9 @@ public class MfpSdkTest {
     @Test
     public void rawPrintOfPdfReachesTheMfpWhole() throws Exception {
         File doc = pdf();
-        long since = System.currentTimeMillis() / 1000 * 1000;
+        List<String> before = jobs();
         assertTrue(print(doc, KmSdkPrintProtocol.PRINT_RAW, false).doInBackground());
-        File job = newJob(since);
+        File job = newJob(before);
         assertNotNull("no job at the 9100 listener", job);
         assertTrue(indexOf(Files.readAllBytes(job.toPath()), Files.readAllBytes(doc.toPath())) >= 0);
         assertTrue(errors.isEmpty());
@@ -124,9 +131,9 @@ public class MfpSdkTest {
 
     @Test
     public void gdiPrintSendsPrinterData() throws Exception {
-        long since = System.currentTimeMillis() / 1000 * 1000;
+        List<String> before = jobs();
         assertTrue(print(pdf(), KmSdkPrintProtocol.PRINT_RAW, true).doInBackground());
-        File job = newJob(since);
+        File job = newJob(before);
         assertNotNull("no printer data at the 9100 listener", job);
         byte[] data = Files.readAllBytes(job.toPath());
         assertTrue(indexOf(data, "\u001b*r1A".getBytes("ISO-8859-1")) > 0); // a raster page

@@ -55,7 +55,7 @@ public class CifsNqManager {
 		NQJni.udInit();
 		NQJni.nsInitGuard();
 		NQJni.ccInit();
-		NQJni.udSetCredentials(mUserName, mPassword, mWorkgroup);
+		NQJni.udSetCredentials(mUserName, mWorkgroup, mPassword);
 		
 		return NQJni.nqAddMount(MPOINT, mRootPath, 1);
 	}

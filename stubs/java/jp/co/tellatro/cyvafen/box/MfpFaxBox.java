@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -203,7 +204,7 @@ public final class MfpFaxBox {
             MfpJobs.Job job = MfpJobs.add(false, req.getFileName(), pageCount(doc));
             File store = new File(root().getParentFile(), "jobs");
             store.mkdirs();
-            Files.copy(doc.toPath(), new File(store, "box-" + job.number + "-" + doc.getName()).toPath());
+            Files.copy(doc.toPath(), new File(store, "box-" + job.number + "-" + doc.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
             synchronized (preparing) {
                 preparing.put(job.number, 1);
             }

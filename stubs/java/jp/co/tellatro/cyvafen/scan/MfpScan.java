@@ -246,6 +246,32 @@ public final class MfpScan {
         return job(handle) == null ? KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value() : ok();
     }
 
+    /** What the copy function offers: original sizes, the output tray, staple and punch positions. */
+    public static int KMSCNGetScanToPrintCapability(long handle, long res, KMSCN_GetScanToPrintCapabilityRes capability) {
+        if (job(handle) == null) return KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value();
+        KMSCN_ORIGINAL_SIZE[] sizes = {KMSCN_ORIGINAL_SIZE.KMSCN_ORIGINAL_SIZE_A3, KMSCN_ORIGINAL_SIZE.KMSCN_ORIGINAL_SIZE_A4,
+                KMSCN_ORIGINAL_SIZE.KMSCN_ORIGINAL_SIZE_A5, KMSCN_ORIGINAL_SIZE.KMSCN_ORIGINAL_SIZE_LETTER,
+                KMSCN_ORIGINAL_SIZE.KMSCN_ORIGINAL_SIZE_LEGAL};
+        KMSCN_ORIGINAL_SIZE_Array sizeArray = new KMSCN_ORIGINAL_SIZE_Array(sizes.length);
+        for (int i = 0; i < sizes.length; i++) sizeArray.setitem(i, sizes[i]);
+        capability.getOriginal_configuration_capability().setOriginalSize(sizeArray.cast());
+        capability.getOriginal_configuration_capability().setNum_originalSize(sizes.length);
+        KMSCN_OUTPUT_BIN_Array bins = new KMSCN_OUTPUT_BIN_Array(1);
+        bins.setitem(0, KMSCN_OUTPUT_BIN.KMSCN_OUTPUT_BIN_TOP_TRAY);
+        capability.getCopy_setting_capability().getPaper_eject().setOutput_bin(bins.cast());
+        capability.getCopy_setting_capability().getPaper_eject().setNum_output_bin(1);
+        KMSCN_STAPLE_POSITION_TYPE_Array staples = new KMSCN_STAPLE_POSITION_TYPE_Array(2);
+        staples.setitem(0, KMSCN_STAPLE_POSITION_TYPE.KMSCN_STAPLE_POSITION_TYPE_FRONT);
+        staples.setitem(1, KMSCN_STAPLE_POSITION_TYPE.KMSCN_STAPLE_POSITION_TYPE_BACK);
+        capability.getCopy_setting_capability().getFinishing_process_setting().setStaple(staples.cast());
+        capability.getCopy_setting_capability().getFinishing_process_setting().setNum_staple(2);
+        KMSCN_PUNCH_POSITION_TYPE_Array punches = new KMSCN_PUNCH_POSITION_TYPE_Array(1);
+        punches.setitem(0, KMSCN_PUNCH_POSITION_TYPE.KMSCN_PUNCH_POSITION_TYPE_LEFT);
+        capability.getCopy_setting_capability().getFinishing_process_setting().setPunch_position(punches.cast());
+        capability.getCopy_setting_capability().getFinishing_process_setting().setNum_punch_position(1);
+        return ok();
+    }
+
     public static int KMSCNStartScanToPrint(long handle, long req, KMSCN_StartScanToPrintReq print) {
         return startJob(handle, false, null, continuousCopy(print), copies(print));
     }
