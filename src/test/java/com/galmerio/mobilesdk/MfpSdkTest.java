@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -55,6 +56,7 @@ import jp.co.tellatro.cyvafen.scan.KmScn;
 /** The SDK's operations against the stand-in MFP on this machine (stubs/mfp/start.sh must be running). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // GDI print draws the page into the bitmap the driver turns into printer data
 public class MfpSdkTest {
 
     private static final String MFP = "127.0.0.1";
@@ -135,8 +137,13 @@ public class MfpSdkTest {
         assertTrue(print(pdf(), KmSdkPrintProtocol.PRINT_RAW, true).doInBackground());
         File job = newJob(before);
         assertNotNull("no printer data at the 9100 listener", job);
-        byte[] data = Files.readAllBytes(job.toPath());
-        assertTrue(indexOf(data, "\u001b*r1A".getBytes("ISO-8859-1")) > 0); // a raster page
+        String data = new String(Files.readAllBytes(job.toPath()), "ISO-8859-1");
+        assertTrue(data.contains("\u001b*r1A")); // a raster page
+        int inked = 0;
+        for (String row : data.split("\u001b\\*b")) {
+            if (row.matches("(?s)\\d+W.*[^\u0000].*")) inked++;
+        }
+        assertTrue("the page's black box is printed: " + inked, inked > 100);
     }
 
     @Test
@@ -230,7 +237,7 @@ public class MfpSdkTest {
         assertNull(behindLicenceCheck(DeviceInfoController.class, context, "mfp.invalid", null, null).getDeviceInformation());
     }
 
-    @Test
+    @Test(timeout = 60000) // the controller polls the MFP until it answers
     public void scanToPrintCompletesThePages() throws Exception {
         ScanToPrintController copy = behindLicenceCheck(ScanToPrintController.class, context, MFP, "mScanHandle",
                 KmScn.Init("http://" + MFP));
@@ -240,7 +247,7 @@ public class MfpSdkTest {
         assertEquals(2, copy.getScanToPrintCompletedPages());
     }
 
-    @Test
+    @Test(timeout = 60000) // the controller polls the MFP until it answers
     public void scanToFaxCompletesThePages() throws Exception {
         ScanToFaxController fax = behindLicenceCheck(ScanToFaxController.class, context, MFP, "mScanHandle",
                 KmScn.Init("http://" + MFP));
@@ -254,7 +261,7 @@ public class MfpSdkTest {
         assertEquals(4, fax.getSupportedScanResolutions(new AdvancedSettings()).size());
     }
 
-    @Test
+    @Test(timeout = 60000) // the controller polls the MFP until it answers
     public void faxBoxListsPreviewsAndPrints() throws Exception {
         FaxNotificationsControllerImp box = new FaxNotificationsControllerImp(MFP);
         List<FaxDoc> docs = box.pollFaxBoxes();

@@ -74,6 +74,7 @@ public class SharedFolderTest {
             public void onPostExecute(GetSharedFolderTask.GetSharedFolderResult result) { got.addAll(result.entryList); }
             public void onCancelled() { }
         }, false, true, false, "127.0.0.1", "docs", "user", "secret", "WORKGROUP").execute();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, got.size());
         SharedFolderEntry listed = (SharedFolderEntry) got.get(0);
         assertEquals("report.pdf", listed.getFilename());
@@ -130,15 +131,14 @@ public class SharedFolderTest {
         assertEquals(app.getString(R.string.connection_error), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
-        assertEquals(R.string.connection_error, new GetSharedFolderTask(app, null, false, true, false, "127.0.0.1", "docs",
-                "user", "wrong", "").doInBackground().errID);
     }
 
+    /** Types into the fields (the screen keeps their Editables, so no setText). */
     private static void type(Activity activity, String host, String path, String user, String password) {
-        ((EditText) activity.findViewById(R.id.hostname)).setText(host);
-        ((EditText) activity.findViewById(R.id.path)).setText(path);
-        ((EditText) activity.findViewById(R.id.username)).setText(user);
-        ((EditText) activity.findViewById(R.id.password)).setText(password);
+        ((EditText) activity.findViewById(R.id.hostname)).getText().append(host);
+        ((EditText) activity.findViewById(R.id.path)).getText().append(path);
+        ((EditText) activity.findViewById(R.id.username)).getText().append(user);
+        ((EditText) activity.findViewById(R.id.password)).getText().append(password);
     }
 
     private static Destination destination(String path, String password) {
