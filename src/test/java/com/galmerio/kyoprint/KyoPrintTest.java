@@ -1,0 +1,37 @@
+package com.galmerio.kyoprint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+
+import com.galmerio.kyoprint.common.Defines;
+import com.galmerio.kyoprint.print.PrintMenuFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class KyoPrintTest {
+    /** The launcher intent opens the home screen: the splash first, then the four tiles with the print menu. */
+    @Test
+    public void launchingShowsTheHomeMenu() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(KyoPrint.class.getName(), launch.getComponent().getClassName());
+        KyoPrint home = Robolectric.buildActivity(KyoPrint.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(SplashActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        ListView tiles = home.findViewById(R.id.main_menu_list);
+        assertEquals(4, tiles.getAdapter().getCount());
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("PrintMenuFragment") instanceof PrintMenuFragment);
+        assertTrue(Defines.DATA_FILES_DIR.startsWith(home.getFilesDir().getAbsolutePath()));
+    }
+}
