@@ -7,10 +7,18 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.AdapterView;
+import android.widget.PopupMenu;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -23,6 +31,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -30,13 +41,18 @@ import java.util.List;
 
 /**
  * Starts the program as a phone would: the manifest's launcher intent, then taps the views whose visible texts are
- * given in -Dtaps (comma-separated), in order; reports the activity in front with its texts on screen and writes a
- * PNG of the screen. Run by ./start (not one of the tests).
+ * given in -Dtaps (comma-separated), in order (an entry "=TEXT" types TEXT into the first text field shown); the files
+ * in -Dfiles (comma-separated) are put in the Download folder first, and a picker or camera the app opens gets the
+ * first of them, as the user would choose it. Reports the activity in front with its texts on screen and writes a
+ * PNG of the screen. Run by ./start (not one of the tests). The text "⋮" opens the options menu of the activity in
+ * front; the next text then picks its item by title. A view is also found by its content description (e.g. "Navigate up").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private final List<Activity> stack = new ArrayList<>();
+    private Menu menu;
+    private File picked;
 
     @Test
     public void start() throws Exception {
@@ -44,6 +60,14 @@ public class StartApp {
         out.mkdirs();
         PrintStream report = new PrintStream(new FileOutputStream(new File(out, "screen.txt")), true);
         EmulatedWifi.connect();
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        for (String f : System.getProperty("files", "").split(",")) {
+            if (f.trim().isEmpty()) continue;
+            downloads.mkdirs();
+            File copy = new File(downloads, new File(f.trim()).getName());
+            Files.copy(new File(f.trim()).toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            if (picked == null) picked = copy;
+        }
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
         open(launch);
@@ -55,6 +79,36 @@ public class StartApp {
         int step = 0;
         for (String text : System.getProperty("taps", "").split(",")) {
             if (text.trim().isEmpty()) continue;
+            if (text.trim().equals("⋮")) {
+                menu = new PopupMenu(front(), root()).getMenu();
+                front().onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+                front().onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
+                report.println("options menu of " + front().getClass().getName() + ":");
+                for (int i = 0; i < menu.size(); i++)
+                    if (menu.getItem(i).isVisible()) report.println("  " + menu.getItem(i).getTitle());
+                continue;
+            }
+            if (menu != null) {
+                MenuItem item = null;
+                for (int i = 0; i < menu.size(); i++)
+                    if (menu.getItem(i).isVisible() && text.trim().contentEquals(menu.getItem(i).getTitle())) item = menu.getItem(i);
+                menu = null;
+                if (item == null) {
+                    report.println("no menu item \"" + text.trim() + "\"");
+                    break;
+                }
+                front().onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+                settle();
+                describe(report, "after tapping \"" + text.trim() + "\"", "tap" + (++step));
+                continue;
+            }
+            if (text.trim().startsWith("=")) {
+                EditText field = field(root());
+                if (field == null) { report.println("no text field to type in"); break; }
+                field.setText(text.trim().substring(1));
+                describe(report, "after typing \"" + text.trim().substring(1) + "\"", "tap" + (++step));
+                continue;
+            }
             View target = find(root(), text.trim());
             if (target == null) {
                 report.println("no view shows \"" + text.trim() + "\"");
@@ -64,6 +118,7 @@ public class StartApp {
             settle();
             describe(report, "after tapping \"" + text.trim() + "\"", "tap" + (++step));
         }
+        System.err.println("DBG " + com.galmerio.kyoprint.common.Defines.DEFAULT_FILE_LOCATION + " " + java.util.Arrays.toString(downloads.list()) + " " + android.preference.PreferenceManager.getDefaultSharedPreferences(front()).getAll());
         describe(report, "in front", "screen");
         report.close();
         System.out.println(new String(java.nio.file.Files.readAllBytes(new File(out, "screen.txt").toPath())));
@@ -86,10 +141,37 @@ public class StartApp {
                 if (next != null && next.getComponent() != null) {
                     open(next);
                     changed = true;
+                } else if (next != null && picked != null && answer(a, next)) {
+                    changed = true;
                 }
             }
             if (!changed) return;
         }
+    }
+
+    /** Answers a picker (with the file's Uri) or a camera (writing the file where it asks) with the picked file. */
+    private boolean answer(Activity a, Intent request) throws Exception {
+        Intent result = new Intent();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
+            try (OutputStream o = a.getContentResolver().openOutputStream(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                Files.copy(picked.toPath(), o);
+            }
+        } else if (Intent.ACTION_PICK.equals(request.getAction()) || Intent.ACTION_GET_CONTENT.equals(request.getAction())) {
+            result.setData(Uri.fromFile(picked));
+        } else return false;
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, result);
+        return true;
+    }
+
+    private static EditText field(View v) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof EditText && v.isEnabled()) return (EditText) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        return null;
     }
 
     private Activity front() {
@@ -105,6 +187,7 @@ public class StartApp {
     private static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (text.contentEquals(String.valueOf(v.getContentDescription()))) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {

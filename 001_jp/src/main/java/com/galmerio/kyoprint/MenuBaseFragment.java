@@ -1299,10 +1299,10 @@ public abstract class MenuBaseFragment extends Fragment {
                 if (!isAdded())
                     return;
 
-                // Outside net manager mode only a dummy printer is rejected; in that mode a
+                // Outside net manager mode a missing or dummy printer is rejected; in that mode a
                 // missing queue is rejected as well as a dummy one.
                 if (!IsNetManagerOn) {
-                    if (Globals.getCurrentPrinter() != null && Globals.getCurrentPrinter().isDummy()) {
+                    if (Globals.getCurrentPrinter() == null || Globals.getCurrentPrinter().isDummy()) {
                         Toast.makeText(getActivity(), getString(R.string.select_device), Toast.LENGTH_LONG).show();
                         return;
                     }

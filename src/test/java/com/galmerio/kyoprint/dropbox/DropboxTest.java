@@ -2,18 +2,25 @@ package com.galmerio.kyoprint.dropbox;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.dropbox.core.v2.files.FileMetadata;
 import com.dropbox.core.v2.files.ListFolderResult;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.galmerio.kyoprint.Printer;
+import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.ScanSettings;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.Destination;
 import com.galmerio.kyoprint.items.FileItem;
+import com.galmerio.kyoprint.print.PrintMenuActivity;
+import com.galmerio.kyoprint.utils.Common;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +72,32 @@ public class DropboxTest {
     public void tearDown() {
         server.stop();
         System.clearProperty("stubs.dropbox.url");
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
+
+    /** From the print menu's Dropbox entry: the browser lists the folder, a tapped file downloads and becomes the file to print. */
+    @Test
+    public void fileTappedInTheBrowserReachesThePrintPath() throws Exception {
+        byte[] content = "%PDF-1.4 report".getBytes("US-ASCII");
+        Files.write(new File(dropbox, "report.pdf").toPath(), content);
+        // the app's Internet check goes to the stand-in
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(new URL(server.url()).getPort()));
+        Intent start = new Intent(activity, PrintMenuActivity.class).putExtra("print-menu", 6);
+        PrintMenuActivity menu = Robolectric.buildActivity(PrintMenuActivity.class, start).setup().get();
+        Intent signIn = shadowOf(menu).getNextStartedActivityForResult().intent;
+        assertEquals(DropboxMainFragmentActivity.class.getName(), signIn.getComponent().getClassName());
+        shadowOf(menu).receiveResult(signIn, Activity.RESULT_OK, new Intent().putExtra("getFiles", true));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = menu.findViewById(R.id.fileRecycleView);
+        list.measure(1000, 1000);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Common.getPrintFileName().endsWith(".pdf"));
+        assertArrayEquals(content, Files.readAllBytes(new File(Common.getPrintFileName()).toPath()));
     }
 
     @Test

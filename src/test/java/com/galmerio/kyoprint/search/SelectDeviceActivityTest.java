@@ -1,0 +1,73 @@
+package com.galmerio.kyoprint.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import com.galmerio.kyoprint.EmulatedWifi;
+import com.galmerio.kyoprint.Printer;
+import com.galmerio.kyoprint.common.Globals;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.function.BooleanSupplier;
+
+/** J1: choosing a printer, against the stand-in MFP (stubs/mfp) on loopback. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectDeviceActivityTest {
+
+    @BeforeClass
+    public static void startMfp() throws Exception {
+        assertEquals(0, new ProcessBuilder("bash", "stubs/mfp/start.sh").inheritIO().start().waitFor());
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        EmulatedWifi.connect();
+        Globals.setCurrentPrinter(null);
+        Globals.setRecentPrinters(new LinkedList<Printer>());
+        Globals.setFavoritePrinters(new ArrayList<Printer>());
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("discoveryTimeout", "2").commit();
+    }
+
+    private static ActivityController<SelectDeviceActivity> open(boolean showDiscover) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectDeviceActivity.class)
+                .putExtra("print", 1).putExtra("showdiscover", showDiscover);
+        return Robolectric.buildActivity(SelectDeviceActivity.class, intent).setup();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void snmpDiscoveryListsTheStandInMfp() throws Exception {
+        SelectDeviceActivity activity = open(true).get();
+        final DiscoverySNMPFragment fragment = (DiscoverySNMPFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("DiscoverSNMP");
+        waitFor(() -> !fragment.printers.isEmpty());
+        Printer mfp = fragment.printers.get(0);
+        assertEquals("MA Stand-in MFP", mfp.getName());
+        assertEquals("127.0.0.1", mfp.getIP());
+        assertEquals("mfp-standin", mfp.getHostName());
+    }
+}
