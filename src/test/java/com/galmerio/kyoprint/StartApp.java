@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -16,6 +18,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.PopupMenu;
 import android.widget.EditText;
@@ -26,8 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,18 +58,37 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartApp.UpNavigation.class)
 public class StartApp {
     private final List<Activity> stack = new ArrayList<>();
     private Menu menu;
+    private static Intent up;
+
+    /** Activity.navigateUpTo, which the host does on a phone: the runner finishes the activities above the parent. */
+    @Implements(Activity.class)
+    public static class UpNavigation extends ShadowActivity {
+        @Implementation
+        public boolean navigateUpTo(Intent upIntent) {
+            up = upIntent;
+            return true;
+        }
+    }
+    private PrintStream report;
     private File picked;
+    private final java.util.Map<Activity, Object[]> callers = new java.util.HashMap<>();   // opened for a result: caller, intent
 
     @Test
     public void start() throws Exception {
         File out = new File(System.getProperty("start.out", "target/start"));
         out.mkdirs();
-        PrintStream report = new PrintStream(new FileOutputStream(new File(out, "screen.txt")), true);
+        report = new PrintStream(new FileOutputStream(new File(out, "screen.txt")), true);
         EmulatedWifi.connect();
-        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        ResolveInfo camera = new ResolveInfo();   // the phone's camera app (answered with the picked file)
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
         for (String f : System.getProperty("files", "").split(",")) {
             if (f.trim().isEmpty()) continue;
             downloads.mkdirs();
@@ -110,6 +138,15 @@ public class StartApp {
                 continue;
             }
             View target = find(root(), text.trim());
+            for (int i = 0; target == null && i < 20 && scroll(root()); i++) {   // as the user scrolls to it
+                settle();
+                target = find(root(), text.trim());
+            }
+            for (int i = 0; target == null && i < 50; i++) {   // as the user waits for it (work in the background)
+                Thread.sleep(200);
+                settle();
+                target = find(root(), text.trim());
+            }
             if (target == null) {
                 report.println("no view shows \"" + text.trim() + "\"");
                 break;
@@ -118,7 +155,6 @@ public class StartApp {
             settle();
             describe(report, "after tapping \"" + text.trim() + "\"", "tap" + (++step));
         }
-        System.err.println("DBG " + com.galmerio.kyoprint.common.Defines.DEFAULT_FILE_LOCATION + " " + java.util.Arrays.toString(downloads.list()) + " " + android.preference.PreferenceManager.getDefaultSharedPreferences(front()).getAll());
         describe(report, "in front", "screen");
         report.close();
         System.out.println(new String(java.nio.file.Files.readAllBytes(new File(out, "screen.txt").toPath())));
@@ -128,21 +164,47 @@ public class StartApp {
         Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity a = Robolectric.buildActivity(c, intent).setup().get();
         stack.add(a);
+        report.println("opened " + c.getName());
         settle();
     }
 
     /** Follows activities started and drops finished ones, until nothing changes. */
     private void settle() throws Exception {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // lets layout frames run
+            if (up != null) {   // navigateUpTo: the activities above the nearest one of the up intent's class finish
+                int at = stack.size() - 1;
+                while (at >= 0 && !stack.get(at).getClass().getName().equals(up.getComponent().getClassName())) at--;
+                for (int j = Math.max(at + 1, 0); j < stack.size(); j++) stack.get(j).finish();
+                if (at < 0) open(up);
+                up = null;
+            }
+            for (Activity a : stack) if (a.isFinishing()) report.println("closed " + a.getClass().getName());
+            for (Activity a : stack) if (a.isFinishing() && callers.containsKey(a)) {   // its result goes back to the caller
+                Object[] caller = callers.remove(a);
+                shadowOf((Activity) caller[0]).receiveResult((Intent) caller[1], shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+            }
             boolean changed = stack.removeIf(Activity::isFinishing);
             for (Activity a : new ArrayList<>(stack)) {
                 Intent next = shadowOf(a).getNextStartedActivity();
+                ShadowActivity.IntentForResult forResult = shadowOf(a).peekNextStartedActivityForResult();
+                if (forResult != null && next != null && forResult.intent.filterEquals(next)) shadowOf(a).getNextStartedActivityForResult();
+                else forResult = null;
                 if (next != null && next.getComponent() != null) {
+                    int at = stack.size();
                     open(next);
+                    if (forResult != null && at < stack.size()) callers.put(stack.get(at), new Object[] {a, next});
+                    changed = true;
+                } else if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                    ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();   // the user allows
+                    shadowOf(a.getApplication()).grantPermissions(asked.requestedPermissions);
+                    a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                    report.println("allowed " + String.join(", ", asked.requestedPermissions));
                     changed = true;
                 } else if (next != null && picked != null && answer(a, next)) {
                     changed = true;
+                } else if (next != null) {
+                    report.println("sent to another app: " + next.toUri(0));
                 }
             }
             if (!changed) return;
@@ -184,6 +246,20 @@ public class StartApp {
         return front().getWindow().getDecorView();
     }
 
+    /** Scrolls the first list or scroll view shown that can go further down by half its height. */
+    private static boolean scroll(View v) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v.canScrollVertically(1)) {
+            if (v instanceof AbsListView) ((AbsListView) v).scrollListBy(v.getHeight() / 2);
+            else v.scrollBy(0, v.getHeight() / 2);
+            return true;
+        }
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                if (scroll(((ViewGroup) v).getChildAt(i))) return true;
+        return false;
+    }
+
     private static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
@@ -219,6 +295,8 @@ public class StartApp {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         for (String t : texts) report.println("  " + t);
+        if (ShadowToast.getTextOfLatestToast() != null) report.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
         root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
@@ -233,6 +311,7 @@ public class StartApp {
     private static void collect(View v, List<String> texts) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) texts.add(((TextView) v).getText().toString());
+        if (v instanceof WebView) texts.add("(web page " + ((WebView) v).getUrl() + ")");
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), texts);
     }

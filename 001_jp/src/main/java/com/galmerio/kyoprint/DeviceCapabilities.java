@@ -899,7 +899,7 @@ public class DeviceCapabilities implements Serializable{
 			
 			GetDeviceSysLocationTask t = new GetDeviceSysLocationTask(printer, context, 1000);
 			try {
-				sysLoc = t.execute().get();
+				sysLoc = t.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR).get();
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			} catch (ExecutionException e) {
@@ -928,7 +928,7 @@ public class DeviceCapabilities implements Serializable{
 			
 			GetDeviceSysLocationTask t = new GetDeviceSysLocationTask(printer, context, timeout);
 			try {
-				sysLoc = t.execute().get();
+				sysLoc = t.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR).get();
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			} catch (ExecutionException e) {

@@ -18,6 +18,9 @@ import com.galmerio.kyoprint.print.Bookmark;
 import com.galmerio.kyoprint.print.PrintMenuFragment;
 import com.galmerio.kyoprint.scan.ScanMenuFragment;
 import com.galmerio.kyoprint.utils.Common;
+import com.galmerio.kyoprint.utils.ConnectionUtility;
+import com.galmerio.kyoprint.utils.DeviceBoxUpdater;
+import com.galmerio.kyoprint.utils.Mappings;
 import com.galmerio.mobilesdk.OnOperationListener;
 import com.galmerio.mobilesdk.exceptions.KmSdkException;
 import com.galmerio.mobilesdk.scan.OnScanListener;
@@ -25,6 +28,7 @@ import com.galmerio.mobilesdk.scan.ScannedFile;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -61,7 +65,10 @@ public class KyoPrint extends MenuBaseActivity implements PrintMenuFragment.OnLi
         super.onCreate(savedInstanceState);
 
         Defines.DATA_FILES_DIR = getFilesDir().getAbsolutePath() + File.separator;
-        // Nothing saved yet: start with empty lists.
+        Mappings.initAllMaps(getResources());
+        // Nothing saved yet: no printer chosen (the dummy printer) and empty lists.
+        if (Globals.getCurrentPrinter() == null)
+            Globals.setCurrentPrinter(new Printer());
         if (Globals.getKnownPrinters() == null)
             Globals.setKnownPrinters(new ArrayList<Printer>());
         if (Globals.getFavoritePrinters() == null)
@@ -72,6 +79,15 @@ public class KyoPrint extends MenuBaseActivity implements PrintMenuFragment.OnLi
             Globals.setBookmarks(new ArrayList<Bookmark>());
         if (Globals.getRegisteredDevices() == null)
             Globals.setRegisteredDevices(new ArrayList<RegisteredDevice>());
+        // Each workflow list starts with the entry at index 0 that the panes show as "none".
+        if (Globals.getPrintWorkflows() == null)
+            Globals.setPrintWorkflows(new ArrayList<Workflow>(Collections.singletonList(new Workflow())));
+        if (Globals.getScanWorkflows() == null)
+            Globals.setScanWorkflows(new ArrayList<Workflow>(Collections.singletonList(new Workflow())));
+        if (Globals.getCopyWorkflows() == null)
+            Globals.setCopyWorkflows(new ArrayList<Workflow>(Collections.singletonList(new Workflow())));
+        if (Globals.getFaxWorkflows() == null)
+            Globals.setFaxWorkflows(new ArrayList<Workflow>(Collections.singletonList(new Workflow())));
 
         m_listView = findViewById(R.id.main_menu_list);
         m_listViewAdapter = new MainMenuListViewAdapter(this, getDefaultMainMenuItems(), mSelectedPosition, R.color.colorIrisBlue);
@@ -167,9 +183,36 @@ public class KyoPrint extends MenuBaseActivity implements PrintMenuFragment.OnLi
 
     @Override
     public void onReadNfcSuccess(KMNFC_NdefRecords ndefRec) {
+        // A tag read on the home screen connects its printer as the print menu does.
+        ConnectionUtility.connectPrinterByIpAddressThenWifiDirect(this, ndefRec, new ConnectionUtility.ConnectPrinterTaskListener() {
+            @Override
+            public void onStart() {
+                showProgressDialog(getString(R.string.finding_devices));
+            }
+
+            @Override
+            public void connectionSuccess() {
+                dismissProgressDialog();
+                new DeviceBoxUpdater(true);
+                DeviceBoxUpdater.updateDeviceBox(KyoPrint.this);
+                setRunning(false);
+            }
+
+            @Override
+            public void connectionFailed(int reason) {
+                showConnectionFailedDialog();
+                dismissProgressDialog();
+                setRunning(false);
+            }
+        });
     }
 
     @Override
     public void onReadNfcFailed(Throwable e) {
+        // NFCLibrary may report one failed read twice: the first report shows the dialog.
+        if (isRunning()) {
+            setRunning(false);
+            showNFCFailedDialog();
+        }
     }
 }

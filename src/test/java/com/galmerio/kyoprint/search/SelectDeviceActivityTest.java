@@ -10,6 +10,7 @@ import android.preference.PreferenceManager;
 
 import com.galmerio.kyoprint.EmulatedWifi;
 import com.galmerio.kyoprint.Printer;
+import com.galmerio.kyoprint.SplashActivity;
 import com.galmerio.kyoprint.common.Globals;
 
 import org.junit.Before;
@@ -69,5 +70,16 @@ public class SelectDeviceActivityTest {
         assertEquals("MA Stand-in MFP", mfp.getName());
         assertEquals("127.0.0.1", mfp.getIP());
         assertEquals("mfp-standin", mfp.getHostName());
+    }
+
+    @Test
+    public void startRefreshesTheSavedPrinters() throws Exception {
+        // the splash screen reads host name and location of each saved printer (AsyncTask within an AsyncTask)
+        final Printer saved = new Printer("MA Stand-in MFP", "127.0.0.1", "", true);
+        saved.createDevCaps();
+        Globals.getRecentPrinters().add(saved);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        waitFor(() -> "Stand-in MFP, loopback".equals(saved.getSysLocation()));
+        assertEquals("mfp-standin", saved.getHostName());
     }
 }

@@ -175,11 +175,11 @@ public final class MfpScan {
         }
     }
 
-    private static int startJob(long handle, boolean send, StartScanReq scan, boolean continuous, int copies) {
+    private static int startJob(long handle, boolean send, String name, StartScanReq scan, boolean continuous, int copies) {
         Scan job = job(handle);
         if (job == null) return KMSCN_RESULT.KMSCN_RESULT_NOT_INITIALIZED_ERROR.value();
         if (!job.open) return KMSCN_RESULT.KMSCN_RESULT_CONNECTION_ERROR.value();
-        job.job = MfpJobs.add(send, send ? "fax" : "copy", 0);
+        job.job = MfpJobs.add(send, name, 0);
         job.cancelled = false;
         return nextOriginal(job, scan, continuous, copies);
     }
@@ -273,7 +273,7 @@ public final class MfpScan {
     }
 
     public static int KMSCNStartScanToPrint(long handle, long req, KMSCN_StartScanToPrintReq print) {
-        return startJob(handle, false, null, continuousCopy(print), copies(print));
+        return startJob(handle, false, "copy", null, continuousCopy(print), copies(print));
     }
 
     public static int KMSCNGetNextActionScanToPrint(long handle) {
@@ -312,7 +312,22 @@ public final class MfpScan {
     public static int KMSCNStartScanToSend(long handle, long req, KMSCN_StartScanToSendReq send) {
         StartScanReq scan = send.getScanReq();
         boolean continuous = scan != null && scan.getContinousScan() == KMSCN_CONTINUOUS_SCAN.KMSCN_CONTINUOUS_SCAN_ON;
-        return startJob(handle, true, scan, continuous, 1);
+        return startJob(handle, true, "fax to " + faxNumbers(send), scan, continuous, 1);
+    }
+
+    /** The fax numbers the send job names, comma-separated. */
+    private static String faxNumbers(KMSCN_StartScanToSendReq send) {
+        StringBuilder numbers = new StringBuilder();
+        try {
+            KMSCN_JobChildElementEntry to = send.getSend_job_setting().getDestination();
+            KMSCN_JobChildElementFaxEntryArray entries = KMSCN_JobChildElementFaxEntryArray.frompointer(to.getFax_information());
+            for (int i = 0; i < to.getFax_information_size(); i++) {
+                numbers.append(i > 0 ? "," : "").append(entries.getitem(i).getFax_number());
+            }
+        } catch (RuntimeException e) {
+            // a send job without destinations
+        }
+        return numbers.toString();
     }
 
     public static int KMSCNGetNextActionScanToSend(long handle) {

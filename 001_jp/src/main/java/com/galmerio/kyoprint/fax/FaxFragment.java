@@ -1010,7 +1010,7 @@ public class FaxFragment extends MenuBaseFragment
     {
         if (mbIsContinuousScanShowing && continuousScanDialog != null && continuousScanDialog.isShowing())
         {
-            m_kmSDK.continueScanToPrint();
+            m_kmSDK.continueScanToFax();
 
             mbIsContinuousScanShowing = false;
             continuousScanDialog.dismiss();

@@ -539,7 +539,8 @@ public class Common {
     public static String getEncoding(String fileName, String charsetName) throws IOException {
         CharsetDecoder decoder;
         try {
-            decoder = Charset.forName(charsetName).newDecoder();
+            // "Latin-1" is the app's name for plain text, which Print prints as US_ASCII.
+            decoder = Charset.forName("Latin-1".equals(charsetName) ? "US-ASCII" : charsetName).newDecoder();
         } catch (IllegalArgumentException e) {
             return null;
         }

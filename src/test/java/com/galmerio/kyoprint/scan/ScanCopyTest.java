@@ -1,0 +1,190 @@
+package com.galmerio.kyoprint.scan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import com.galmerio.kyoprint.KyoPrint;
+import com.galmerio.kyoprint.Printer;
+import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Defines;
+import com.galmerio.kyoprint.common.Globals;
+import com.galmerio.kyoprint.items.FileItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+
+import javax.imageio.ImageIO;
+
+import jp.co.tellatro.cyvafen.scan.KmScn;
+
+/** Scan (J17) and copy (J18) from the home screen's tiles, against the stand-in MFP (stubs/mfp/start.sh). */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ScanCopyTest {
+
+    public static Object get(Object o, String name) throws Exception {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException next) {
+                // declared higher up
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    public static void set(Class<?> type, Object o, String name, Object value) throws Exception {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(o, value);
+    }
+
+    /** A scan controller (package-private in mobilesdk) as its constructor leaves it once the licence check has passed; the check itself stays NG. */
+    public static Object behindLicenceCheck(String controller, String host) throws Exception {
+        Class<?> type = Class.forName("com.galmerio.mobilesdk." + controller);
+        Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        unsafeField.setAccessible(true);
+        Object unsafe = unsafeField.get(null);
+        Object c = unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type);
+        Class<?> base = Class.forName("com.galmerio.mobilesdk.KmSdkController");
+        set(base, c, "mContext", org.robolectric.RuntimeEnvironment.getApplication());
+        set(base, c, "mServer", host);
+        set(type, c, "mScanHandle", KmScn.Init("http://" + host));
+        return c;
+    }
+
+    static Object call(Object o, String method) throws Exception {
+        java.lang.reflect.Method m = o.getClass().getDeclaredMethod(method);
+        m.setAccessible(true);
+        return m.invoke(o);
+    }
+
+    /** Runs the SDK's task (package-private in mobilesdk) the way GalmerioMobilePlatform starts it, to its end. */
+    @SuppressWarnings("unchecked")
+    public static AsyncTask<?, ?, ?> run(String task, Object param, Object... args) throws Exception {
+        Constructor<?> make = null;
+        for (Constructor<?> k : Class.forName("com.galmerio.mobilesdk." + task).getDeclaredConstructors())
+            if (k.getParameterCount() == args.length) make = k;
+        make.setAccessible(true);
+        AsyncTask<Object, ?, ?> t = (AsyncTask<Object, ?, ?>) make.newInstance(args);
+        Object[] params = (Object[]) java.lang.reflect.Array.newInstance(param.getClass(), 1);
+        params[0] = param;
+        t.execute(params);
+        for (int i = 0; i < 600 && t.getStatus() != AsyncTask.Status.FINISHED; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return t;
+    }
+
+    /** The stand-in MFP chosen as a device, its capabilities read from it (SNMP) as on selection. */
+    public static Printer standInMfp() throws Exception {
+        Printer mfp = new Printer("MA Stand-in MFP", "127.0.0.1", "", true);
+        boolean[] done = {false};
+        mfp.createDevCaps().getDeviceCapabilities(mfp, org.robolectric.RuntimeEnvironment.getApplication(), r -> done[0] = true);
+        for (int i = 0; i < 600 && !done[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(mfp.getDevCaps().canScan());
+        return mfp;
+    }
+
+    /** Opens the home screen with the stand-in MFP chosen, taps a tile and the fragment's action button. */
+    private ScanMenuFragment tapTileAndStart(Printer mfp, int tile) throws Exception {
+        Globals.setCurrentPrinter(mfp);
+        KyoPrint home = Robolectric.buildActivity(KyoPrint.class).setup().get();
+        Globals.setCurrentPrinter(mfp);
+        ListView tiles = home.findViewById(R.id.main_menu_list);
+        tiles.performItemClick(tiles.getChildAt(tile), tile, tile);
+        shadowOf(Looper.getMainLooper()).idle();
+        ScanMenuFragment scan = (ScanMenuFragment) home.getSupportFragmentManager().findFragmentByTag("ScanMenuFragment");
+        ((View) get(scan, "m_actionButton")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the licence check (NG) refuses: no scan task was started
+        assertNull(get(get(scan, "m_kmSDK"), tile == 1 ? "mScanTask" : "mScanToPrintTask"));
+        return scan;
+    }
+
+    @Test
+    public void scanSavesImagesOfTheChosenSizeAndPreviewsThem() throws Exception {
+        Printer mfp = standInMfp();
+        mfp.getScanSettings().setPaperSize(4); // A5
+        mfp.getScanSettings().setFileType(2); // JPEG
+        mfp.getScanSettings().setResolution(1); // 200x200 dpi
+        mfp.getScanSettings().setFileSeparation(true);
+        ScanMenuFragment scan = tapTileAndStart(mfp, 1);
+
+        run("ScanTask", false, get(scan, "mScanSettings"), get(scan, "mAdvancedSettings"), get(scan, "scanListener"),
+                behindLicenceCheck("ScanController", "127.0.0.1"));
+
+        assertEquals(2, mfp.getScanSettings().getSendFiles().size());
+        File saved = new File(((FileItem) mfp.getScanSettings().getSendFiles().get(0)).getName());
+        assertTrue(saved.getPath().startsWith(new File(Defines.DATA_FILES_DIR, "MobilePrint").getPath()));
+        BufferedImage page = ImageIO.read(saved);
+        assertEquals(Math.round(148 / 25.4f * 200), page.getWidth());
+        assertEquals(Math.round(210 / 25.4f * 200), page.getHeight());
+        assertNotNull(scan.getActivity().getSupportFragmentManager().findFragmentById(R.id.frameLayout));
+        assertEquals(false, get(scan, "mbIsScanning"));
+    }
+
+    @Test
+    public void copyCompletesThePagesOnTheMfp() throws Exception {
+        Printer mfp = standInMfp();
+        ScanMenuFragment copy = tapTileAndStart(mfp, 2);
+        Object controller = behindLicenceCheck("ScanToPrintController", "127.0.0.1");
+
+        run("ScanToPrintTask", 0, get(copy, "mScanToPrintSettings"), get(copy, "mAdvancedSettings"),
+                get(copy, "scanListener"), controller);
+
+        assertEquals(2, call(controller, "getScanToPrintCompletedPages"));
+        assertEquals(false, get(copy, "mbIsScanning"));
+    }
+
+    /** A continuous copy asks for the next original; cancelling that prompt cancels the copy on the MFP. */
+    @Test
+    public void cancellingTheNextOriginalPromptCancelsTheCopy() throws Exception {
+        Printer mfp = standInMfp();
+        mfp.getCopySettings().setContinousScan(true);
+        ScanMenuFragment copy = tapTileAndStart(mfp, 2);
+        Object sdk = get(copy, "m_kmSDK"); // as GalmerioMobilePlatform.startScanToPrint leaves it past the licence check
+        Class<?> platform = sdk.getClass();
+        set(platform, sdk, "mScanToPrintController", behindLicenceCheck("ScanToPrintController", "127.0.0.1"));
+        set(platform, sdk, "mScanToPrintSettings", get(copy, "mScanToPrintSettings"));
+        set(platform, sdk, "mAdvancedSettings", get(copy, "mAdvancedSettings"));
+        set(platform, sdk, "mScanToPrintListener", get(copy, "scanListener"));
+        set(platform, sdk, "mScanToPrintTask", run("ScanToPrintTask", 0, get(copy, "mScanToPrintSettings"),
+                get(copy, "mAdvancedSettings"), get(copy, "scanListener"), get(sdk, "mScanToPrintController")));
+
+        assertEquals(true, get(copy, "mbIsContinuousScanShowing"));
+        assertEquals(true, get(copy, "mbIsScanning"));
+        ((android.app.Dialog) get(copy, "continuousScanDialog")).cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        AsyncTask<?, ?, ?> cancel = (AsyncTask<?, ?, ?>) get(sdk, "mScanToPrintTask");
+        for (int i = 0; i < 600 && cancel.getStatus() != AsyncTask.Status.FINISHED; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(false, get(copy, "mbIsContinuousScanShowing"));
+        assertEquals(false, get(copy, "mbIsScanning"));
+    }
+}
