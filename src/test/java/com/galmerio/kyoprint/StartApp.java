@@ -196,10 +196,10 @@ public class StartApp {
                     if (forResult != null && at < stack.size()) callers.put(stack.get(at), new Object[] {a, next});
                     changed = true;
                 } else if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
-                    ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();   // the user allows
-                    shadowOf(a.getApplication()).grantPermissions(asked.requestedPermissions);
-                    a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
-                    report.println("allowed " + String.join(", ", asked.requestedPermissions));
+                    String[] asked = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");   // the user allows
+                    shadowOf(a.getApplication()).grantPermissions(asked);
+                    a.onRequestPermissionsResult(forResult.requestCode, asked, new int[asked.length]);
+                    report.println("allowed " + String.join(", ", asked));
                     changed = true;
                 } else if (next != null && picked != null && answer(a, next)) {
                     changed = true;

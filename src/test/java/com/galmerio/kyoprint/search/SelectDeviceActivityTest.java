@@ -42,6 +42,7 @@ public class SelectDeviceActivityTest {
         Globals.setCurrentPrinter(null);
         Globals.setRecentPrinters(new LinkedList<Printer>());
         Globals.setFavoritePrinters(new ArrayList<Printer>());
+        Globals.setKnownPrinters(new ArrayList<Printer>());
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("discoveryTimeout", "2").commit();
     }
