@@ -82,6 +82,9 @@ public class MenusTest {
         tiles.findViewHolderForAdapterPosition(3).itemView.performClick();   // Web
         Intent menu = started(home, PrintMenuActivity.class);
         assertEquals(3, menu.getIntExtra("print-menu", -1));
+        PrintMenuActivity web = Robolectric.buildActivity(PrintMenuActivity.class, menu).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(web.getSupportFragmentManager().findFragmentByTag("WebFragment").isResumed());
     }
 
     @Test

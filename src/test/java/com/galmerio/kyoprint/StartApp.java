@@ -187,21 +187,22 @@ public class StartApp {
             boolean changed = stack.removeIf(Activity::isFinishing);
             for (Activity a : new ArrayList<>(stack)) {
                 Intent next = shadowOf(a).getNextStartedActivity();
+                Activity asker = front();   // started intents are kept in one list for all activities: the one in front asked
                 ShadowActivity.IntentForResult forResult = shadowOf(a).peekNextStartedActivityForResult();
                 if (forResult != null && next != null && forResult.intent.filterEquals(next)) shadowOf(a).getNextStartedActivityForResult();
                 else forResult = null;
                 if (next != null && next.getComponent() != null) {
                     int at = stack.size();
                     open(next);
-                    if (forResult != null && at < stack.size()) callers.put(stack.get(at), new Object[] {a, next});
+                    if (forResult != null && at < stack.size()) callers.put(stack.get(at), new Object[] {asker, next});
                     changed = true;
                 } else if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
                     String[] asked = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");   // the user allows
                     shadowOf(a.getApplication()).grantPermissions(asked);
-                    a.onRequestPermissionsResult(forResult.requestCode, asked, new int[asked.length]);
+                    asker.onRequestPermissionsResult(forResult.requestCode, asked, new int[asked.length]);
                     report.println("allowed " + String.join(", ", asked));
                     changed = true;
-                } else if (next != null && picked != null && answer(a, next)) {
+                } else if (next != null && picked != null && answer(asker, next)) {
                     changed = true;
                 } else if (next != null) {
                     report.println("sent to another app: " + next.toUri(0));

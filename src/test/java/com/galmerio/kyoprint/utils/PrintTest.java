@@ -169,6 +169,21 @@ public class PrintTest {
     }
 
     @Test
+    public void cameraPicture_reachesThePrinterAsAPdfPageWithThePicture() throws Exception {
+        // as PrintMenuActivity leaves a camera capture (and a cropped Snap & Print picture): the file itself, no matrix
+        File picture = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "JPEG_capture.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Common.setPrintFileName(picture.getAbsolutePath());
+
+        try (PDDocument received = printAndReceive()) {
+            assertEquals(1, received.getNumberOfPages());
+            assertArrayEquals(new int[] {640, 480}, imageSize(received));
+        }
+    }
+
+    @Test
     public void qrCode_reachesThePrinterAsAPdfPageWithTheCode() throws Exception {
         // as QRCodeFragment leaves it
         File qr = new File(Defines.DATA_FILES_DIR + Defines.QRCODE_FILE);
