@@ -1,6 +1,7 @@
 package com.galmerio.kyoprint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,9 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ListView;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,21 +21,34 @@ import com.galmerio.customui.ClearableEditText;
 import com.galmerio.customui.Rocker;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.PaperSource;
+import com.galmerio.kyoprint.utils.Common;
 import com.galmerio.kyoprint.utils.Mappings;
+import com.neutobo.timelinesample.view.TimelineGallery;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
+
+import javax.imageio.IIOImage;
+import javax.imageio.ImageIO;
+import javax.imageio.ImageWriter;
+import javax.imageio.stream.ImageOutputStream;
 
 /** J22: the print settings pane saves per printer and loads back; a saved workflow applied sets the pane. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuBaseFragmentTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
 
     /** The print screen's layout around the pane; the pane's behaviour is MenuBaseFragment's own. */
     public static class Host extends MenuBaseFragment {
@@ -59,6 +75,7 @@ public class MenuBaseFragmentTest {
         Globals.setCurrentPrinter(p);
         Mappings.initAllMaps(RuntimeEnvironment.getApplication().getResources());
         Globals.setPrintWorkflows(new ArrayList<>(Collections.singletonList(new Workflow()))); // as KyoPrint starts them
+        Globals.setCurrentPrintWorkflowIndex(0);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Host host = new Host();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
@@ -90,15 +107,19 @@ public class MenuBaseFragmentTest {
         assertTrue(duplex(host).getButton(R.id.duplexLong).isChecked());
     }
 
+    private static void saveWorkflow(Host host, String name) {
+        host.m_printPreferenceSlider.findViewById(R.id.workflowSave).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((ClearableEditText) dialog.findViewById(R.id.filename)).getEditText().setText(name);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void savedWorkflowAppliedSetsThePane() {
         Host host = open(printer("127.0.0.1"));
         duplex(host).getButton(R.id.duplexShort).performClick();
-        host.m_printPreferenceSlider.findViewById(R.id.workflowSave).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        ((ClearableEditText) dialog.findViewById(R.id.filename)).getEditText().setText("Short edge");
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        saveWorkflow(host, "Short edge");
 
         duplex(host).getButton(R.id.duplexOff).performClick();
         host.m_printPreferenceSlider.findViewById(R.id.currentWorkflowLayout).performClick();
@@ -109,5 +130,79 @@ public class MenuBaseFragmentTest {
         assertEquals("Short edge", Globals.getPrintWorkflows().get(last).getName());
         list.performItemClick(list.getAdapter().getView(last, null, list), last, last);
         assertTrue(duplex(host).getButton(R.id.duplexShort).isChecked());
+    }
+
+    @Test
+    public void previewOfTwoPageFileShowsBothPages() throws Exception {
+        File tif = tmp.newFile("two.tif");
+        ImageWriter writer = ImageIO.getImageWritersByFormatName("tiff").next();
+        try (ImageOutputStream out = ImageIO.createImageOutputStream(tif)) {
+            writer.setOutput(out);
+            writer.prepareWriteSequence(null);
+            writer.writeToSequence(new IIOImage(new BufferedImage(170, 220, BufferedImage.TYPE_INT_RGB), null, null), null);
+            writer.writeToSequence(new IIOImage(new BufferedImage(220, 170, BufferedImage.TYPE_INT_RGB), null, null), null);
+            writer.endWriteSequence();
+        }
+        Globals.setCurrentPrinter(printer("127.0.0.1"));
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout frame = new FrameLayout(activity);
+        frame.setId(R.id.frameLayout);
+        activity.setContentView(frame);
+        Host host = new Host();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, host).commitNow();
+        Common.setPrintFileName(tif.getPath()); // as DocumentsFragment hands on a chosen file
+        host.loadPreview(Common.getPrintFileName(), 0, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        TimelineGallery gallery = activity.findViewById(R.id.gallery);
+        for (int i = 0; i < 100 && gallery.getAdapter() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, Common.getNumPrintPages());
+        assertEquals(2, gallery.getAdapter().getCount());
+        gallery.measure(0, 0);
+        gallery.layout(0, 0, 480, 120);
+        assertEquals(2, gallery.getChildCount());
+    }
+
+    /** A name already in use asks to overwrite; Yes replaces that workflow's settings, adding none. */
+    @Test
+    public void workflowSavedUnderExistingNameOverwritesIt() {
+        Host host = open(printer("127.0.0.1"));
+        duplex(host).getButton(R.id.duplexShort).performClick();
+        saveWorkflow(host, "Mine");
+        int count = Globals.getPrintWorkflows().size();
+        duplex(host).getButton(R.id.duplexLong).performClick();
+        saveWorkflow(host, "Mine");
+        AlertDialog overwrite = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        overwrite.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(count, Globals.getPrintWorkflows().size());
+
+        duplex(host).getButton(R.id.duplexOff).performClick();
+        host.m_printPreferenceSlider.findViewById(R.id.currentWorkflowLayout).performClick();
+        ListView list = host.m_printPreferenceSlider.findViewById(R.id.workflowListView);
+        list.performItemClick(list.getAdapter().getView(count - 1, null, list), count - 1, count - 1);
+        assertTrue(duplex(host).getButton(R.id.duplexLong).isChecked());
+    }
+
+    /** A6 paper allows one-sided printing only; A4 brings both-sided back. */
+    @Test
+    public void smallPaperAllowsOnlyOneSidedPrinting() {
+        Host host = open(printer("127.0.0.1"));
+        duplex(host).getButton(R.id.duplexLong).performClick();
+        Spinner size = host.m_printPreferenceSlider.findViewById(R.id.spinnerPrintPaperSize);
+        select(size, "A6");
+        assertTrue(duplex(host).getButton(R.id.duplexOff).isChecked());
+        assertFalse(duplex(host).getButton(R.id.duplexLong).isEnabled());
+        select(size, "A4");
+        assertTrue(duplex(host).getButton(R.id.duplexLong).isEnabled());
+    }
+
+    private static void select(Spinner spinner, String item) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (item.equals(spinner.getAdapter().getItem(i))) spinner.setSelection(i);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
