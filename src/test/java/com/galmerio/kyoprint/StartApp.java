@@ -54,13 +54,16 @@ import java.util.List;
  * in -Dfiles (comma-separated) are put in the Download folder first, and a picker or camera the app opens gets the
  * first of them, as the user would choose it. Reports the activity in front with its texts on screen and writes a
  * PNG of the screen. Run by ./start (not one of the tests). The text "⋮" opens the options menu of the activity in
- * front; the next text then picks its item by title. A view is also found by its content description (e.g. "Navigate up").
+ * front; the next text then picks its item by title. A view is also found by its content description (e.g. "Navigate up"),
+ * or by its id as "#id" (e.g. "#preferences"); "Back" presses the phone's Back key.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = StartApp.UpNavigation.class)
 public class StartApp {
     private final List<Activity> stack = new ArrayList<>();
+    private final java.util.Set<Activity> paused = new java.util.HashSet<>();
+    private final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
     private Menu menu;
     private static Intent up;
 
@@ -130,6 +133,12 @@ public class StartApp {
                 describe(report, "after tapping \"" + text.trim() + "\"", "tap" + (++step));
                 continue;
             }
+            if (text.trim().equals("Back")) {   // the phone's Back key
+                front().onBackPressed();
+                settle();
+                describe(report, "after Back", "tap" + (++step));
+                continue;
+            }
             if (text.trim().startsWith("=")) {
                 EditText field = field(root());
                 if (field == null) { report.println("no text field to type in"); break; }
@@ -162,7 +171,10 @@ public class StartApp {
 
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity a = Robolectric.buildActivity(c, intent).setup().get();
+        if (front() != null && paused.add(front())) controllers.get(front()).pause();   // it resumes when this one closes
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(c, intent).setup();
+        Activity a = controller.get();
+        controllers.put(a, controller);
         stack.add(a);
         report.println("opened " + c.getName());
         settle();
@@ -185,6 +197,7 @@ public class StartApp {
                 shadowOf((Activity) caller[0]).receiveResult((Intent) caller[1], shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
             }
             boolean changed = stack.removeIf(Activity::isFinishing);
+            if (changed && front() != null && paused.remove(front())) controllers.get(front()).resume();
             for (Activity a : new ArrayList<>(stack)) {
                 Intent next = shadowOf(a).getNextStartedActivity();
                 Activity asker = front();   // started intents are kept in one list for all activities: the one in front asked
@@ -265,6 +278,7 @@ public class StartApp {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (text.contentEquals(String.valueOf(v.getContentDescription()))) return v;
+        if (text.startsWith("#") && v.getId() > 0 && v.getResources() != null && isNamed(v, text.substring(1))) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -273,6 +287,14 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    private static boolean isNamed(View v, String idName) {
+        try {
+            return idName.equals(v.getResources().getResourceEntryName(v.getId()));
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return false;
+        }
     }
 
     private static void tap(View v) {
