@@ -8,21 +8,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.Looper;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.galmerio.customui.AuthenticationCustomSwitch;
 import com.galmerio.customui.ClearableEditText;
 import com.galmerio.customui.Rocker;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.PaperSource;
+import com.galmerio.kyoprint.device.SdkSettings;
 import com.galmerio.kyoprint.utils.Common;
 import com.galmerio.kyoprint.utils.Mappings;
+import com.galmerio.mobilesdk.AdvancedSettings;
 import com.neutobo.timelinesample.view.TimelineGallery;
 
 import org.junit.Rule;
@@ -197,6 +203,55 @@ public class MenuBaseFragmentTest {
         assertFalse(duplex(host).getButton(R.id.duplexLong).isEnabled());
         select(size, "A4");
         assertTrue(duplex(host).getButton(R.id.duplexLong).isEnabled());
+    }
+
+    private static AlertDialog authDialog(Host host, int switchId) {
+        ((AuthenticationCustomSwitch) host.m_printPreferenceSlider.findViewById(switchId)).getSwitchCompat().performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the OK handler is set once shown
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    private static void enter(AlertDialog dialog, int id, String text) {
+        ((ClearableEditText) dialog.findViewById(id)).getEditText().setText(text);
+    }
+
+    /** Login, job account and private print IDs entered in the pane's dialogs are kept and go into the print job's settings. */
+    @Test
+    public void authenticationDialogsKeepWhatIsEntered() {
+        Host host = open(printer("127.0.0.1"));
+        Globals.setJobAccountID("");
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        AlertDialog login = authDialog(host, R.id.acs_login);
+        enter(login, R.id.username, " alice ");
+        enter(login, R.id.password, "secret");
+        ((RadioButton) login.findViewById(R.id.authNetwork)).setChecked(true);
+        login.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(prefs.getBoolean("userLoginSwitch", false));
+
+        AlertDialog job = authDialog(host, R.id.acs_job);
+        enter(job, R.id.id_box, "123456789"); // more than 8 digits: refused, the dialog stays
+        job.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(job.isShowing());
+        assertEquals("", Globals.getJobAccountID());
+        enter(job, R.id.id_box, "1234");
+        job.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        AlertDialog priv = authDialog(host, R.id.acs_private);
+        enter(priv, R.id.id_box, "12"); // under 4 digits: OK is disabled
+        assertFalse(priv.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
+        enter(priv, R.id.id_box, "4321");
+        priv.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(prefs.getBoolean("userLoginSwitch", true)); // job accounting turns user login off
+        AdvancedSettings adv = new AdvancedSettings(); // as Print hands the job on
+        SdkSettings.setAdvancedSettings(adv, true /* login as it was on */, prefs.getBoolean("jobAccountingSwitch", false),
+                prefs.getBoolean("privatePrintSwitch", false), false, null, null, 0);
+        assertEquals("alice", adv.getUserName());
+        assertEquals("secret", adv.getPassword());
+        assertFalse(Globals.isLocalAuthentication());
+        assertEquals("1234", adv.getJobAccountID());
+        assertEquals("4321", adv.getPrivatePrintId());
     }
 
     private static void select(Spinner spinner, String item) {
