@@ -48,12 +48,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import cloudstub.CloudServer;
+
 /**
  * Starts the program as a phone would: the manifest's launcher intent, then taps the views whose visible texts are
- * given in -Dtaps (comma-separated), in order (an entry "=TEXT" types TEXT into the first text field shown); the files
- * in -Dfiles (comma-separated) are put in the Download folder first, and a picker or camera the app opens gets the
- * first of them, as the user would choose it. Reports the activity in front with its texts on screen and writes a
- * PNG of the screen. Run by ./start (not one of the tests). The text "⋮" opens the options menu of the activity in
+ * given in -Dtaps (comma-separated), in order (an entry "=TEXT" types TEXT into the first text field shown, "#id=TEXT"
+ * into the field with that id); the files in -Dfiles (comma-separated) are put in the Download folder first, and a
+ * picker or camera the app opens gets the first of them, as the user would choose it. Reports the activity in front
+ * with its texts on screen and writes a PNG of the screen. Run by ./start (not one of the tests). The text "⋮" opens the options menu of the activity in
  * front; the next text then picks its item by title. A view is also found by its content description (e.g. "Navigate up"),
  * or by its id as "#id" (e.g. "#preferences"); "Back" presses the phone's Back key.
  */
@@ -86,6 +88,13 @@ public class StartApp {
         out.mkdirs();
         report = new PrintStream(new FileOutputStream(new File(out, "screen.txt")), true);
         EmulatedWifi.connect();
+        if (System.getProperty("start.dropbox.dir") != null) {   // the cloud server over the folders ./start names
+            CloudServer cloud = new CloudServer(new File(System.getProperty("start.dropbox.dir")), new File(System.getProperty("start.drive.dir")), 0);
+            System.setProperty("stubs.dropbox.url", cloud.url());
+            System.setProperty("stubs.drive.url", cloud.url());
+            System.setProperty("http.proxyHost", "127.0.0.1");   // the Internet check (generate_204) goes to it too
+            System.setProperty("http.proxyPort", String.valueOf(new java.net.URL(cloud.url()).getPort()));
+        }
         ResolveInfo camera = new ResolveInfo();   // the phone's camera app (answered with the picked file)
         camera.activityInfo = new ActivityInfo();
         camera.activityInfo.packageName = "com.android.camera";
@@ -139,11 +148,13 @@ public class StartApp {
                 describe(report, "after Back", "tap" + (++step));
                 continue;
             }
-            if (text.trim().startsWith("=")) {
-                EditText field = field(root());
-                if (field == null) { report.println("no text field to type in"); break; }
-                field.setText(text.trim().substring(1));
-                describe(report, "after typing \"" + text.trim().substring(1) + "\"", "tap" + (++step));
+            if (text.trim().startsWith("=") || text.trim().startsWith("#") && text.contains("=")) {   // "=words" or "#id=words"
+                String id = text.trim().substring(0, text.trim().indexOf('=')), words = text.trim().substring(id.length() + 1);
+                View found = id.isEmpty() ? root() : find(root(), id);
+                EditText field = found == null ? null : field(found);   // the field itself, or the first inside it
+                if (field == null) { report.println("no text field " + id + " to type in"); break; }
+                field.setText(words);
+                describe(report, "after typing \"" + words + "\"" + (id.isEmpty() ? "" : " into " + id), "tap" + (++step));
                 continue;
             }
             View target = find(root(), text.trim());
