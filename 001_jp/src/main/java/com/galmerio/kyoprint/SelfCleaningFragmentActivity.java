@@ -450,19 +450,18 @@ public abstract class SelfCleaningFragmentActivity extends AppCompatActivity imp
             if (action.equals(WifiManager.WIFI_STATE_CHANGED_ACTION) || action.equals(WifiManager.NETWORK_STATE_CHANGED_ACTION)) {
                 if (mWifiManager !=null) {
                     // A change counts only when the BSSID differs, ignoring case, from the stored
-                    // ID and the supplicant state is COMPLETED, so intermediate association states
-                    // are ignored. A null stored ID is replaced first so that equalsIgnoreCase can
-                    // be called on it.
+                    // ID (the SSID checkIfWiFiDirectChanged keeps) and the supplicant state is
+                    // COMPLETED, so intermediate association states are ignored. A null stored ID
+                    // is replaced first so that equalsIgnoreCase can be called on it.
                     final String newBSSID = mWifiManager.getConnectionInfo ().getBSSID ();
                     final SupplicantState state = mWifiManager.getConnectionInfo ().getSupplicantState ();
                     if (Globals.getCurrentNetworkID() == null)
                         Globals.setCurrentNetworkID("");
                     if (!Globals.getCurrentNetworkID ().equalsIgnoreCase (newBSSID) && state == SupplicantState.COMPLETED) {
-                        // The order matters: the flag is set and the ID stored before observers
-                        // are notified, because update() then runs checkIfWiFiDirectChanged, which
-                        // reads both.
+                        // The order matters: the flag is set before observers are notified,
+                        // because update() then runs checkIfWiFiDirectChanged, which reads it and
+                        // the stored ID, the previous network's SSID.
                         wifiChanged = true;
-                        Globals.setCurrentNetworkID(mWifiManager.getConnectionInfo ().getBSSID ());
                         onWifiNetworkChanged();
                     }
                 }

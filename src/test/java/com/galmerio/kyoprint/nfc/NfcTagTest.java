@@ -2,9 +2,12 @@ package com.galmerio.kyoprint.nfc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
@@ -19,6 +22,7 @@ import co.jp.cyvafen.tellatro.WifiPrintPayload;
 import co.jp.cyvafen.tellatro.WiredPrintPayload;
 
 import com.galmerio.kyoprint.EmulatedWifi;
+import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.print.PrintMenuActivity;
 
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -81,5 +86,35 @@ public class NfcTagTest {
         assertNotNull(Globals.getCurrentPrinter());
         assertEquals("127.0.0.1", Globals.getCurrentPrinter().getIP());
         assertEquals("MA Stand-in MFP", Globals.getCurrentPrinter().getName());
+    }
+
+    /** J3: a printer reachable only over its Wi-Fi Direct group (its LAN address on the tag does not answer). */
+    @Test
+    public void tagJoinsThePrintersWifiDirectAndAMoveToAnotherReconnects() throws Exception {
+        EmulatedWifi.connect();
+        Globals.setCurrentPrinter(null);
+        Globals.setCurrentNetworkID(null);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), PrintMenuActivity.class).putExtra("print-menu", -1);
+        ActivityController<PrintMenuActivity> controller = Robolectric.buildActivity(PrintMenuActivity.class, start).setup();
+        PrintMenuActivity activity = controller.get();
+        controller.newIntent(new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED)
+                .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new Parcelable[]{tag("127.0.0.2")}));
+        for (int i = 0; i < 200 && Globals.getCurrentPrinter() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        WifiManager wifi = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        assertEquals("\"DIRECT-ab-MFP\"", wifi.getConnectionInfo().getSSID());
+        assertNotNull(Globals.getCurrentPrinter());
+        assertEquals("127.0.0.1", Globals.getCurrentPrinter().getIP()); // the group owner
+        assertTrue(Globals.getCurrentPrinter().isNFCcapable());
+        // the phone moves to another Wi-Fi Direct group: the app reconnects to the printer there
+        EmulatedWifi.connect("DIRECT-cd-MFP");
+        String success = activity.getString(R.string.connection_success);
+        for (int i = 0; i < 200 && !success.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(success, ShadowToast.getTextOfLatestToast());
     }
 }
