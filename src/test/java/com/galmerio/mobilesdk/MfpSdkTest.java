@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import com.galmerio.mobilesdk.POJO.FaxDoc;
 import com.galmerio.mobilesdk.box.BoxPrintSettings;
 import com.galmerio.mobilesdk.copy.ScanToPrintSettings;
+import com.galmerio.mobilesdk.deviceinfo.PaperSelection;
+import com.galmerio.mobilesdk.deviceinfo.TonerLevel;
 import com.galmerio.mobilesdk.discovery.KmSdkDeviceGroup;
 import com.galmerio.mobilesdk.exceptions.HclException;
 import com.galmerio.mobilesdk.exceptions.InvalidLicenseException;
@@ -229,11 +231,29 @@ public class MfpSdkTest {
         assertEquals("MA Stand-in MFP", found.get(0).getName());
     }
 
+    /** The integers stubs/mfp/snmpd.conf gives the OIDs that begin with prefix, in its order. */
+    private static List<Integer> confValues(String prefix) throws Exception {
+        List<Integer> values = new ArrayList<>();
+        for (String line : Files.readAllLines(new File("stubs/mfp/snmpd.conf").toPath())) {
+            String[] words = line.trim().split("\\s+");
+            if (words.length == 4 && words[0].equals("override") && words[1].startsWith(prefix) && words[2].equals("integer")) {
+                values.add(Integer.parseInt(words[3]));
+            }
+        }
+        return values;
+    }
+
     @Test
     public void deviceInfoReadsTheMfp() throws Exception {
         DeviceInfoController info = behindLicenceCheck(DeviceInfoController.class, context, MFP, null, null);
         assertEquals("mfp-standin", info.getDeviceInformation().hostName);
-        assertEquals(4, info.getTonerLevels().size()); // a colour MFP
+        List<Integer> levels = new ArrayList<>();
+        for (TonerLevel toner : info.getTonerLevels()) levels.add(toner.getLevel());
+        assertEquals(4, levels.size()); // a colour MFP
+        assertEquals(confValues(".1.3.6.1.2.1.43.11.1.1.9.1."), levels); // prtMarkerSuppliesLevel
+        List<Integer> capacities = new ArrayList<>();
+        for (PaperSelection tray : info.getPaperSelectionOptions()) capacities.add(tray.get_maxCap());
+        assertEquals(confValues(".1.3.6.1.2.1.43.8.2.1.9.1."), capacities); // prtInputMaxCapacity
         assertNull(behindLicenceCheck(DeviceInfoController.class, context, "mfp.invalid", null, null).getDeviceInformation());
     }
 

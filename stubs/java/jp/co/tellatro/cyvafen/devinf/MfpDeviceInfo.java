@@ -15,8 +15,11 @@ public final class MfpDeviceInfo {
         final String host;
         final Map<String, Integer> cursors = new HashMap<>();
         final List<String> trays = new ArrayList<>();
+        final List<int[]> trayLevels = new ArrayList<>();      // {max capacity, current level} in sheets
+        final List<String> toners = new ArrayList<>();
+        final List<int[]> tonerLevels = new ArrayList<>();     // {max capacity, level}
         String hostName, location, serial;
-        boolean colour, staple, punch, reachable;
+        boolean staple, punch, reachable;
 
         Device(String host) {
             this.host = host;
@@ -59,14 +62,22 @@ public final class MfpDeviceInfo {
         if (d.hostName == null) return 0;
         d.location = text(host, ".1.3.6.1.2.1.1.6.0");
         d.serial = text(host, ".1.3.6.1.2.1.43.5.1.1.17.1");
-        int toners = number(host, ".1.3.6.1.2.1.43.11.1.1.5.1.3");
-        d.colour = toners == 3 || toners == 21;
         d.staple = number(host, ".1.3.6.1.4.1.1347.43.9.1.1.8.1.1") == 3;
         d.punch = number(host, ".1.3.6.1.4.1.1347.43.9.1.1.11.1.1") == 1;
         for (int i = 1; i < 32; i++) {
             String tray = text(host, ".1.3.6.1.2.1.43.8.2.1.18.1." + i);
             if (tray == null || tray.isEmpty()) break;
             d.trays.add(tray);
+            d.trayLevels.add(new int[]{number(host, ".1.3.6.1.2.1.43.8.2.1.9.1." + i), number(host, ".1.3.6.1.2.1.43.8.2.1.10.1." + i)});
+        }
+        // the marker supplies (printer MIB) that are toners (type 3, or 21 for a toner cartridge)
+        for (int i = 1; i < 32; i++) {
+            String name = text(host, ".1.3.6.1.2.1.43.11.1.1.6.1." + i);
+            if (name == null || name.isEmpty()) break;
+            int type = number(host, ".1.3.6.1.2.1.43.11.1.1.5.1." + i);
+            if (type != 3 && type != 21) continue;
+            d.toners.add(name);
+            d.tonerLevels.add(new int[]{number(host, ".1.3.6.1.2.1.43.11.1.1.8.1." + i), number(host, ".1.3.6.1.2.1.43.11.1.1.9.1." + i)});
         }
         devices.put(++nextId, d);
         return nextId;
@@ -129,7 +140,7 @@ public final class MfpDeviceInfo {
         constitution.setOutputInfoEntry(output);
         constitution.setPrintInfoEntry(print);
         constitution.setInputInfoEntryNum(d.trays.size());
-        constitution.setTonerInfoEntryNum(d.colour ? 4 : 1);
+        constitution.setTonerInfoEntryNum(d.toners.size());
         constitution.setMemDevInfoEntryNum(1);
         res.setConstInfoEntry(constitution);
         return KmDevInf.KMDEVINF_RESULT_OK;
@@ -141,31 +152,37 @@ public final class MfpDeviceInfo {
         int i = d.next("input", d.trays.size());
         if (i < 0) return KmDevInf.KMDEVINF_RESULT_NO_VALUE;
         entry.setName(d.trays.get(i));
-        entry.setMax_capacity(i == 0 ? 100 : 500);
+        int max = d.trayLevels.get(i)[0], level = d.trayLevels.get(i)[1];
+        entry.setMax_capacity(max);
         entry.setMeidaSizeType(KMDEVINF_MEDIA_SIZE_TYPE.KMDEVINF_MEDIA_SIZE_TYPE_A4);
         entry.setMedia_type(KMDEVINF_MEDIA_TYPE.KMDEVINF_MEDIA_TYPE_PLAIN);
         KMDEVINF_PaperRemainStatus remain = new KMDEVINF_PaperRemainStatus();
-        remain.setPaperRemainExist(KMDEVINF_PAPER_REMAIN_EXIST_TYPE.KMDEVINF_PAPER_REMAIN_EXIST_TYPE_NOT_EMPTY);
-        remain.setLevel(80);
+        remain.setPaperRemainExist(level == 0 ? KMDEVINF_PAPER_REMAIN_EXIST_TYPE.KMDEVINF_PAPER_REMAIN_EXIST_TYPE_EMPTY
+                : KMDEVINF_PAPER_REMAIN_EXIST_TYPE.KMDEVINF_PAPER_REMAIN_EXIST_TYPE_NOT_EMPTY);
+        remain.setLevel(max > 0 && level >= 0 ? level * 100 / max : 0); // percent of the tray's capacity
         entry.setPaperRemainStatus(remain);
         return KmDevInf.KMDEVINF_RESULT_OK;
     }
 
+    private static final KMDEVINF_TONER_TYPE[] TONERS = {KMDEVINF_TONER_TYPE.KMDEVINF_TONER_TYPE_TONER_CONTAINER_CYAN,
+            KMDEVINF_TONER_TYPE.KMDEVINF_TONER_TYPE_TONER_CONTAINER_MAGENTA, KMDEVINF_TONER_TYPE.KMDEVINF_TONER_TYPE_TONER_CONTAINER_YELLOW,
+            KMDEVINF_TONER_TYPE.KMDEVINF_TONER_TYPE_TONER_CONTAINER_BLACK};
+
     public static int KMDEVINF_NextTonerInformationEntry(long handle, long entryPtr, KMDEVINF_TonerInformationEntry entry) {
         Device d = device(handle);
         if (d == null) return KmDevInf.KMDEVINF_RESULT_NOT_INITIALIZED_ERROR;
-        KMDEVINF_TONER_TYPE[] toners = d.colour ? new KMDEVINF_TONER_TYPE[]{KMDEVINF_TONER_TYPE.KMDEVINF_TONER_TYPE_TONER_CONTAINER_CYAN,
-                KMDEVINF_TONER_TYPE.KMDEVINF_TONER_TYPE_TONER_CONTAINER_MAGENTA, KMDEVINF_TONER_TYPE.KMDEVINF_TONER_TYPE_TONER_CONTAINER_YELLOW,
-                KMDEVINF_TONER_TYPE.KMDEVINF_TONER_TYPE_TONER_CONTAINER_BLACK}
-                : new KMDEVINF_TONER_TYPE[]{KMDEVINF_TONER_TYPE.KMDEVINF_TONER_TYPE_TONER_CONTAINER_BLACK};
-        int i = d.next("toner", toners.length);
+        int i = d.next("toner", d.toners.size());
         if (i < 0) return KmDevInf.KMDEVINF_RESULT_NO_VALUE;
-        entry.setToner(toners[i]);
-        entry.setName(toners[i].toString().replaceFirst(".*_", ""));
+        String name = d.toners.get(i);
+        entry.setToner(KMDEVINF_TONER_TYPE.KMDEVINF_TONER_TYPE_NO_SETUP);
+        for (KMDEVINF_TONER_TYPE t : TONERS) {    // the colour its description names
+            if (name.toUpperCase().contains(t.toString().replaceFirst(".*_", ""))) entry.setToner(t);
+        }
+        entry.setName(name);
         KMDEVINF_TonerStatusEntry status = new KMDEVINF_TonerStatusEntry();
-        status.setLevel(100 - 15 * i);
+        status.setLevel(d.tonerLevels.get(i)[1]);
         entry.setTonerStatusEntry(status);
-        entry.setMax_capacity(100);
+        entry.setMax_capacity(d.tonerLevels.get(i)[0]);
         return KmDevInf.KMDEVINF_RESULT_OK;
     }
 
