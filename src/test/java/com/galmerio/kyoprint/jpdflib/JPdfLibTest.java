@@ -96,8 +96,8 @@ public class JPdfLibTest {
         assertTrue(job.endsWith("%%EOF\r\n\033%-12345X@PJL\r\n"));
         assertTrue(job.contains("/Filter/DCTDecode/Type/XObject/Subtype/Image/Width 300/Height 200"));
         assertTrue(job.contains("/MediaBox[0 0 595 842]"));
-        // fitted to the printable width of A4 (4760 dots = 571.2 pt), centred on the page
-        assertTrue(streams(job).contains("q 571.2000 0.0000 0.0000 380.8000 12.0000 230.5898 cm /Im1 Do Q"));
+        // fitted to the printable width of A4 (4760 dots = 571.2 pt), centred in its printable area (4760 x 6850 dots)
+        assertTrue(streams(job).contains("q 571.2000 0.0000 0.0000 380.8000 12.0000 228.4898 cm /Im1 Do Q"));
 
         JPdfUtil util = new JPdfUtil();
         util.openPdfFile(pdfOf(job, context.getCacheDir()));
@@ -128,11 +128,11 @@ public class JPdfLibTest {
             text.append("word").append(i).append(' ');
         }
         text.append("\n\n");
-        for (int i = 1; i <= 150; i++) {
+        for (int i = 1; i <= 160; i++) {
             text.append("line ").append(i).append('\n');
         }
         File file = textFile(text.toString(), "US-ASCII");
-        Devmode dm = new Devmode(); // Letter: 96 characters a line, 76 lines a page
+        Devmode dm = new Devmode(); // Letter: 96 characters a line, 77 lines a page
         Logfont font = new Logfont();
         String job = print(dm, lib -> lib.DrvTextOut(file, font, Devmode.DMENCODING.US_ASCII));
 
@@ -140,7 +140,7 @@ public class JPdfLibTest {
         assertTrue(content.contains("/TT1 10 Tf"));
         assertTrue(content.contains("(word0 word1 word2 word3 word4 word5 word6 word7 word8 word9 word10 word11 word12 word13 word14 ) Tj T*\n"
                 + "(word15 word16 "));
-        assertTrue(content.contains("(line 150) Tj"));
+        assertTrue(content.contains("(line 160) Tj"));
         assertTrue(job.contains("/BaseFont/Courier"));
 
         JPdfUtil util = new JPdfUtil();

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.graphics.Picture;
 import android.os.Environment;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import com.galmerio.kcl.qr.QrCodeFactory;
 import com.galmerio.kyoprint.Printer;
@@ -149,6 +151,26 @@ public class PrintTest {
         PDResources resources = received.getPage(0).getResources();
         PDImageXObject image = (PDImageXObject) resources.getXObject(resources.getXObjectNames().iterator().next());
         return new int[] {image.getWidth(), image.getHeight()};
+    }
+
+    @Test
+    public void webPage_slicesIntoPagesOnLetterAndA4() {
+        Mappings.initAllMaps(activity.getResources());
+        WebView page = new WebView(activity) { // a page laid out 3000 pixels tall: Robolectric's WebView lays out none
+            @Override public int getContentHeight() { return 3000; }
+            @Override public float getScale() { return 1f; }
+            @Override public Picture capturePicture() {
+                Picture picture = new Picture();
+                picture.beginRecording(1020, 3000);
+                picture.endRecording();
+                return picture;
+            }
+        };
+        page.setRight(1020); // its frame: Robolectric's WebView takes none from layout()
+        for (short paperSize : new short[] {1, 9}) { // Letter, A4: slices of 1345 and 1467 pixels
+            Globals.getCurrentPrinter().getDevMode().dmPaperSize = paperSize;
+            assertEquals(3, Pages.getWebPages(page));
+        }
     }
 
     @Test

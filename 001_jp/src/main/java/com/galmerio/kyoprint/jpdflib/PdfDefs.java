@@ -65,15 +65,16 @@ public final class PdfDefs {
 
     /**
      * Paper sizes. The name is the PJL PAPER value. Width and height are in points (1/72 inch);
-     * the printable area leaves the printer's 1/6 inch margin (100 dots at 600 dpi) on each side.
+     * the printable width leaves the printer's 1/6 inch margin (100 dots at 600 dpi) on each side.
+     * The sizes the app offers carry their printable height (the keys of Pages' slice table).
      */
     public enum MediaSize {
-        LETTER(612, 792), LEDGER(792, 1224), LEGAL(612, 1008), STATEMENT(396, 612),
-        EXECUTIVE(522, 756), A3(mm(297), mm(420)), A4(mm(210), mm(297)), A5(mm(148), mm(210)),
-        A6(mm(105), mm(148)), B4(mm(257), mm(364)), B5(mm(182), mm(257)), B6(mm(128), mm(182)),
-        FOLIO(mm(210), mm(330)), ENV_9(279, 639), ENV_10(297, 684), ENV_C4(mm(229), mm(324)),
+        LETTER(612, 792, 6466), LEDGER(792, 1224, 10066), LEGAL(612, 1008, 8266), STATEMENT(396, 612, 4900),
+        EXECUTIVE(522, 756), A3(mm(297), mm(420), 9758), A4(mm(210), mm(297), 6850), A5(mm(148), mm(210), 4791),
+        A6(mm(105), mm(148), 3341), B4(mm(257), mm(364), 8433), B5(mm(182), mm(257), 5870), B6(mm(128), mm(182), 4133),
+        FOLIO(mm(210), mm(330), 7591), ENV_9(279, 639), ENV_10(297, 684), ENV_C4(mm(229), mm(324)),
         ENV_DL(mm(110), mm(220)), ENV_C5(mm(162), mm(229)), ISOB5(mm(176), mm(250)),
-        ENV_MONARCH(279, 540), OFICIO2(612, 936), JPOST(mm(100), mm(148)),
+        ENV_MONARCH(279, 540), OFICIO2(612, 936), JPOST(mm(100), mm(148), 3333),
         HAGAKI(mm(100), mm(148)), CUSTOM(612, 792);
 
         /** Unprintable margin on each side, in 1/600 inch. */
@@ -81,10 +82,16 @@ public final class PdfDefs {
 
         private final double width;
         private final double height;
+        private final double printableY;
 
         MediaSize(double width, double height) {
+            this(width, height, Math.floor(height * 600.0 / 72.0) - 2 * MARGIN);
+        }
+
+        MediaSize(double width, double height, double printableY) {
             this.width = width;
             this.height = height;
+            this.printableY = printableY;
         }
 
         private static double mm(double value) {
@@ -101,7 +108,7 @@ public final class PdfDefs {
         public double getPrintableX() { return Math.floor(width * 600.0 / 72.0) - 2 * MARGIN; }
 
         /** Printable height in 1/600 inch (portrait). */
-        public double getPrintableY() { return Math.floor(height * 600.0 / 72.0) - 2 * MARGIN; }
+        public double getPrintableY() { return printableY; }
     }
 
     /** Media types; the name is the PJL MEDIATYPE value. */
