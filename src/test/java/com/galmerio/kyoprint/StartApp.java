@@ -228,6 +228,8 @@ public class StartApp {
                     changed = true;
                 } else if (next != null && picked != null && answer(asker, next)) {
                     changed = true;
+                } else if (next != null && PhoneApps.answer(asker, next, report)) {   // the phone's browser, account picker
+                    changed = true;
                 } else if (next != null) {
                     report.println("sent to another app: " + next.toUri(0));
                 }
