@@ -205,6 +205,30 @@ public class MenuBaseFragmentTest {
         assertTrue(duplex(host).getButton(R.id.duplexLong).isEnabled());
     }
 
+    /** The pane shows the printer's paper size, the one its job will name (PAPER=LETTER, PAPER=A4). */
+    @Test
+    public void paneShowsThePrintersPaperSize() {
+        Printer p = printer("127.0.0.1");
+        Host host = open(p);
+        Spinner size = host.m_printPreferenceSlider.findViewById(R.id.spinnerPrintPaperSize);
+        assertEquals(1, p.getDevMode().dmPaperSize);
+        assertEquals("Letter", size.getSelectedItem());
+        select(size, "A4");
+        host.m_printPreferenceSlider.closeLayer(true);
+        assertEquals(9, p.getDevMode().dmPaperSize);
+        host.showPreferences(0);
+        assertEquals("A4", size.getSelectedItem());
+    }
+
+    /** Opening and closing the pane untouched leaves the print quality (and so ECOPRINT/RESOLUTION) as it was. */
+    @Test
+    public void paneClosedUntouchedKeepsPrintQuality() {
+        Printer p = printer("127.0.0.1");
+        byte quality = p.getDevMode().nQuality;
+        open(p).m_printPreferenceSlider.closeLayer(true);
+        assertEquals(quality, p.getDevMode().nQuality);
+    }
+
     private static AlertDialog authDialog(Host host, int switchId) {
         ((AuthenticationCustomSwitch) host.m_printPreferenceSlider.findViewById(switchId)).getSwitchCompat().performClick();
         shadowOf(Looper.getMainLooper()).idle(); // the OK handler is set once shown
