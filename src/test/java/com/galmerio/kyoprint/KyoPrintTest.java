@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.ListView;
 
 import com.galmerio.kyoprint.common.Defines;
+import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.print.PrintMenuFragment;
 
 import org.junit.Test;
@@ -33,5 +34,6 @@ public class KyoPrintTest {
         assertEquals(4, tiles.getAdapter().getCount());
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("PrintMenuFragment") instanceof PrintMenuFragment);
         assertTrue(Defines.DATA_FILES_DIR.startsWith(home.getFilesDir().getAbsolutePath()));
+        assertTrue(Globals.getCurrentQueue().isDummy());   // no Net Manager queue chosen yet
     }
 }

@@ -81,6 +81,7 @@ public class StartApp {
     private PrintStream report;
     private File picked;
     private final java.util.Map<Activity, Object[]> callers = new java.util.HashMap<>();   // opened for a result: caller, intent
+    private Object[] opening;   // the caller and intent of the activity being opened for a result
 
     @Test
     public void start() throws Exception {
@@ -187,6 +188,8 @@ public class StartApp {
         Activity a = controller.get();
         controllers.put(a, controller);
         stack.add(a);
+        if (opening != null) callers.put(a, opening);
+        opening = null;
         report.println("opened " + c.getName());
         settle();
     }
@@ -216,9 +219,8 @@ public class StartApp {
                 if (forResult != null && next != null && forResult.intent.filterEquals(next)) shadowOf(a).getNextStartedActivityForResult();
                 else forResult = null;
                 if (next != null && next.getComponent() != null) {
-                    int at = stack.size();
+                    opening = forResult != null ? new Object[] {asker, next} : null;   // kept before it can finish
                     open(next);
-                    if (forResult != null && at < stack.size()) callers.put(stack.get(at), new Object[] {asker, next});
                     changed = true;
                 } else if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
                     String[] asked = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");   // the user allows
@@ -268,6 +270,8 @@ public class StartApp {
     }
 
     private View root() {
+        android.widget.PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (p != null && p.isShowing()) return p.getContentView();   // a popup over the screen
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) return d.getWindow().getDecorView();
         return front().getWindow().getDecorView();
@@ -326,6 +330,10 @@ public class StartApp {
     }
 
     private void describe(PrintStream report, String when, String png) throws Exception {
+        for (int i = 0; i < 150 && busy(); i++) {   // as the user waits while a progress dialog covers the screen
+            Thread.sleep(100);
+            settle();
+        }
         View root = root();
         report.println(when + ": " + front().getClass().getName());
         List<String> texts = new ArrayList<>();
@@ -342,6 +350,19 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
         }
         report.println("  (picture: " + file.getPath() + ")");
+    }
+
+    private static boolean busy() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() && progress(d.getWindow().getDecorView());
+    }
+
+    private static boolean progress(View v) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof android.widget.ProgressBar) return true;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (progress(((ViewGroup) v).getChildAt(i))) return true;
+        return false;
     }
 
     private static void collect(View v, List<String> texts) {

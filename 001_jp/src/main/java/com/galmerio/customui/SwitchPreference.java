@@ -61,8 +61,6 @@ public class SwitchPreference extends android.preference.SwitchPreference {
     // android.preference.Preference.onClick
     @Override
     protected void onClick() {
-        super.onClick();
-        
         boolean newValue = !isChecked();
         
         // The flag is set before the change listener runs, so the next bind sends a click event

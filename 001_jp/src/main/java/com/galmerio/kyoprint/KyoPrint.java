@@ -13,6 +13,7 @@ import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.fax.FaxMenuFragment;
 import com.galmerio.kyoprint.items.MenuItem;
+import com.galmerio.kyoprint.knm.KNMQueue;
 import com.galmerio.kyoprint.knm.RegisteredDevice;
 import com.galmerio.kyoprint.print.Bookmark;
 import com.galmerio.kyoprint.print.PrintMenuFragment;
@@ -69,6 +70,8 @@ public class KyoPrint extends MenuBaseActivity implements PrintMenuFragment.OnLi
         // Nothing saved yet: no printer chosen (the dummy printer) and empty lists.
         if (Globals.getCurrentPrinter() == null)
             Globals.setCurrentPrinter(new Printer());
+        if (Globals.getCurrentQueue() == null)   // no Net Manager queue chosen (the dummy queue)
+            Globals.setCurrentQueue(new KNMQueue());
         if (Globals.getKnownPrinters() == null)
             Globals.setKnownPrinters(new ArrayList<Printer>());
         if (Globals.getFavoritePrinters() == null)

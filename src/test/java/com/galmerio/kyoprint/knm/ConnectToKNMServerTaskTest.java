@@ -1,19 +1,30 @@
 package com.galmerio.kyoprint.knm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.galmerio.kyoprint.AdvancedSettingsActivity;
+import com.galmerio.kyoprint.Printer;
+import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Globals;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
@@ -72,6 +83,31 @@ public class ConnectToKNMServerTaskTest {
         assertEquals(1, KNManager.getQueues().size());
         assertTrue(KNManager.isRegisteredQueue("Follow-Me"));
         assertTrue(KNManager.isRegisteredDevice("127.0.0.1"));
+    }
+
+    @Test
+    public void netManagerTurnedOnOnScreen_logsInOnceAndStaysOn() throws Exception {
+        Globals.setCurrentPrinter(new Printer("ECOSYS M5526cdw", "127.0.0.2", "printer", true));
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        prefs.edit().putString("policyServerName", "127.0.0.1").putString("policyPort", "9443")
+                .putString("policyUserName", "alice").putString("policyPassword", "alice-pass").commit();
+        AdvancedSettingsActivity screen = Robolectric.buildActivity(AdvancedSettingsActivity.class).setup().get();
+        ListView list = screen.getListView();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {   // the user taps the Net Manager switch
+            TextView title = list.getChildAt(i).findViewById(R.id.title);
+            if (title != null && screen.getString(R.string.net_manager).contentEquals(title.getText()))
+                list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, 0);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 200 && ShadowAlertDialog.getLatestDialog().isShowing(); i++) {   // "Getting policies"
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(prefs.getBoolean("netManagerSwitch", false));
+        assertFalse(ShadowAlertDialog.getLatestDialog().isShowing());   // the login dialog does not open again
     }
 
     @Test
