@@ -1,11 +1,24 @@
 package com.galmerio.kyoprint;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.net.Uri;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Parcel;
 
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -14,21 +27,57 @@ import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * The phone's other apps as the start runner plays them, for the intents the app sends out of itself: the browser,
  * which opens a sign-in page of the stand-in servers (the site's host is reached at the loopback server its setting
- * names), shows its text, presses the page's button as the user would, and follows the redirect back into the app.
+ * names), shows its text, presses the page's button as the user would, and follows the redirect back into the app;
+ * Google Play services as installed on a phone, with one Google account (-Dstubs.google.account, default
+ * USER@localhost): its account picker answers with that account, and its token service gives the app a fresh token.
  */
 final class PhoneApps {
+
+    private static final ComponentName GET_TOKEN = new ComponentName("com.google.android.gms", "com.google.android.gms.auth.GetToken");
+    private static PrintStream report;
 
     private PhoneApps() {
     }
 
+    /**
+     * Sets the phone up as it comes: Play services and the Play Store installed at the version the app was built with and signed with
+     * Google's certificate (the one the Play services library itself knows), and the Google account added.
+     */
+    static void install(Application app, PrintStream out) throws Exception {
+        report = out;
+        Object[] googleCerts = ReflectionHelpers.getStaticField(Class.forName("com.google.android.gms.common.zzm"), "zza");
+        for (String name : new String[] {GET_TOKEN.getPackageName(), "com.android.vending"}) {   // Play services, Play Store
+            PackageInfo p = new PackageInfo();
+            p.packageName = name;
+            p.versionCode = app.getResources().getInteger(R.integer.google_play_services_version);
+            p.applicationInfo = new ApplicationInfo();
+            p.applicationInfo.packageName = name;
+            p.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+            p.applicationInfo.enabled = true;
+            p.signatures = new Signature[] {new Signature((byte[]) ReflectionHelpers.callInstanceMethod(googleCerts[0], "zzf"))};
+            shadowOf(app.getPackageManager()).installPackage(p);
+        }
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(GET_TOKEN), GET_TOKEN, new TokenService());
+        String account = System.getProperty("stubs.google.account", System.getProperty("user.name") + "@localhost");
+        shadowOf(AccountManager.get(app)).addAccount(new Account(account, "com.google"));
+    }
+
     /** Answers the request as the phone's app for it would; false when no such app is played here. */
     static boolean answer(Activity asker, Intent request, PrintStream report) throws Exception {
+        if ("com.google.android.gms.common.account.CHOOSE_ACCOUNT".equals(request.getAction())) {   // the user picks the account
+            Account[] accounts = AccountManager.get(asker).getAccountsByType("com.google");
+            report.println("account picker: chose " + accounts[0].name);
+            shadowOf(asker).receiveResult(request, Activity.RESULT_OK, new Intent()
+                    .putExtra(AccountManager.KEY_ACCOUNT_NAME, accounts[0].name).putExtra(AccountManager.KEY_ACCOUNT_TYPE, accounts[0].type));
+            return true;
+        }
         Uri uri = request.getData();
         if (Intent.ACTION_VIEW.equals(request.getAction()) && uri != null && site(uri) != null) return browse(asker, uri, report);
         return false;
@@ -89,5 +138,31 @@ final class PhoneApps {
             if (in != null) in.transferTo(out);
         }
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    /** Play services' token service (IAuthManagerService, call 5: account, scope, options): a fresh token for the account. */
+    private static final class TokenService extends Binder {
+        private final SecureRandom random = new SecureRandom();
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            if (code != 5) return false;
+            data.enforceInterface("com.google.android.auth.IAuthManagerService");
+            Account account = data.readInt() != 0 ? Account.CREATOR.createFromParcel(data) : null;
+            String scope = data.readString();
+            Class<?> tokenData = ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.google.android.gms.auth.TokenData");
+            String token = "ya29." + new java.math.BigInteger(130, random).toString(32);
+            Bundle details = new Bundle();
+            details.putParcelable("TokenData", (android.os.Parcelable) ReflectionHelpers.callConstructor(tokenData, ClassParameter.from(int.class, 1),
+                    ClassParameter.from(String.class, token), ClassParameter.from(Long.class, null), ClassParameter.from(boolean.class, false),
+                    ClassParameter.from(boolean.class, false), ClassParameter.from(java.util.List.class, null), ClassParameter.from(String.class, null)));
+            Bundle result = new Bundle();
+            result.putBundle("tokenDetails", details);
+            reply.writeNoException();
+            reply.writeInt(1);
+            result.writeToParcel(reply, 0);
+            if (report != null) report.println("Play services: a token for " + (account == null ? null : account.name) + " (" + scope + ")");
+            return true;
+        }
     }
 }

@@ -89,6 +89,7 @@ public class StartApp {
         out.mkdirs();
         report = new PrintStream(new FileOutputStream(new File(out, "screen.txt")), true);
         EmulatedWifi.connect();
+        PhoneApps.install(RuntimeEnvironment.getApplication(), report);   // the phone's Play services and Google account
         if (System.getProperty("start.dropbox.dir") != null) {   // the cloud server over the folders ./start names
             CloudServer cloud = new CloudServer(new File(System.getProperty("start.dropbox.dir")), new File(System.getProperty("start.drive.dir")), 0);
             System.setProperty("stubs.dropbox.url", cloud.url());
