@@ -42,11 +42,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import cloudstub.CloudServer;
 
@@ -88,6 +90,8 @@ public class StartApp {
         File out = new File(System.getProperty("start.out", "target/start"));
         out.mkdirs();
         report = new PrintStream(new FileOutputStream(new File(out, "screen.txt")), true);
+        File data = RuntimeEnvironment.getApplication().getFilesDir().getParentFile(), kept = new File(out, "appdata");
+        copyData(kept, data);   // the phone keeps the app's data between launches
         EmulatedWifi.connect();
         PhoneApps.install(RuntimeEnvironment.getApplication(), report);   // the phone's Play services and Google account
         if (System.getProperty("start.dropbox.dir") != null) {   // the cloud server over the folders ./start names
@@ -155,7 +159,8 @@ public class StartApp {
                 View found = id.isEmpty() ? root() : find(root(), id);
                 EditText field = found == null ? null : field(found);   // the field itself, or the first inside it
                 if (field == null) { report.println("no text field " + id + " to type in"); break; }
-                field.setText(words);
+                field.requestFocus();   // as the keyboard types: into the field's own text (screens may keep it)
+                field.getText().replace(0, field.getText().length(), words);
                 describe(report, "after typing \"" + words + "\"" + (id.isEmpty() ? "" : " into " + id), "tap" + (++step));
                 continue;
             }
@@ -178,6 +183,10 @@ public class StartApp {
             describe(report, "after tapping \"" + text.trim() + "\"", "tap" + (++step));
         }
         describe(report, "in front", "screen");
+        controllers.get(front()).pause().stop();   // the user leaves the app: its data stays on the phone
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.util.ReflectionHelpers.callStaticMethod(Class.forName("android.app.QueuedWork"), "waitToFinish");
+        copyData(data, kept);
         report.close();
         System.out.println(new String(java.nio.file.Files.readAllBytes(new File(out, "screen.txt").toPath())));
     }
@@ -238,6 +247,25 @@ public class StartApp {
                 }
             }
             if (!changed) return;
+        }
+    }
+
+    /** Replaces the app data's files, shared_prefs and databases in to by those in from. */
+    private static void copyData(File from, File to) throws Exception {
+        for (String kind : new String[] {"files", "shared_prefs", "databases"}) {
+            Path source = new File(from, kind).toPath(), target = new File(to, kind).toPath();
+            if (Files.exists(target))
+                try (Stream<Path> old = Files.walk(target)) {
+                    old.sorted(java.util.Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+                }
+            if (Files.exists(source))
+                try (Stream<Path> files = Files.walk(source)) {
+                    for (Path f : (Iterable<Path>) files::iterator) {
+                        Path copy = target.resolve(source.relativize(f));
+                        if (Files.isDirectory(f)) Files.createDirectories(copy);
+                        else Files.copy(f, copy);
+                    }
+                }
         }
     }
 
