@@ -4,15 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -23,6 +28,7 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.PopupMenu;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -37,6 +43,8 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,6 +59,12 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import cloudstub.CloudServer;
+import co.jp.cyvafen.tellatro.IpAddress;
+import co.jp.cyvafen.tellatro.KmNfcClient;
+import co.jp.cyvafen.tellatro.KmNfcDataType;
+import co.jp.cyvafen.tellatro.WifiDirectPrintPayload;
+import co.jp.cyvafen.tellatro.WifiPrintPayload;
+import co.jp.cyvafen.tellatro.WiredPrintPayload;
 
 /**
  * Starts the program as a phone would: the manifest's launcher intent, then taps the views whose visible texts are
@@ -82,8 +96,17 @@ public class StartApp {
     }
     private PrintStream report;
     private File picked;
+    private final List<File> files = new ArrayList<>();   // FILES, in the Download folder
     private final java.util.Map<Activity, Object[]> callers = new java.util.HashMap<>();   // opened for a result: caller, intent
     private Object[] opening;   // the caller and intent of the activity being opened for a result
+
+    @org.junit.Rule
+    public final org.junit.rules.TestWatcher crash = new org.junit.rules.TestWatcher() {
+        @Override
+        protected void failed(Throwable e, org.junit.runner.Description d) {   // as the phone says the app stopped
+            if (report != null) report.println("the app stopped: " + e + " (its stack: surefire-reports/com.galmerio.kyoprint.StartApp.txt in the build folder)");
+        }
+    };
 
     @Test
     public void start() throws Exception {
@@ -113,6 +136,7 @@ public class StartApp {
             File copy = new File(downloads, new File(f.trim()).getName());
             Files.copy(new File(f.trim()).toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
             if (picked == null) picked = copy;
+            files.add(copy);
         }
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
@@ -123,7 +147,7 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         settle();
         int step = 0;
-        for (String text : System.getProperty("taps", "").split(",")) {
+        for (String text : System.getProperty("taps", "").split("\u001f")) {   // ./start's arguments
             if (text.trim().isEmpty()) continue;
             if (text.trim().equals("⋮")) {
                 menu = new PopupMenu(front(), root()).getMenu();
@@ -146,6 +170,18 @@ public class StartApp {
                 front().onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
                 settle();
                 describe(report, "after tapping \"" + text.trim() + "\"", "tap" + (++step));
+                continue;
+            }
+            if (text.trim().startsWith("nfc:")) {   // a tag touched: "nfc:ADDRESS[,SSID of its Wi-Fi Direct group]"
+                String[] tag = text.trim().substring(4).split(",");
+                controllers.get(front()).newIntent(new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED)
+                        .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new Parcelable[] {tag(tag[0], tag.length > 1 ? tag[1] : null)}));
+                java.util.concurrent.ThreadPoolExecutor work = (java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR;
+                for (int i = 0; i < 40 && (i == 0 || work.getActiveCount() > 0); i++) {   // as the user waits for the phone to connect
+                    Thread.sleep(250);
+                    settle();
+                }
+                describe(report, "after touching the tag of " + text.trim().substring(4), "tap" + (++step));
                 continue;
             }
             if (text.trim().equals("Back")) {   // the phone's Back key
@@ -178,14 +214,14 @@ public class StartApp {
                 report.println("no view shows \"" + text.trim() + "\"");
                 break;
             }
-            tap(target);
+            if (!tap(target)) report.println("\"" + text.trim() + "\" is disabled: the tap does nothing");
             settle();
             describe(report, "after tapping \"" + text.trim() + "\"", "tap" + (++step));
         }
         describe(report, "in front", "screen");
         controllers.get(front()).pause().stop();   // the user leaves the app: its data stays on the phone
         shadowOf(Looper.getMainLooper()).idle();
-        org.robolectric.util.ReflectionHelpers.callStaticMethod(Class.forName("android.app.QueuedWork"), "waitToFinish");
+        ReflectionHelpers.callStaticMethod(Class.forName("android.app.QueuedWork"), "waitToFinish");
         copyData(data, kept);
         report.close();
         System.out.println(new String(java.nio.file.Files.readAllBytes(new File(out, "screen.txt").toPath())));
@@ -235,7 +271,12 @@ public class StartApp {
                 } else if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
                     String[] asked = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");   // the user allows
                     shadowOf(a.getApplication()).grantPermissions(asked);
-                    asker.onRequestPermissionsResult(forResult.requestCode, asked, new int[asked.length]);
+                    controllers.get(asker).pause();   // the platform's permission dialog covers it
+                    ReflectionHelpers.callInstanceMethod(Activity.class, asker, "dispatchRequestPermissionsResult",   // clears its pending request
+                            ClassParameter.from(int.class, forResult.requestCode), ClassParameter.from(Intent.class, new Intent()
+                                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[asked.length])));
+                    controllers.get(asker).resume();
                     report.println("allowed " + String.join(", ", asked));
                     changed = true;
                 } else if (next != null && picked != null && answer(asker, next)) {
@@ -248,6 +289,28 @@ public class StartApp {
             }
             if (!changed) return;
         }
+    }
+
+    /** A tag as the app writes it (KmNfcClient's three records): the printer's address, and its Wi-Fi Direct group (open) when named. */
+    private static NdefMessage tag(String address, String directSsid) throws Exception {
+        IpAddress ip = new IpAddress();
+        ip.setIpV4(address);
+        WifiPrintPayload wifi = new WifiPrintPayload();
+        wifi.setSsidValue(((android.net.wifi.WifiManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WIFI_SERVICE))
+                .getConnectionInfo().getSSID().replace("\"", ""));   // the network the phone and the printer are on
+        wifi.setIpAddress(ip);
+        WifiDirectPrintPayload direct = new WifiDirectPrintPayload();
+        direct.setSsidValue(directSsid == null ? "" : directSsid);
+        direct.setAuthenticationType(KmNfcDataType.KMNFC_WIFI_DIRECT_AUTH_TYPE.OPEN);
+        direct.setEncryptionType(KmNfcDataType.KMNFC_WIFI_DIRECT_ENCRYPTION_TYPE.NONE);
+        direct.setNetworkKey("");
+        WiredPrintPayload wired = new WiredPrintPayload();
+        wired.setIpAddress(ip);
+        KmNfcClient writer = new KmNfcClient(new Intent());
+        return new NdefMessage(new NdefRecord[] {
+                ReflectionHelpers.callInstanceMethod(writer, "createWifiPrintPayload", ClassParameter.from(WifiPrintPayload.class, wifi)),
+                ReflectionHelpers.callInstanceMethod(writer, "createWifiDirectPayload", ClassParameter.from(WifiDirectPrintPayload.class, direct)),
+                ReflectionHelpers.callInstanceMethod(writer, "createWiredPrintPayload", ClassParameter.from(WiredPrintPayload.class, wired))});
     }
 
     /** Replaces the app data's files, shared_prefs and databases in to by those in from. */
@@ -276,6 +339,10 @@ public class StartApp {
             try (OutputStream o = a.getContentResolver().openOutputStream(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
                 Files.copy(picked.toPath(), o);
             }
+        } else if (request.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)) {   // as a gallery: all the files
+            ClipData all = ClipData.newRawUri(null, Uri.fromFile(files.get(0)));
+            for (File f : files.subList(1, files.size())) all.addItem(new ClipData.Item(Uri.fromFile(f)));
+            result.setClipData(all);
         } else if (Intent.ACTION_PICK.equals(request.getAction()) || Intent.ACTION_GET_CONTENT.equals(request.getAction())) {
             result.setData(Uri.fromFile(picked));
         } else return false;
@@ -343,19 +410,23 @@ public class StartApp {
         }
     }
 
-    private static void tap(View v) {
+    /** Taps v as a finger does; false when v or the view that takes the tap is disabled (nothing happens). */
+    private static boolean tap(View v) {
         for (View child = v; child != null; child = child.getParent() instanceof View ? (View) child.getParent() : null) {
             if (child.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) child.getParent();
                 int position = list.getPositionForView(child);
+                if (list.getAdapter() instanceof ListAdapter && !((ListAdapter) list.getAdapter()).isEnabled(position)) return false;
                 list.performItemClick(child, position, list.getItemIdAtPosition(position));
-                return;
+                return true;
             }
             if (child.isClickable()) {
+                if (!child.isEnabled()) return false;
                 child.performClick();
-                return;
+                return true;
             }
         }
+        return true;
     }
 
     private void describe(PrintStream report, String when, String png) throws Exception {
