@@ -65,6 +65,28 @@ final class PhoneApps {
             shadowOf(app.getPackageManager()).installPackage(p);
         }
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(GET_TOKEN), GET_TOKEN, new TokenService());
+        PackageInfo chrome = new PackageInfo();   // the browser, which MSAL asks for by name
+        chrome.packageName = "com.android.chrome";
+        chrome.applicationInfo = new ApplicationInfo();
+        chrome.applicationInfo.packageName = chrome.packageName;
+        chrome.applicationInfo.enabled = true;
+        shadowOf(app.getPackageManager()).installPackage(chrome);
+        // the phone's network: HTTPS to Microsoft's sign-in site reaches the stand-in, whose certificate the phone trusts
+        cloudstub.SignInTunnel tunnel = new cloudstub.SignInTunnel("login.microsoftonline.com");
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(tunnel.port()));
+        java.security.KeyStore trusted = java.security.KeyStore.getInstance(System.getProperty("javax.net.ssl.trustStoreType", java.security.KeyStore.getDefaultType()));
+        String store = System.getProperty("javax.net.ssl.trustStore", System.getProperty("java.home") + "/lib/security/cacerts");
+        try (InputStream in = new java.io.FileInputStream(store)) {
+            trusted.load(in, System.getProperty("javax.net.ssl.trustStorePassword", "changeit").toCharArray());
+        }
+        trusted.setCertificateEntry("sign-in stand-in", tunnel.certificate());
+        javax.net.ssl.TrustManagerFactory tmf = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(trusted);
+        javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
+        tls.init(null, tmf.getTrustManagers(), null);
+        javax.net.ssl.SSLContext.setDefault(tls);
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
         String account = System.getProperty("stubs.google.account", System.getProperty("user.name") + "@localhost");
         shadowOf(AccountManager.get(app)).addAccount(new Account(account, "com.google"));
     }
@@ -85,7 +107,8 @@ final class PhoneApps {
 
     /** The loopback server that stands for the site of this address, or null. */
     private static String site(Uri uri) {
-        if ("www.dropbox.com".equals(uri.getHost())) return System.getProperty("stubs.dropbox.url");
+        if ("www.dropbox.com".equals(uri.getHost()) || "login.microsoftonline.com".equals(uri.getHost()))
+            return System.getProperty("stubs.dropbox.url");   // the cloud server, which serves the sign-in pages
         return null;
     }
 
@@ -109,12 +132,34 @@ final class PhoneApps {
             report.println("  " + read(sent).replaceAll("<[^>]*>", " ").trim());
             return true;
         }
+        location = location.substring(0, location.indexOf(':')).toLowerCase(java.util.Locale.ROOT) + location.substring(location.indexOf(':'));   // a browser's URL has its scheme in lower case
         Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE);
         ResolveInfo app = asker.getPackageManager().resolveActivity(back, 0);
         report.println("browser sent back: " + location.replaceAll("(secret|token|code)=[^&]*", "$1=..."));
-        if (app != null && app.activityInfo.name.equals(asker.getClass().getName()))   // the single-task activity that opened the page
-            ReflectionHelpers.callInstanceMethod(Activity.class, asker, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, back));
-        else report.println("  no activity of the app takes it");
+        if (app == null) {
+            report.println("  no activity of the app takes it");
+            return true;
+        }
+        if (!app.activityInfo.name.equals(asker.getClass().getName())) {   // the activity it opens hands it on
+            back.setClassName(asker, app.activityInfo.name);
+            // Robolectric notes a started intent's request code by the intent's filter: the hand-on would overwrite
+            // the code of the request that opened the activity in front, which the phone keeps
+            Object instrumentation = ReflectionHelpers.callInstanceMethod(ReflectionHelpers.callStaticMethod(
+                    Class.forName("android.app.ActivityThread"), "currentActivityThread"), "getInstrumentation");
+            java.util.Map<Object, Object> codes = ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(instrumentation), "intentRequestCodeMap");
+            java.util.Map<Object, Object> kept = new java.util.HashMap<>(codes);
+            Activity tab = org.robolectric.Robolectric.buildActivity(Class.forName(app.activityInfo.name).asSubclass(Activity.class), back).setup().get();
+            codes.putAll(kept);
+            report.println("opened " + app.activityInfo.name);
+            back = shadowOf(tab).getNextStartedActivity();
+            if (back == null || back.getComponent() == null || !back.getComponent().getClassName().equals(asker.getClass().getName())
+                    || (back.getFlags() & (Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)) == 0) {
+                report.println("  it handed on no intent to " + asker.getClass().getName());
+                return true;
+            }
+        }
+        // the activity in front that opened the page (single task, or reached with single top) gets the intent
+        ReflectionHelpers.callInstanceMethod(Activity.class, asker, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, back));
         return true;
     }
 
