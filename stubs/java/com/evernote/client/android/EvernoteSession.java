@@ -1,9 +1,11 @@
 // Stand-in for the Evernote android-sdk (not served): sign-in is not rebuilt; authenticate() logs in at once
-// and reports it to the activity (EvernoteLoginFragment.ResultCallback); the note store is a local folder.
+// and reports it to the activity (EvernoteLoginFragment.ResultCallback); as the SDK keeps its token, the login is kept
+// in the app's shared preferences until logOut(). The note store is a local folder.
 package com.evernote.client.android;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.evernote.client.android.asyncclient.EvernoteClientFactory;
 import com.evernote.client.android.login.EvernoteLoginFragment;
@@ -16,8 +18,12 @@ public class EvernoteSession {
 
     private static EvernoteSession sInstance;
 
-    private boolean mLoggedIn;
+    private final SharedPreferences mPrefs;
     private final EvernoteClientFactory mFactory = new EvernoteClientFactory();
+
+    private EvernoteSession(Context context) {
+        mPrefs = context.getSharedPreferences("evernote_session", Context.MODE_PRIVATE);
+    }
 
     public static EvernoteSession getInstance() {
         return sInstance;
@@ -33,19 +39,19 @@ public class EvernoteSession {
     }
 
     public boolean isLoggedIn() {
-        return mLoggedIn;
+        return mPrefs.getBoolean("loggedIn", false);
     }
 
     public void authenticate(Activity activity) {
-        mLoggedIn = true;
+        mPrefs.edit().putBoolean("loggedIn", true).apply();
         if (activity instanceof EvernoteLoginFragment.ResultCallback) {
             ((EvernoteLoginFragment.ResultCallback) activity).onLoginFinished(true);
         }
     }
 
     public boolean logOut() {
-        boolean was = mLoggedIn;
-        mLoggedIn = false;
+        boolean was = isLoggedIn();
+        mPrefs.edit().remove("loggedIn").apply();
         return was;
     }
 
@@ -59,7 +65,10 @@ public class EvernoteSession {
     }
 
     public static class Builder {
+        private final Context mContext;
+
         public Builder(Context context) {
+            mContext = context.getApplicationContext();
         }
 
         public Builder setEvernoteService(EvernoteService service) {
@@ -75,7 +84,7 @@ public class EvernoteSession {
         }
 
         public EvernoteSession build(String consumerKey, String consumerSecret) {
-            return new EvernoteSession();
+            return new EvernoteSession(mContext);
         }
     }
 }
