@@ -27,6 +27,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmerio.kyoprint.AdvancedSettingsActivity;
+import com.galmerio.kyoprint.Printer;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.receiver.FaxNotificationReceiver;
 import com.galmerio.kyoprint.common.Globals;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -53,6 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.LinkedList;
 import java.util.List;
 
 import jp.co.tellatro.cyvafen.MfpJobs;
@@ -158,6 +161,23 @@ public class FaxTest {
         settle();
         assertEquals(app.getString(R.string.printed), ShadowToast.getTextOfLatestToast());
         assertEquals(2, MfpJobs.list(false).get(0).pages);
+    }
+
+    /** The fax box opened before a device is chosen: choosing the stand-in MFP there goes on to its list. */
+    @Test
+    public void faxBoxListsOnceADeviceIsChosenThere() throws Exception {
+        receive("FAX_0001");
+        Globals.setCurrentPrinter(new Printer()); // none chosen yet
+        Globals.setRecentPrinters(new LinkedList<>()); // as the home screen leaves them, loaded
+        Intent intent = new Intent(app, FaxMenuActivity.class).putExtra("fax-menu", 13);
+        ActivityController<FaxMenuActivity> screen = Robolectric.buildActivity(FaxMenuActivity.class, intent).setup();
+        settle();
+        screen.pause(); // Select device opens over it
+        Globals.setCurrentPrinter(standInMfp()); // and the stand-in MFP is chosen there
+        screen.resume();
+        settle();
+        RecyclerView list = screen.get().findViewById(R.id.fileRecycleView);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     private static Fragment find(List<Fragment> fragments, Class<?> type) {

@@ -561,11 +561,12 @@ public class FaxNotificationsContainerFragment extends MenuBaseFragment {
 
     /**
      * Reads every control back into the given settings object, then stores it on the current
-     * printer. saveSettings in onPause passes the printer's own settings object.
+     * printer. saveSettings in onPause passes the printer's own settings object. A pane built
+     * before a device was chosen (no paper sources) has nothing of that printer to save.
      */
     private void saveSettings(BoxPrintSettings settings) {
 
-        if (!Globals.getCurrentPrinter().isDummy() && Globals.getCurrentPrinter() != null) {
+        if (!Globals.getCurrentPrinter().isDummy() && Globals.getCurrentPrinter() != null && paperSourceSpinner.getSelectedItem() != null) {
             settings.setCopies(Integer.parseInt(copies.getText().toString()));
 
             //Zoom
