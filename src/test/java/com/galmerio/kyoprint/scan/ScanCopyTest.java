@@ -1,15 +1,19 @@
 package com.galmerio.kyoprint.scan;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
 
 import com.galmerio.kyoprint.KyoPrint;
 import com.galmerio.kyoprint.Printer;
@@ -18,16 +22,20 @@ import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.items.FileItem;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
@@ -37,6 +45,9 @@ import jp.co.tellatro.cyvafen.scan.KmScn;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ScanCopyTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
 
     public static Object get(Object o, String name) throws Exception {
         for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
@@ -126,7 +137,10 @@ public class ScanCopyTest {
     }
 
     @Test
-    public void scanSavesImagesOfTheChosenSizeAndPreviewsThem() throws Exception {
+    public void scanPreviewsImagesOfTheChosenSizeAndSavesThemWhereFileLocationPoints() throws Exception {
+        File fileLocation = tmp.newFolder("Scans"); // the folder chosen in the advanced settings
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("fileLocation", fileLocation.getPath()).commit();
         Printer mfp = standInMfp();
         mfp.getScanSettings().setPaperSize(4); // A5
         mfp.getScanSettings().setFileType(2); // JPEG
@@ -143,8 +157,14 @@ public class ScanCopyTest {
         BufferedImage page = ImageIO.read(saved);
         assertEquals(Math.round(148 / 25.4f * 200), page.getWidth());
         assertEquals(Math.round(210 / 25.4f * 200), page.getHeight());
-        assertNotNull(scan.getActivity().getSupportFragmentManager().findFragmentById(R.id.frameLayout));
         assertEquals(false, get(scan, "mbIsScanning"));
+
+        // Save in the preview keeps the scanned pages on the phone, in the folder fileLocation points to
+        Fragment preview = scan.getActivity().getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ((View) get(preview, "m_actionButton")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertArrayEquals(Files.readAllBytes(saved.toPath()), Files.readAllBytes(new File(fileLocation, saved.getName()).toPath()));
     }
 
     @Test
