@@ -132,9 +132,9 @@ final class PhoneApps {
             report.println("  " + read(sent).replaceAll("<[^>]*>", " ").trim());
             return true;
         }
-        location = location.substring(0, location.indexOf(':')).toLowerCase(java.util.Locale.ROOT) + location.substring(location.indexOf(':'));   // a browser's URL has its scheme in lower case
         Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE);
         ResolveInfo app = asker.getPackageManager().resolveActivity(back, 0);
+        if (app == null) app = asker.getPackageManager().resolveActivity(back.setDataAndNormalize(back.getData()), 0);   // the scheme in lower case
         report.println("browser sent back: " + location.replaceAll("(secret|token|code)=[^&]*", "$1=..."));
         if (app == null) {
             report.println("  no activity of the app takes it");
