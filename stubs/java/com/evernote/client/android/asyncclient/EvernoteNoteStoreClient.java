@@ -111,7 +111,7 @@ public class EvernoteNoteStoreClient {
         note.setTitle(title(f));
         String text = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
         if (!text.trim().startsWith("<")) {
-            text = "<en-note><div>" + text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+            text = "<en-note><div>" + text.replaceFirst("\\r?\\n$", "").replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
                     .replace("\n", "</div><div>") + "</div></en-note>";
         }
         note.setContent(text);
