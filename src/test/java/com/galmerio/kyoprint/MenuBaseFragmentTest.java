@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
@@ -169,6 +170,35 @@ public class MenuBaseFragmentTest {
         gallery.measure(0, 0);
         gallery.layout(0, 0, 480, 120);
         assertEquals(2, gallery.getChildCount());
+    }
+
+    /** A photo's preview offers Edit in print mode; Edit opens the photo editor (J5). */
+    @Test
+    public void photoPreviewEditOpensTheEditor() throws Exception {
+        File photo = tmp.newFile("photo.jpg");
+        ImageIO.write(new BufferedImage(300, 200, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        Globals.setCurrentPrinter(printer("127.0.0.1"));
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout frame = new FrameLayout(activity);
+        frame.setId(R.id.frameLayout);
+        activity.setContentView(frame);
+        Common.setPrintFileName(photo.getPath()); // as PrintMenuActivity leaves a photo and opens its preview
+        Bundle args = new Bundle();
+        args.putInt("print", 0);
+        args.putString("file-fullPath", photo.getPath());
+        PreviewFragment preview = PreviewFragment.newInstance();
+        preview.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, preview).commitNow();
+        ImageView page = activity.findViewById(R.id.page);
+        for (int i = 0; i < 100 && page.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View edit = activity.findViewById(R.id.editImage);
+        assertTrue(edit.isShown());
+        edit.performClick();
+        assertTrue(activity.findViewById(R.id.previewEditHeader).isShown());
+        assertTrue(activity.findViewById(R.id.rotate).isShown());
     }
 
     /** A name already in use asks to overwrite; Yes replaces that workflow's settings, adding none. */
