@@ -2,10 +2,14 @@ package com.galmerio.kyoprint.drive;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.galmerio.kyoprint.Printer;
 import com.galmerio.kyoprint.ScanSettings;
@@ -25,9 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +68,20 @@ public class DriveTest {
     @After
     public void tearDown() {
         server.stop();
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
+
+    /** Sign-in first asks for Play services (the manifest names the version the app was built with): missing, it offers them. */
+    @Test
+    public void signInOnAPhoneWithoutPlayServicesOffersThem() throws Exception {
+        System.setProperty("http.proxyHost", "127.0.0.1");   // the Internet check goes to the stand-in
+        System.setProperty("http.proxyPort", String.valueOf(new URL(server.url()).getPort()));
+        Robolectric.buildActivity(DriveMainFragmentActivity.class, new Intent().putExtra("getFiles", true)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer.isShowing());
+        assertTrue(((TextView) offer.findViewById(android.R.id.message)).getText().toString().contains("Google Play services"));
     }
 
     @Test
