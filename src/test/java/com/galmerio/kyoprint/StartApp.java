@@ -176,11 +176,7 @@ public class StartApp {
                 String[] tag = text.trim().substring(4).split(",");
                 controllers.get(front()).newIntent(new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED)
                         .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new Parcelable[] {tag(tag[0], tag.length > 1 ? tag[1] : null)}));
-                java.util.concurrent.ThreadPoolExecutor work = (java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR;
-                for (int i = 0; i < 40 && (i == 0 || work.getActiveCount() > 0); i++) {   // as the user waits for the phone to connect
-                    Thread.sleep(250);
-                    settle();
-                }
+                settle();
                 describe(report, "after touching the tag of " + text.trim().substring(4), "tap" + (++step));
                 continue;
             }
@@ -430,7 +426,7 @@ public class StartApp {
     }
 
     private void describe(PrintStream report, String when, String png) throws Exception {
-        for (int i = 0; i < 150 && busy(); i++) {   // as the user waits while a progress dialog covers the screen
+        for (int i = 0; i < 150 && (busy() || i < 40 && working()); i++) {   // as the user waits: a progress dialog, work in the background
             Thread.sleep(100);
             settle();
         }
@@ -450,6 +446,11 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
         }
         report.println("  (picture: " + file.getPath() + ")");
+    }
+
+    private static boolean working() {
+        java.util.concurrent.ThreadPoolExecutor work = (java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR;
+        return work.getActiveCount() > 0 || !work.getQueue().isEmpty();
     }
 
     private static boolean busy() {
