@@ -27,9 +27,14 @@ import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 /**
  * The phone's other apps as the start runner plays them, for the intents the app sends out of itself: the browser,
@@ -47,8 +52,9 @@ final class PhoneApps {
     }
 
     /**
-     * Sets the phone up as it comes: Play services and the Play Store installed at the version the app was built with and signed with
-     * Google's certificate (the one the Play services library itself knows), and the Google account added.
+     * Sets the phone up as it comes: Play services and the Play Store installed at the version the app was built with
+     * and signed with Google's certificate (the one the Play services library itself knows), Chrome installed, the
+     * Google account added; its network reaches Microsoft's sign-in site at the stand-in (SignInTunnel), trusted.
      */
     static void install(Application app, PrintStream out) throws Exception {
         report = out;
@@ -75,18 +81,18 @@ final class PhoneApps {
         cloudstub.SignInTunnel tunnel = new cloudstub.SignInTunnel("login.microsoftonline.com");
         System.setProperty("https.proxyHost", "127.0.0.1");
         System.setProperty("https.proxyPort", String.valueOf(tunnel.port()));
-        java.security.KeyStore trusted = java.security.KeyStore.getInstance(System.getProperty("javax.net.ssl.trustStoreType", java.security.KeyStore.getDefaultType()));
+        KeyStore trusted = KeyStore.getInstance(System.getProperty("javax.net.ssl.trustStoreType", KeyStore.getDefaultType()));
         String store = System.getProperty("javax.net.ssl.trustStore", System.getProperty("java.home") + "/lib/security/cacerts");
         try (InputStream in = new java.io.FileInputStream(store)) {
             trusted.load(in, System.getProperty("javax.net.ssl.trustStorePassword", "changeit").toCharArray());
         }
         trusted.setCertificateEntry("sign-in stand-in", tunnel.certificate());
-        javax.net.ssl.TrustManagerFactory tmf = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         tmf.init(trusted);
-        javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
+        SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(null, tmf.getTrustManagers(), null);
-        javax.net.ssl.SSLContext.setDefault(tls);
-        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        SSLContext.setDefault(tls);
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
         String account = System.getProperty("stubs.google.account", System.getProperty("user.name") + "@localhost");
         shadowOf(AccountManager.get(app)).addAccount(new Account(account, "com.google"));
     }
