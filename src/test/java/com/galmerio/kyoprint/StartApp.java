@@ -267,13 +267,13 @@ public class StartApp {
                 } else if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
                     String[] asked = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");   // the user allows
                     shadowOf(a.getApplication()).grantPermissions(asked);
+                    report.println("allowed " + String.join(", ", asked));
                     controllers.get(asker).pause();   // the platform's permission dialog covers it
                     ReflectionHelpers.callInstanceMethod(Activity.class, asker, "dispatchRequestPermissionsResult",   // clears its pending request
                             ClassParameter.from(int.class, forResult.requestCode), ClassParameter.from(Intent.class, new Intent()
                                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
                                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[asked.length])));
                     controllers.get(asker).resume();
-                    report.println("allowed " + String.join(", ", asked));
                     changed = true;
                 } else if (next != null && picked != null && answer(asker, next)) {
                     changed = true;
