@@ -328,20 +328,25 @@ public class StartApp {
         }
     }
 
-    /** Answers a picker (with the file's Uri) or a camera (writing the file where it asks) with the picked file. */
+    /**
+     * Answers a picker with the picked file's Uri (one that takes several with all of FILES, as a gallery) or a camera
+     * by writing the picked file where it asks.
+     */
     private boolean answer(Activity a, Intent request) throws Exception {
         Intent result = new Intent();
         if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
             try (OutputStream o = a.getContentResolver().openOutputStream(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
                 Files.copy(picked.toPath(), o);
             }
+        } else if (!Intent.ACTION_PICK.equals(request.getAction()) && !Intent.ACTION_GET_CONTENT.equals(request.getAction())) {
+            return false;
         } else if (request.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)) {   // as a gallery: all the files
             ClipData all = ClipData.newRawUri(null, Uri.fromFile(files.get(0)));
             for (File f : files.subList(1, files.size())) all.addItem(new ClipData.Item(Uri.fromFile(f)));
             result.setClipData(all);
-        } else if (Intent.ACTION_PICK.equals(request.getAction()) || Intent.ACTION_GET_CONTENT.equals(request.getAction())) {
+        } else {
             result.setData(Uri.fromFile(picked));
-        } else return false;
+        }
         shadowOf(a).receiveResult(request, Activity.RESULT_OK, result);
         return true;
     }
