@@ -68,12 +68,14 @@ import co.jp.cyvafen.tellatro.WiredPrintPayload;
 
 /**
  * Starts the program as a phone would: the manifest's launcher intent, then taps the views whose visible texts are
- * given in -Dtaps (comma-separated), in order (an entry "=TEXT" types TEXT into the first text field shown, "#id=TEXT"
- * into the field with that id); the files in -Dfiles (comma-separated) are put in the Download folder first, and a
- * picker or camera the app opens gets the first of them, as the user would choose it. Reports the activity in front
- * with its texts on screen and writes a PNG of the screen. Run by ./start (not one of the tests). The text "⋮" opens the options menu of the activity in
- * front; the next text then picks its item by title. A view is also found by its content description (e.g. "Navigate up"),
- * or by its id as "#id" (e.g. "#preferences"); "Back" presses the phone's Back key.
+ * given in -Dtaps (./start's arguments, joined by the unit separator U+001F), in order. An entry "=TEXT" types TEXT into
+ * the first text field shown, "#id=TEXT" into the field with that id; "⋮" opens the options menu of the activity in
+ * front (the next text picks its item by title); "Back" presses the phone's Back key; "nfc:ADDRESS[,SSID]" touches a
+ * tag written with the app's own records. A view is also found by its content description (e.g. "Navigate up"), or by
+ * its id as "#id" (e.g. "#preferences"). The files in -Dfiles (comma-separated) are put in the Download folder first;
+ * a picker or camera the app opens gets the first of them, a picker that takes several all. Reports the activity in
+ * front with its texts on screen and writes a PNG of the screen. The app's data is kept between runs in
+ * -Dstart.out/appdata. Run by ./start (not one of the tests).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
