@@ -342,7 +342,7 @@ public class StartApp {
             }
         } else if (!Intent.ACTION_PICK.equals(request.getAction()) && !Intent.ACTION_GET_CONTENT.equals(request.getAction())) {
             return false;
-        } else if (request.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)) {   // as a gallery: all the files
+        } else if (request.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false) && files.size() > 1) {   // as a gallery: all the files
             ClipData all = ClipData.newRawUri(null, Uri.fromFile(files.get(0)));
             for (File f : files.subList(1, files.size())) all.addItem(new ClipData.Item(Uri.fromFile(f)));
             result.setClipData(all);
