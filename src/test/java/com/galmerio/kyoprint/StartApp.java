@@ -97,8 +97,7 @@ public class StartApp {
         }
     }
     private PrintStream report;
-    private File picked;
-    private final List<File> files = new ArrayList<>();   // FILES, in the Download folder
+    private final List<File> files = new ArrayList<>();   // FILES, in the Download folder; the first is the one picked
     private final java.util.Map<Activity, Object[]> callers = new java.util.HashMap<>();   // opened for a result: caller, intent
     private Object[] opening;   // the caller and intent of the activity being opened for a result
 
@@ -137,7 +136,6 @@ public class StartApp {
             downloads.mkdirs();
             File copy = new File(downloads, new File(f.trim()).getName());
             Files.copy(new File(f.trim()).toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            if (picked == null) picked = copy;
             files.add(copy);
         }
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
@@ -277,7 +275,7 @@ public class StartApp {
                                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[asked.length])));
                     controllers.get(asker).resume();
                     changed = true;
-                } else if (next != null && picked != null && answer(asker, next)) {
+                } else if (next != null && !files.isEmpty() && answer(asker, next)) {
                     changed = true;
                 } else if (next != null && PhoneApps.answer(asker, next, report)) {   // the phone's browser, account picker
                     changed = true;
@@ -338,7 +336,7 @@ public class StartApp {
         Intent result = new Intent();
         if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
             try (OutputStream o = a.getContentResolver().openOutputStream(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
-                Files.copy(picked.toPath(), o);
+                Files.copy(files.get(0).toPath(), o);
             }
         } else if (!Intent.ACTION_PICK.equals(request.getAction()) && !Intent.ACTION_GET_CONTENT.equals(request.getAction())) {
             return false;
@@ -347,7 +345,7 @@ public class StartApp {
             for (File f : files.subList(1, files.size())) all.addItem(new ClipData.Item(Uri.fromFile(f)));
             result.setClipData(all);
         } else {
-            result.setData(Uri.fromFile(picked));
+            result.setData(Uri.fromFile(files.get(0)));   // the picked file: the first
         }
         shadowOf(a).receiveResult(request, Activity.RESULT_OK, result);
         return true;
