@@ -68,6 +68,7 @@ public class KyoPrint extends MenuBaseActivity implements PrintMenuFragment.OnLi
         Defines.DATA_FILES_DIR = getFilesDir().getAbsolutePath() + File.separator;
         Defines.MAX_FILE_SIZE_DISPLAY = Common.getScreenWidth() * Common.getScreenHeight() * 4;   // a screenful, 4 bytes a pixel
         Mappings.initAllMaps(getResources());
+        Globals.setIPv6Available(ConnectionUtility.getScopeID() != 0);   // the phone has an IPv6 link-local address
         // Nothing saved yet: no printer chosen (the dummy printer) and empty lists.
         if (Globals.getCurrentPrinter() == null)
             Globals.setCurrentPrinter(new Printer());
