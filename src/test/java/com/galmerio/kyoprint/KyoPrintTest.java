@@ -5,18 +5,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.ListView;
 
 import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.print.PrintMenuFragment;
+import com.galmerio.kyoprint.utils.Memory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class KyoPrintTest {
@@ -35,5 +40,17 @@ public class KyoPrintTest {
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("PrintMenuFragment") instanceof PrintMenuFragment);
         assertTrue(Defines.DATA_FILES_DIR.startsWith(home.getFilesDir().getAbsolutePath()));
         assertTrue(Globals.getCurrentQueue().isDummy());   // no Net Manager queue chosen yet
+    }
+
+    /** After the start, a photo that Memory loads (the preview, the edit layers) keeps its picture, not one pixel. */
+    @Test
+    public void photoLoadsAsAPictureAfterTheStart() throws Exception {
+        KyoPrint home = Robolectric.buildActivity(KyoPrint.class).setup().get();
+        File photo = new File(home.getFilesDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Bitmap loaded = Memory.loadBitmapFromFile(photo);
+        assertTrue(loaded.getWidth() > 1 && loaded.getHeight() > 1);
     }
 }
