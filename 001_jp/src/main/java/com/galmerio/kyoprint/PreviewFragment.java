@@ -497,7 +497,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                         }
                         break;
                     case 5:
-                        saveToEvernote();
+                        saveToEvernote(dests.indexOf(destination));
                         if (Globals.isAnalyticsOn()) {
                             if (mTracker != null) {
                                 mTracker.send(new HitBuilders.EventBuilder()
@@ -520,8 +520,9 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
             }
         }
 
-        private void saveToEvernote() {
+        private void saveToEvernote(int destinationIndex) {
             Intent intent = new Intent(getActivity(), EvernoteMainFragmentActivity.class);
+            intent.putExtra("destinationIndex", destinationIndex);
             intent.putExtra("getFiles", false);
             intent.putExtra("saveNote", true);
             intent.putExtra("selectSaveFolder", false);
