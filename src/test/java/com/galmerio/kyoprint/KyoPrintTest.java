@@ -31,6 +31,7 @@ public class KyoPrintTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(KyoPrint.class.getName(), launch.getComponent().getClassName());
+        Globals.setIPv6Available(false);
         KyoPrint home = Robolectric.buildActivity(KyoPrint.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -40,6 +41,7 @@ public class KyoPrintTest {
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("PrintMenuFragment") instanceof PrintMenuFragment);
         assertTrue(Defines.DATA_FILES_DIR.startsWith(home.getFilesDir().getAbsolutePath()));
         assertTrue(Globals.getCurrentQueue().isDummy());   // no Net Manager queue chosen yet
+        assertTrue(Globals.bIsIPv6Available());   // this machine has an IPv6 link-local address
     }
 
     /** After the start, a photo that Memory loads (the preview, the edit layers) keeps its picture, not one pixel. */
