@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
@@ -41,11 +42,13 @@ import javax.net.ssl.TrustManagerFactory;
  * which opens a sign-in page of the stand-in servers (the site's host is reached at the loopback server its setting
  * names), shows its text, presses the page's button as the user would, and follows the redirect back into the app;
  * Google Play services as installed on a phone, with one Google account (-Dstubs.google.account, default
- * USER@localhost): its account picker answers with that account, and its token service gives the app a fresh token.
+ * USER@localhost): its account picker answers with that account, and its token service gives the app a fresh token;
+ * the mail app, which takes the message the app starts it with.
  */
 final class PhoneApps {
 
     private static final ComponentName GET_TOKEN = new ComponentName("com.google.android.gms", "com.google.android.gms.auth.GetToken");
+    private static final ComponentName MAIL = new ComponentName("com.android.email", "com.android.email.activity.MessageCompose");
     private static PrintStream report;
 
     private PhoneApps() {
@@ -77,6 +80,14 @@ final class PhoneApps {
         chrome.applicationInfo.packageName = chrome.packageName;
         chrome.applicationInfo.enabled = true;
         shadowOf(app.getPackageManager()).installPackage(chrome);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(MAIL);   // the mail app: mailto: addresses, messages to send
+        IntentFilter mailto = new IntentFilter(Intent.ACTION_SENDTO);
+        mailto.addDataScheme("mailto");
+        IntentFilter message = new IntentFilter(Intent.ACTION_SEND, "message/rfc822");
+        for (IntentFilter f : new IntentFilter[] {mailto, message}) {
+            f.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(MAIL, f);
+        }
         // the phone's network: HTTPS to Microsoft's sign-in site reaches the stand-in, whose certificate the phone trusts
         cloudstub.SignInTunnel tunnel = new cloudstub.SignInTunnel("login.microsoftonline.com");
         System.setProperty("https.proxyHost", "127.0.0.1");
@@ -106,9 +117,28 @@ final class PhoneApps {
                     .putExtra(AccountManager.KEY_ACCOUNT_NAME, accounts[0].name).putExtra(AccountManager.KEY_ACCOUNT_TYPE, accounts[0].type));
             return true;
         }
+        if (MAIL.equals(request.getComponent())) {   // a new message, which the user sends
+            report.println("mail app started: " + carried(request));
+            return true;
+        }
         Uri uri = request.getData();
         if (Intent.ACTION_VIEW.equals(request.getAction()) && uri != null && site(uri) != null) return browse(asker, uri, report);
         return false;
+    }
+
+    /** What an intent to another app carries: its action, component or chooser title, data, type, the files of EXTRA_STREAM. */
+    static String carried(Intent i) {
+        StringBuilder s = new StringBuilder(String.valueOf(i.getAction()));
+        if (i.getComponent() != null) s.append(" to ").append(i.getComponent().flattenToShortString());
+        if (i.getCharSequenceExtra(Intent.EXTRA_TITLE) != null) s.append(" \"").append(i.getCharSequenceExtra(Intent.EXTRA_TITLE)).append('"');
+        if (i.getData() != null) s.append(' ').append(i.getData());
+        if (i.getType() != null) s.append(", type ").append(i.getType());
+        Object stream = i.getExtras() == null ? null : i.getExtras().get(Intent.EXTRA_STREAM);   // one Uri or a list
+        for (Object file : stream instanceof java.util.List ? (java.util.List<?>) stream : java.util.Collections.singletonList(stream))
+            if (file != null) s.append(", file ").append(((Uri) file).getLastPathSegment());
+        Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT);   // a chooser's
+        if (inner != null) s.append(", for ").append(carried(inner));
+        return s.toString();
     }
 
     /** The loopback server that stands for the site of this address, or null. */

@@ -116,6 +116,7 @@ public class StartApp {
         report = new PrintStream(new FileOutputStream(new File(out, "screen.txt")), true);
         File data = RuntimeEnvironment.getApplication().getFilesDir().getParentFile(), kept = new File(out, "appdata");
         copyData(kept, data);   // the phone keeps the app's data between launches
+        System.setProperty("java.io.tmpdir", RuntimeEnvironment.getApplication().getCacheDir().getPath());   // as the phone sets it
         EmulatedWifi.connect();
         PhoneApps.install(RuntimeEnvironment.getApplication(), report);   // the phone's Play services and Google account
         if (System.getProperty("start.dropbox.dir") != null) {   // the cloud server over the folders ./start names
@@ -260,7 +261,7 @@ public class StartApp {
                 ShadowActivity.IntentForResult forResult = shadowOf(a).peekNextStartedActivityForResult();
                 if (forResult != null && next != null && forResult.intent.filterEquals(next)) shadowOf(a).getNextStartedActivityForResult();
                 else forResult = null;
-                if (next != null && next.getComponent() != null) {
+                if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(a.getPackageName())) {
                     opening = forResult != null ? new Object[] {asker, next} : null;   // kept before it can finish
                     open(next);
                     changed = true;
@@ -277,10 +278,10 @@ public class StartApp {
                     changed = true;
                 } else if (next != null && !files.isEmpty() && answer(asker, next)) {
                     changed = true;
-                } else if (next != null && PhoneApps.answer(asker, next, report)) {   // the phone's browser, account picker
+                } else if (next != null && PhoneApps.answer(asker, next, report)) {   // the phone's browser, account picker, mail app
                     changed = true;
                 } else if (next != null) {
-                    report.println("sent to another app: " + next.toUri(0));
+                    report.println("sent to another app: " + PhoneApps.carried(next));
                 }
             }
             if (!changed) return;
