@@ -12,6 +12,7 @@ import android.widget.ListView;
 import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.print.PrintMenuFragment;
+import com.galmerio.kyoprint.utils.ConnectionUtility;
 import com.galmerio.kyoprint.utils.Memory;
 
 import org.junit.Test;
@@ -31,7 +32,8 @@ public class KyoPrintTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(KyoPrint.class.getName(), launch.getComponent().getClassName());
-        Globals.setIPv6Available(false);
+        boolean hasIPv6 = ConnectionUtility.getScopeID() != 0;   // an IPv6 link-local address on this machine
+        Globals.setIPv6Available(!hasIPv6);
         KyoPrint home = Robolectric.buildActivity(KyoPrint.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -41,7 +43,7 @@ public class KyoPrintTest {
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("PrintMenuFragment") instanceof PrintMenuFragment);
         assertTrue(Defines.DATA_FILES_DIR.startsWith(home.getFilesDir().getAbsolutePath()));
         assertTrue(Globals.getCurrentQueue().isDummy());   // no Net Manager queue chosen yet
-        assertTrue(Globals.bIsIPv6Available());   // this machine has an IPv6 link-local address
+        assertEquals(hasIPv6, Globals.bIsIPv6Available());
     }
 
     /** After the start, a photo that Memory loads (the preview, the edit layers) keeps its picture, not one pixel. */
