@@ -119,7 +119,7 @@ public class EvernoteMainFragmentActivity extends EvernoteBaseFragmentActivity i
     }
     
      /**
-     * Starts Evernote authentication, or returns to the caller if already logged in
+     * Starts Evernote authentication; if already logged in, saves the note when asked to, or else returns to the caller
      */
     protected void connectToEvernote(Bundle savedInstanceState) {
         // Restores whether a tagged fragment was visible when state was saved.
@@ -133,6 +133,8 @@ public class EvernoteMainFragmentActivity extends EvernoteBaseFragmentActivity i
         mEvernoteSession = EvernoteController.getEvernoteSession();
         if(!mEvernoteSession.isLoggedIn()){
             mEvernoteSession.authenticate(this);
+        } else if (m_bSaveNote) {
+            switchToFragment();
         } else {
             // Already signed in, so the launch intent goes back as the result with the three flags
             // rewritten.
@@ -145,7 +147,7 @@ public class EvernoteMainFragmentActivity extends EvernoteBaseFragmentActivity i
             finish();
         }
 
-       // Runs in both branches, including after finish() has been called.
+       // Runs in every branch, including after finish() has been called.
        setCloudFragmentType(1);
     }
 
