@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -15,11 +16,15 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import cloudstub.CloudServer;
+
 import com.galmerio.kyoprint.KyoPrint;
 import com.galmerio.kyoprint.Printer;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
+import com.galmerio.kyoprint.evernote.EvernoteController;
+import com.galmerio.kyoprint.evernote.EvernoteMainFragmentActivity;
 import com.galmerio.kyoprint.items.FileItem;
 
 import org.junit.Rule;
@@ -35,6 +40,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
@@ -137,7 +143,7 @@ public class ScanCopyTest {
     }
 
     @Test
-    public void scanPreviewsImagesOfTheChosenSizeAndSavesThemWhereFileLocationPoints() throws Exception {
+    public void scanPreviewsImagesOfTheChosenSizeAndSavesThemOnThePhoneAndInEvernote() throws Exception {
         File fileLocation = tmp.newFolder("Scans"); // the folder chosen in the advanced settings
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("fileLocation", fileLocation.getPath()).commit();
@@ -159,12 +165,32 @@ public class ScanCopyTest {
         assertEquals(Math.round(210 / 25.4f * 200), page.getHeight());
         assertEquals(false, get(scan, "mbIsScanning"));
 
-        // Save in the preview keeps the scanned pages on the phone, in the folder fileLocation points to
+        // Save in the preview to the phone, in the folder fileLocation points to, and to an Evernote notebook
+        mfp.getScanSettings().addDestinationToList("Scans", 5);
+        mfp.getScanSettings().getDestinationNameList().get(1).setExtra("Scans");
         Fragment preview = scan.getActivity().getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ((View) get(preview, "m_actionButton")).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals(Files.readAllBytes(saved.toPath()), Files.readAllBytes(new File(fileLocation, saved.getName()).toPath()));
+
+        File notebook = tmp.newFolder("evernote", "Scans");
+        System.setProperty("stubs.evernote.dir", notebook.getParent());
+        CloudServer internet = new CloudServer(tmp.newFolder("dropbox"), tmp.newFolder("drive"), 0);
+        System.setProperty("http.proxyHost", "127.0.0.1"); // the Internet check goes to the stand-in
+        System.setProperty("http.proxyPort", String.valueOf(new URL(internet.url()).getPort()));
+        new EvernoteController(scan.getActivity()).getEvernoteSession().authenticate(scan.getActivity()); // signed in earlier
+        Activity evernote = Robolectric.buildActivity(EvernoteMainFragmentActivity.class,
+                shadowOf(scan.getActivity()).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 100 && !evernote.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        internet.stop();
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        String note = RuntimeEnvironment.getApplication().getString(R.string.create_note_title);
+        assertArrayEquals(Files.readAllBytes(saved.toPath()), Files.readAllBytes(new File(notebook, note + "/" + saved.getName()).toPath()));
     }
 
     @Test
