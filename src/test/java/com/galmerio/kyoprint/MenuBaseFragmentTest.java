@@ -24,6 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.galmerio.customui.AuthenticationCustomSwitch;
 import com.galmerio.customui.ClearableEditText;
 import com.galmerio.customui.Rocker;
+import com.galmerio.kcl.tiff.TiffTest;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.PaperSource;
 import com.galmerio.kyoprint.device.SdkSettings;
@@ -46,10 +47,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
-import javax.imageio.ImageWriter;
-import javax.imageio.stream.ImageOutputStream;
 
 /** J22: the print settings pane saves per printer and loads back; a saved workflow applied sets the pane. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,14 +140,7 @@ public class MenuBaseFragmentTest {
     @Test
     public void previewOfTwoPageFileShowsBothPages() throws Exception {
         File tif = tmp.newFile("two.tif");
-        ImageWriter writer = ImageIO.getImageWritersByFormatName("tiff").next();
-        try (ImageOutputStream out = ImageIO.createImageOutputStream(tif)) {
-            writer.setOutput(out);
-            writer.prepareWriteSequence(null);
-            writer.writeToSequence(new IIOImage(new BufferedImage(170, 220, BufferedImage.TYPE_INT_RGB), null, null), null);
-            writer.writeToSequence(new IIOImage(new BufferedImage(220, 170, BufferedImage.TYPE_INT_RGB), null, null), null);
-            writer.endWriteSequence();
-        }
+        TiffTest.writeTwoPages(tif);
         Globals.setCurrentPrinter(printer("127.0.0.1"));
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout frame = new FrameLayout(activity);

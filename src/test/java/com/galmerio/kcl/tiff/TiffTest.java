@@ -22,10 +22,8 @@ public class TiffTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** Each page of a two-page TIFF becomes a JPEG of that page's size. */
-    @Test
-    public void convertsPageByPage() throws Exception {
-        File tif = tmp.newFile("fax.tif");
+    /** Writes a TIFF of two pages, 170x220 then 220x170 pixels. */
+    public static void writeTwoPages(File tif) throws Exception {
         ImageWriter writer = ImageIO.getImageWritersByFormatName("tiff").next();
         try (ImageOutputStream out = ImageIO.createImageOutputStream(tif)) {
             writer.setOutput(out);
@@ -34,6 +32,13 @@ public class TiffTest {
             writer.writeToSequence(new IIOImage(new BufferedImage(220, 170, BufferedImage.TYPE_INT_RGB), null, null), null);
             writer.endWriteSequence();
         }
+    }
+
+    /** Each page of a two-page TIFF becomes a JPEG of that page's size. */
+    @Test
+    public void convertsPageByPage() throws Exception {
+        File tif = tmp.newFile("fax.tif");
+        writeTwoPages(tif);
         Tiff tiff = new Tiff(RuntimeEnvironment.getApplication(), tif, tmp.newFolder("jpeg").getPath(), "page");
         assertEquals(2, tiff.getPageCount());
 
