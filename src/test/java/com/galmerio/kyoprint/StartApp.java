@@ -79,7 +79,7 @@ import co.jp.cyvafen.tellatro.WiredPrintPayload;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = StartApp.UpNavigation.class)
+@Config(shadows = {StartApp.UpNavigation.class, PhoneWebView.class})
 public class StartApp {
     private final List<Activity> stack = new ArrayList<>();
     private final java.util.Set<Activity> paused = new java.util.HashSet<>();
