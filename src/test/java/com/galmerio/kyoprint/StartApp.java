@@ -70,7 +70,8 @@ import co.jp.cyvafen.tellatro.WiredPrintPayload;
  * Starts the program as a phone would: the manifest's launcher intent, then taps the views whose visible texts are
  * given in -Dtaps (./start's arguments, joined by the unit separator U+001F), in order. An entry "=TEXT" types TEXT into
  * the first text field shown, "#id=TEXT" into the field with that id; "⋮" opens the options menu of the activity in
- * front (the next text picks its item by title); "Back" presses the phone's Back key; "nfc:ADDRESS[,SSID]" touches a
+ * front (the next text picks its item by title); "Back" presses the phone's Back key, "Enter" the keyboard's Enter (Go)
+ * key in the field last typed into; "nfc:ADDRESS[,SSID]" touches a
  * tag written with the app's own records. A view is also found by its content description (e.g. "Navigate up"), or by
  * its id as "#id" (e.g. "#preferences"). The files in -Dfiles (comma-separated) are put in the Download folder first;
  * a picker or camera the app opens gets the first of them, a picker that takes several all. Reports the activity in
@@ -148,6 +149,7 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         settle();
         int step = 0;
+        EditText typed = null;   // the field last typed into
         for (String text : System.getProperty("taps", "").split("\u001f")) {   // ./start's arguments
             if (text.trim().isEmpty()) continue;
             if (text.trim().equals("⋮")) {
@@ -187,6 +189,15 @@ public class StartApp {
                 describe(report, "after Back", "tap" + (++step));
                 continue;
             }
+            if (text.trim().equals("Enter")) {   // the keyboard's Enter (Go) key: the field's editor action, else KEYCODE_ENTER down and up
+                if (typed == null) { report.println("no text field typed into to press Enter in"); break; }
+                android.view.inputmethod.EditorInfo ime = new android.view.inputmethod.EditorInfo();
+                typed.onCreateInputConnection(ime);   // the action the keyboard's key does
+                typed.onEditorAction(ime.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+                settle();
+                describe(report, "after pressing Enter", "tap" + (++step));
+                continue;
+            }
             if (text.trim().startsWith("=") || text.trim().startsWith("#") && text.contains("=")) {   // "=words" or "#id=words"
                 String id = text.trim().substring(0, text.trim().indexOf('=')), words = text.trim().substring(id.length() + 1);
                 View found = id.isEmpty() ? root() : find(root(), id);
@@ -194,6 +205,7 @@ public class StartApp {
                 if (field == null) { report.println("no text field " + id + " to type in"); break; }
                 field.requestFocus();   // as the keyboard types: into the field's own text (screens may keep it)
                 field.getText().replace(0, field.getText().length(), words);
+                typed = field;
                 describe(report, "after typing \"" + words + "\"" + (id.isEmpty() ? "" : " into " + id), "tap" + (++step));
                 continue;
             }
