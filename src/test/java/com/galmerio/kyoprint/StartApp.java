@@ -18,6 +18,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.os.Looper;
 import android.os.Parcelable;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -189,11 +190,14 @@ public class StartApp {
                 describe(report, "after Back", "tap" + (++step));
                 continue;
             }
-            if (text.trim().equals("Enter")) {   // the keyboard's Enter (Go) key: the field's editor action, else KEYCODE_ENTER down and up
+            if (text.trim().equals("Enter")) {   // the keyboard's Enter (Go) key in the field last typed into
                 if (typed == null) { report.println("no text field typed into to press Enter in"); break; }
                 android.view.inputmethod.EditorInfo ime = new android.view.inputmethod.EditorInfo();
                 typed.onCreateInputConnection(ime);   // the action the keyboard's key does
-                typed.onEditorAction(ime.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+                if (typed.isFocused())   // the field's editor-action listener gets it, else KEYCODE_ENTER down and up (as TextView does)
+                    typed.onEditorAction(ime.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+                else for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP})   // a field too narrow to take focus
+                    typed.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_ENTER));
                 settle();
                 describe(report, "after pressing Enter", "tap" + (++step));
                 continue;
