@@ -5,9 +5,6 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Picture;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.util.Base64;
@@ -128,9 +125,9 @@ public class PhoneWebView extends ShadowWebView {
         return picture;
     }
 
-    /** The app's clients hear of the load as a WebView tells them, on the main looper. */
+    /** The app's clients hear of the load as a WebView tells them, on the main looper once the view is laid out. */
     private void loaded(String url, String error, int errorCode) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        view.post(() -> {   // a view not yet shown runs it after its first layout, as a page arrives on a phone
             WebViewClient client = getWebViewClient();
             if (client != null) client.onPageStarted(view, url, null);
             if (client != null && error != null) client.onReceivedError(view, errorCode, error, url);
@@ -154,7 +151,7 @@ public class PhoneWebView extends ShadowWebView {
             TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
             paint.setColor(Color.BLACK);
             paint.setTextSize(16 * density());
-            lines = StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
+            lines = StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).build();
         }
         return lines;
     }
@@ -181,7 +178,11 @@ public class PhoneWebView extends ShadowWebView {
     }
 
     private static String entity(String number, String name, String as) {
-        if (number != null) return new String(Character.toChars(Integer.parseInt(name, number.length() == 2 ? 16 : 10)));
+        try {
+            if (number != null) return new String(Character.toChars(Integer.parseInt(name, number.length() == 2 ? 16 : 10)));
+        } catch (IllegalArgumentException e) {   // not a number, or no character: kept as written
+            return as;
+        }
         switch (name) {
             case "amp": return "&";
             case "lt": return "<";
