@@ -153,23 +153,46 @@ public class PrintTest {
         return new int[] {image.getWidth(), image.getHeight()};
     }
 
-    @Test
-    public void webPage_slicesIntoPagesOnLetterAndA4() {
-        Mappings.initAllMaps(activity.getResources());
-        WebView page = new WebView(activity) { // a page laid out 3000 pixels tall: Robolectric's WebView lays out none
-            @Override public int getContentHeight() { return 3000; }
+    /** A page laid out 1020 pixels wide and height pixels tall: Robolectric's WebView lays out none. */
+    private WebView page(int height) {
+        WebView page = new WebView(activity) {
+            @Override public int getContentHeight() { return height; }
             @Override public float getScale() { return 1f; }
             @Override public Picture capturePicture() {
                 Picture picture = new Picture();
-                picture.beginRecording(1020, 3000);
+                picture.beginRecording(1020, height);
                 picture.endRecording();
                 return picture;
             }
         };
         page.setRight(1020); // its frame: Robolectric's WebView takes none from layout()
+        return page;
+    }
+
+    @Test
+    public void webPage_slicesIntoPagesOnLetterAndA4() {
+        Mappings.initAllMaps(activity.getResources());
+        WebView page = page(3000);
         for (short paperSize : new short[] {1, 9}) { // Letter, A4: slices of 1345 and 1467 pixels
             Globals.getCurrentPrinter().getDevMode().dmPaperSize = paperSize;
             assertEquals(3, Pages.getWebPages(page));
+        }
+    }
+
+    @Test
+    public void webPage_reachesThePrinterWithTheSlicesOfThePageShownOnly() throws Exception {
+        // as WebFragment leaves it: the page loaded first sliced when it finished, then the page printed
+        Mappings.initAllMaps(activity.getResources());
+        Defines.DATA_FILES_DIR = activity.getFilesDir().getAbsolutePath() + File.separator; // where Pages writes slices
+        Globals.getCurrentPrinter().getDevMode().dmPaperSize = 1; // Letter: slices of 1345 pixels
+        Pages.getWebPages(page(1000));
+        Common.setPrintFileName(Defines.DATA_FILES_DIR + "webview.jpg");
+        Common.setNumPrintPages(Pages.getWebPages(page(3000)));
+
+        try (PDDocument received = printAndReceive()) {
+            assertEquals(3, received.getNumberOfPages());
+            PDResources last = received.getPage(2).getResources();
+            assertEquals(3000 - 2 * 1345, ((PDImageXObject) last.getXObject(last.getXObjectNames().iterator().next())).getHeight());
         }
     }
 

@@ -56,6 +56,7 @@ public class Pages {
 
 		if (picture != null) {
 			numPages = 0;
+			Common.resetPrintFileList(); // an earlier call's slices are overwritten: the list holds this call's
 
 			if (Build.VERSION.SDK_INT < 10) {
 				Common.setNumPrintPages(0);
