@@ -25,6 +25,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.Proxy;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.UnknownHostException;
@@ -57,8 +59,11 @@ public class PhoneWebView extends ShadowWebView {
         int code = 0;
         try {
             String asset = "file:///android_asset/";
-            URLConnection page = url.startsWith(asset) ? null : new URL(url).openConnection();
-            InputStream in = page == null ? RuntimeEnvironment.getApplication().getAssets().open(url.substring(asset.length())) : page.getInputStream();
+            // straight to the page: the runner's http.proxyHost is for the app's Internet check only
+            URLConnection page = url.startsWith(asset) ? null : new URL(url).openConnection(Proxy.NO_PROXY);
+            InputStream in = page == null ? RuntimeEnvironment.getApplication().getAssets().open(url.substring(asset.length()))
+                    : page instanceof HttpURLConnection && ((HttpURLConnection) page).getResponseCode() >= 400   // the server's error page
+                    && ((HttpURLConnection) page).getErrorStream() != null ? ((HttpURLConnection) page).getErrorStream() : page.getInputStream();
             String type = page == null ? null : page.getContentType();
             show(read(in), type != null ? type.startsWith("text/plain") : url.replaceAll("[?#].*", "").endsWith(".txt"));
         } catch (IOException e) {
