@@ -71,6 +71,23 @@ public class NfcTagTest {
                 record("createWifiDirectPayload", direct), record("createWiredPrintPayload", wired)});
     }
 
+    /** A Wi-Fi Direct group with a 64-digit hexadecimal key: the tag's record gives the key back whole. */
+    @Test
+    public void tagKeepsA64DigitWifiDirectKey() throws Exception {
+        NdefMessage tag = tag("127.0.0.1");
+        WifiDirectPrintPayload direct = new WifiDirectPrintPayload();
+        direct.setSsidValue("DIRECT-ab-MFP");
+        direct.setAuthenticationType(KmNfcDataType.KMNFC_WIFI_DIRECT_AUTH_TYPE.WPA2_PERSONAL);
+        direct.setEncryptionType(KmNfcDataType.KMNFC_WIFI_DIRECT_ENCRYPTION_TYPE.AES);
+        String key = "0123456789abcdef0123456789abcdef0123456789abcdef0123456789abcdef";
+        direct.setNetworkKey(key);
+        tag = new NdefMessage(new NdefRecord[]{tag.getRecords()[0], record("createWifiDirectPayload", direct), tag.getRecords()[2]});
+        KmNfcClient client = new KmNfcClient(new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED)
+                .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new Parcelable[]{tag}));
+        assertEquals(KmNfcDataType.KMNFC_RESULT_TYPE.SUCCESS, client.Init());
+        assertEquals(key, client.GetNdefRecords().getWifiDirectPrint().getNetworkKey());
+    }
+
     @Test
     public void tagSetsThePrinterItNames() throws Exception {
         EmulatedWifi.connect();

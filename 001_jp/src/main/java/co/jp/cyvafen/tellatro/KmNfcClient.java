@@ -240,7 +240,7 @@ public class KmNfcClient {
 		NdefRecord record;
 		String ssid = wifiDirectPrint.getSsidValue();
 		byte[] ssidBytes = ssid.getBytes();
-		int ssidLength = ssid.length();
+		int ssidLength = ssidBytes.length;
 
 		int index = 0;
 
@@ -252,6 +252,10 @@ public class KmNfcClient {
 		if(wifiDirectPrint.getAuthenticationType().equals(KMNFC_WIFI_DIRECT_AUTH_TYPE.OPEN)) {
 			authValueChars = new byte[2];
 			authValueChars[1] = 0x01;
+		}
+		else if(wifiDirectPrint.getAuthenticationType().equals(KMNFC_WIFI_DIRECT_AUTH_TYPE.WPA_PERSONAL)) {
+			authValueChars = new byte[2];
+			authValueChars[1] = 0x02;
 		}
 		else if(wifiDirectPrint.getAuthenticationType().equals(KMNFC_WIFI_DIRECT_AUTH_TYPE.SHARED)) {
 			authValueChars = new byte[2];
@@ -302,7 +306,7 @@ public class KmNfcClient {
 		
 		String netKey = wifiDirectPrint.getNetworkKey();
 		byte[] netKeyBytes = netKey.getBytes();
-		int netKeyLength = netKey.length();
+		int netKeyLength = netKeyBytes.length;
 		
 		
 		byte[] nameTag   = new byte[]{0x10,0x0E};
@@ -367,7 +371,7 @@ public class KmNfcClient {
 		System.arraycopy(netKeyTag, 0, value, index, netKeyTag.length);
 		index = index + netKeyTag.length;
 		// network key segment - length - 1
-		byte[] Nllength = intToBytes((netKeyLength)&0x3F);
+		byte[] Nllength = intToBytes(netKeyLength);
 		System.arraycopy(Nllength, 0, value, index, Nllength.length);			
 		index = index + Nllength.length;
 		// network key segment - value
@@ -495,6 +499,7 @@ public class KmNfcClient {
 			try {
 				format.connect();
 				format.format(message);
+				result = KMNFC_RESULT_TYPE.SUCCESS;
 				System.out.println("Write TAG SUCCESS!");
 			}
 			catch (Exception ex) {
@@ -524,12 +529,21 @@ public class KmNfcClient {
                     }
                     else {
                         ndef.writeNdefMessage(message);
+                        result = KMNFC_RESULT_TYPE.SUCCESS;
                         System.out.println("Write TAG SUCCESS!");
                     }
                 }
                 catch (Exception e) {
                     System.out.println("Cannot Write TAG");
                     e.printStackTrace();
+                }
+                finally {
+                    try {
+                        ndef.close();
+                    }
+                    catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
                 }
             }
             else {
@@ -706,7 +720,7 @@ public class KmNfcClient {
             checkRange(byteRawData, index, 1);
             int networkKeyLength = Byte.valueOf(byteRawData[index]);
 
-            if (modelNameLength > 0)
+            if (networkKeyLength > 0)
             {
                 checkRange(byteRawData, index + 1, networkKeyLength);
                 byte[] networkKey = new byte[networkKeyLength];
