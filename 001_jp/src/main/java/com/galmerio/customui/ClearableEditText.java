@@ -150,7 +150,6 @@ public class ClearableEditText extends LinearLayout {
             // Set after setInputType so this masking is the transformation left in place.
             editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
-		editText.getTransformationMethod().toString();
     }
 
     public EditText getEditText() {
