@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Environment;
 import android.preference.DialogPreference;
 import android.util.AttributeSet;
@@ -85,6 +86,13 @@ public class FileLocationPreference extends DialogPreference {
         return dialogView;
     }
 
+    @Override
+    protected void showDialog(final Bundle state) {
+        super.showDialog(state);
+        // the dialog and its buttons exist only now, so apply the OK button state again
+        if (currentDirectory != null) navigateTo(currentDirectory.getAbsolutePath());
+    }
+
     /**
      * List all directories belonging to a specified parent path
      *
@@ -162,14 +170,14 @@ public class FileLocationPreference extends DialogPreference {
         if ( (m_ctx != null) && (m_ctx.getApplicationContext().getExternalCacheDir() != null) &&
                 currDirPath.toLowerCase().contains(m_ctx.getApplicationContext().getExternalCacheDir().getAbsolutePath().toLowerCase())) {
             Log.d("KyoPrint", "getExternalCacheDir() = " + m_ctx.getApplicationContext().getExternalCacheDir().getAbsolutePath());
-            Log.d("KyoPrint", "getExternalFilesDir() = " + m_ctx.getApplicationContext().getExternalFilesDir(null).getAbsolutePath());
+            Log.d("KyoPrint", "getExternalFilesDir() = " + m_ctx.getApplicationContext().getExternalFilesDir(null));
             Log.d("KyoPrint", "getExternalStorageDirectory() = " + Environment.getExternalStorageDirectory().getAbsolutePath());
             Log.d("KyoPrint", "isDirectoryWriteable() " + currDirPath + " true");
             return true;
         }
         else if ( (m_ctx != null) && (m_ctx.getApplicationContext().getExternalFilesDir(null) != null) &&
                 currDirPath.toLowerCase().contains(m_ctx.getApplicationContext().getExternalFilesDir(null).getAbsolutePath().toLowerCase())) {
-            Log.d("KyoPrint", "getExternalCacheDir() = " + m_ctx.getApplicationContext().getExternalCacheDir().getAbsolutePath());
+            Log.d("KyoPrint", "getExternalCacheDir() = " + m_ctx.getApplicationContext().getExternalCacheDir());
             Log.d("KyoPrint", "getExternalFilesDir() = " + m_ctx.getApplicationContext().getExternalFilesDir(null).getAbsolutePath());
             Log.d("KyoPrint", "getExternalStorageDirectory() = " + Environment.getExternalStorageDirectory().getAbsolutePath());
             Log.d("KyoPrint", "isDirectoryWriteable() " + currDirPath + " true");
@@ -180,8 +188,8 @@ public class FileLocationPreference extends DialogPreference {
                 currDirPath.toLowerCase().equalsIgnoreCase(Defines.SDCARD_DIR) ||
                 currDirPath.toLowerCase().equalsIgnoreCase(Defines.SDCARD_MOUNT_DIR) ||
                 currDirPath.toLowerCase().contains(Defines.DEFAULT_FILE_LOCATION)) {
-            Log.d("KyoPrint", "getExternalCacheDir() = " + m_ctx.getApplicationContext().getExternalCacheDir().getAbsolutePath());
-            Log.d("KyoPrint", "getExternalFilesDir() = " + m_ctx.getApplicationContext().getExternalFilesDir(null).getAbsolutePath());
+            Log.d("KyoPrint", "getExternalCacheDir() = " + m_ctx.getApplicationContext().getExternalCacheDir());
+            Log.d("KyoPrint", "getExternalFilesDir() = " + m_ctx.getApplicationContext().getExternalFilesDir(null));
             Log.d("KyoPrint", "getExternalStorageDirectory() = " + Environment.getExternalStorageDirectory().getAbsolutePath());
             Log.d("KyoPrint", "isDirectoryWriteable() " + currDirPath + " true");
             return true;
