@@ -154,6 +154,7 @@ public class Rocker extends RelativeLayout {
                     iconLayout.addView(icon, iparams);
                     
                 }
+                ar1.recycle();
             }
             
             a.recycle();
