@@ -133,6 +133,9 @@ public class SwitchPreference extends android.preference.SwitchPreference {
 
         View checkableView = view.findViewById(R.id.switchWidget);
         if (checkableView != null && checkableView instanceof Checkable) {
+            if (checkableView instanceof Switch) {
+                ((Switch) checkableView).setOnCheckedChangeListener(null);
+            }
             ((Checkable) checkableView).setChecked(isChecked());
 
             // Sends an event only if a click has set the flag since the last bind.
