@@ -130,6 +130,7 @@ class QrCodeScannerSurfaceView extends SurfaceView implements SurfaceHolder.Call
         }
 
         // stop preview before making changes
+        isPreviewing = false;
         try {
               mCamera.stopPreview();
         } catch (Exception e){
@@ -152,10 +153,16 @@ class QrCodeScannerSurfaceView extends SurfaceView implements SurfaceHolder.Call
         Log.d(TAG, "surfaceChanged() - largest.width: " + largest.width);
         Log.d(TAG, "surfaceChanged() - largest.height: " + largest.height);
         
+        Camera.Parameters parameters = mCamera.getParameters();
         if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
-        	mCamera.getParameters().setPreviewSize(largest.width, largest.height);
+        	parameters.setPreviewSize(largest.width, largest.height);
         else
-        	mCamera.getParameters().setPreviewSize(largest.height, largest.width);
+        	parameters.setPreviewSize(largest.height, largest.width);
+        try {
+        	mCamera.setParameters(parameters);
+        } catch (RuntimeException e) {
+        	Log.e(TAG, "surfaceChanged() - preview size not applied: " + e.getMessage());
+        }
         
         // start preview with new settings
         try {
@@ -166,6 +173,7 @@ class QrCodeScannerSurfaceView extends SurfaceView implements SurfaceHolder.Call
               mCamera.setPreviewCallback(previewCallback);
               
               mCamera.startPreview();
+              isPreviewing = true;
               mCamera.autoFocus(mAutoFocusCallback);
 
               Log.d(TAG, "surfaceChanged() - mCamera.width: " + mCamera.getParameters().getPreviewSize().width);
