@@ -110,6 +110,7 @@ public class Tiff {
 			Log.w(TAG, "TIFF file does not exist");
 			throw new FileNotFoundException();
 		}
+		isTiffOpen = true;
 		// These getters read whatever file the decoder has open, so they must follow a successful
 		// openTiff.
 		mWidth = SelleToDecoder.getWidth();
@@ -432,15 +433,18 @@ public class Tiff {
 			if (!SelleToDecoder.setPage(mCurrentPage) || !SelleToDecoder.convertPage(100,
 					outputFile.getAbsolutePath())) {
 				SelleToDecoder.closeTiff();
+				isTiffOpen = false;
 				throw new TiffPageOutOfBoundsException();
 			}
 		} else {
 			SelleToDecoder.closeTiff();
+			isTiffOpen = false;
 			throw new TiffPageOutOfBoundsException();
 		}
 		// The decoder is closed after every successful conversion, and each failure path above
 		// closes it before throwing.
 		SelleToDecoder.closeTiff();
+		isTiffOpen = false;
 		Log.e(TAG, "outputFile: " + outputFile.getAbsolutePath());
 		return outputFile;
 	}
@@ -565,7 +569,7 @@ public class Tiff {
 	 */
 
 	public void setOutputDirectory(String directory) {
-		if ((new File(directory)).mkdirs()) {
+		if ((new File(directory)).mkdirs() || (new File(directory)).isDirectory()) {
 			this.outputDirectoryString = directory;
 		}
 
