@@ -311,7 +311,7 @@ public class TiffGalleryAdapter extends BaseAdapter implements IQueuedTiffHandle
                     // An AsyncTask can be executed only once, so the task is removed from the
                     // queue after it starts.
                     this.queuedReloaderTasks.get(0).execute();
-                    isPageToBeReloaded.delete(this.queuedReloaderTasks.get(0).getPageNumber());
+                    isPageToBeReloaded.delete(this.queuedReloaderTasks.get(0).getPageNumber() - 1);
                     isTaskRunning = true;
 
                     // remove the executed task
