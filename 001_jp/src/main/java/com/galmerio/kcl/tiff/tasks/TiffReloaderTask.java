@@ -65,6 +65,10 @@ public class TiffReloaderTask extends AsyncTask<Void, File, File>
 	{
 		this(context, tiff, imageView, progressBar, pageNumber, isLoadedArray, bitmapList);
 		this.handler = queueHandler;
+		if(tiff != null)
+		{
+			mTiff.setTiffFile(pageFile);
+		}
 	}
 
 	/**
@@ -155,6 +159,7 @@ public class TiffReloaderTask extends AsyncTask<Void, File, File>
 		{
 			// Any other failure, errors included, also yields null, so onPostExecute shows the
 			// placeholder.
+			Log.w(TAG, "Error while converting TIFF page.", e);
 			return null;
 		}
 		finally
