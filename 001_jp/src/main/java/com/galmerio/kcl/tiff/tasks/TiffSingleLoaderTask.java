@@ -81,6 +81,10 @@ public class TiffSingleLoaderTask extends AsyncTask<Void, Integer, File[]>
 
 			for (int i = 0; i < pageCount; i++)
 			{
+				if (isCancelled())
+				{
+					break;
+				}
 				try
 				{
 					publishProgress(i + 1);
@@ -154,6 +158,20 @@ public class TiffSingleLoaderTask extends AsyncTask<Void, Integer, File[]>
 			{
 				mHandler.displayTiffViewer(finalFileArray);
 			}
+		}
+	}
+
+	/** Overrides onCancelled() from {@link AsyncTask}.
+	 *
+	 * Calls the {@link ITiffHandler} object's onCancelledTask() for UI updates.
+	 *
+	 * @param finalFileArray The converted Jpeg files.
+	 */
+	protected void onCancelled(File[] finalFileArray)
+	{
+		if (mHandler != null)
+		{
+			mHandler.onCancelledTask();
 		}
 	}
 
