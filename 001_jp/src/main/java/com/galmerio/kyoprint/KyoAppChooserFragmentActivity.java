@@ -7,6 +7,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,8 +37,21 @@ public class KyoAppChooserFragmentActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Parcelable[] intents = getIntent().getParcelableArrayExtra("intents");
-        if (intents != null && intents.length > 0) {
-            startActivity(Intent.createChooser((Intent) intents[0], getString(R.string.open_in)));
+        List<Intent> offered = new ArrayList<>();
+        String localPackage = R.class.getPackage().getName();
+        if (intents != null) {
+            for (Parcelable parcelable : intents) {
+                Intent intent = (Intent) parcelable;
+                String pkg = intent.getComponent() != null ? intent.getComponent().getPackageName() : intent.getPackage();
+                if (sIncludeLocalApp || !localPackage.equals(pkg)) {
+                    offered.add(intent);
+                }
+            }
+        }
+        if (!offered.isEmpty()) {
+            Intent chooser = Intent.createChooser(offered.remove(0), getString(R.string.open_in));
+            chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, offered.toArray(new Parcelable[0]));
+            startActivity(chooser);
         }
         finish();
     }
