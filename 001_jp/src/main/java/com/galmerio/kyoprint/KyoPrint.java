@@ -94,6 +94,8 @@ public class KyoPrint extends MenuBaseActivity implements PrintMenuFragment.OnLi
         if (Globals.getFaxWorkflows() == null)
             Globals.setFaxWorkflows(new ArrayList<Workflow>(Collections.singletonList(new Workflow())));
 
+        if (savedInstanceState != null)
+            mSelectedPosition = savedInstanceState.getInt("selected_position", 0);
         m_listView = findViewById(R.id.main_menu_list);
         m_listViewAdapter = new MainMenuListViewAdapter(this, getDefaultMainMenuItems(), mSelectedPosition, R.color.colorIrisBlue);
         m_listView.setAdapter(m_listViewAdapter);
@@ -104,6 +106,12 @@ public class KyoPrint extends MenuBaseActivity implements PrintMenuFragment.OnLi
             Common.setSplashed(true);
             showMenuItem(mSelectedPosition);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("selected_position", mSelectedPosition);
     }
 
     private void showMenuItem(int position) {
