@@ -78,23 +78,14 @@ public class MenuItemDetailFragment extends Fragment
             }
             else if (mItem.getIcon() == R.drawable.ico_base_scanner_01)
             {
-                // Scanner and copy share one tag. An existing instance is reused as found,
-                // whatever copy flag it was created with.
-                Fragment fragment = (ScanMenuFragment) getActivity().getSupportFragmentManager().findFragmentByTag("ScanMenuFragment");
-                if (fragment == null)
-                    newFragment = ScanMenuFragment.newInstance(false);
-                else
-                    newFragment = fragment;
+                // Scanner and copy share one tag, so each gets a new instance in its own mode
+                // rather than one found under the tag.
+                newFragment = ScanMenuFragment.newInstance(false);
                 menuState = "ScanMenuFragment";
             }
             else if (mItem.getIcon() == R.drawable.ico_base_copy_01)
             {
-                Fragment fragment = (ScanMenuFragment) getActivity().getSupportFragmentManager().findFragmentByTag("ScanMenuFragment");
-                // The true flag is the only difference from the scanner branch.
-                if (fragment == null)
-                    newFragment = ScanMenuFragment.newInstance(true);
-                else
-                    newFragment = fragment;
+                newFragment = ScanMenuFragment.newInstance(true);
                 menuState = "ScanMenuFragment";
             }
 
@@ -103,8 +94,7 @@ public class MenuItemDetailFragment extends Fragment
                 newFragment = FaxMenuFragment.newInstance(3, Globals.isListView());
                 menuState = "FaxMenuFragment";
             }
-            // The tag matches the lookups above, which is how a placed ScanMenuFragment is found
-            // again.
+            // The tag is how the activity finds a placed ScanMenuFragment again.
             transaction.replace(R.id.frameLayout, newFragment, menuState);
             transaction.commit();
         }

@@ -206,6 +206,19 @@ public class ScanCopyTest {
         assertEquals(false, get(copy, "mbIsScanning"));
     }
 
+    /** The copy tile tapped after the scan tile opens the copy screen, not the scanner's again. */
+    @Test
+    public void copyTileAfterTheScanTileShowsTheCopyScreen() throws Exception {
+        KyoPrint home = Robolectric.buildActivity(KyoPrint.class).setup().get();
+        ListView tiles = home.findViewById(R.id.main_menu_list);
+        for (int tile = 1; tile <= 2; tile++) {   // Scan, then Copy
+            tiles.performItemClick(tiles.getChildAt(tile), tile, tile);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Fragment copy = home.getSupportFragmentManager().findFragmentByTag("ScanMenuFragment");
+        assertEquals(home.getString(R.string.copy), ((android.widget.TextView) get(copy, "m_actionButton")).getText().toString());
+    }
+
     /** A continuous copy asks for the next original; cancelling that prompt cancels the copy on the MFP. */
     @Test
     public void cancellingTheNextOriginalPromptCancelsTheCopy() throws Exception {
