@@ -351,15 +351,21 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                                                 && imageCursor.moveToNext());
 
                                 imageEncoded = imageCursor.getString(imageCursor.getColumnIndexOrThrow(KeyData));
-                                imageUris.add(Uri.fromFile(new File(imageEncoded)));
+                                imageUris.add(Uri.parse(imageEncoded));
                             }
                         }
                     }
 
-                    fileUri = Uri.parse(imageEncoded);
-                    shareSingleFile(fileUri);
+                    if (imageUris.size() > 1) {
+                        shareMultipleImages(imageUris);
+                    } else {
+                        fileUri = Uri.parse(imageEncoded);
+                        shareSingleFile(fileUri);
+                    }
 
                 } catch (Exception e) {
+                    Log.e(TAG, "Exception sharing scanned files", e);
+                    Toast.makeText(getActivity(), e.getMessage(), Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -950,13 +956,15 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
             switch (msg.what) {
                 case 1:
                     // Only a string that parses as "true" starts printing. Any other text in
-                    // msg.obj is a no-op. msg.obj must be non-null.
+                    // msg.obj re-enables the print button. msg.obj must be non-null.
                     Boolean bHasExpense = Boolean.parseBoolean(msg.obj.toString());
                     if (bHasExpense) {
                         print();
                         // Runs after print(), so the backed-up job account ID is put back only
                         // once the print call has been made.
                         Globals.setJobAccountID(Globals.getJobAccountIDBackup());
+                    } else {
+                        m_actionButton.setEnabled(true);
                     }
                     break;
 
@@ -2138,8 +2146,9 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
     public static void revokeFileReadPermission(Context context) {
         // Revoke the explicitly granted read access on old platform versions.
         if (Build.VERSION.SDK_INT <= 19) {
-            String filePath = context.getFilesDir()+File.separator+"directory";
-            File file = new File(filePath+File.separator+"file.txt");
+            String fileName = Common.getAlbumName();
+            String filePath = Defines.DATA_FILES_DIR + File.separator + "MobilePrint" + File.separator+fileName;
+            File file = new File(filePath+ File.separator +"scan1.pdf");
             Uri contentUri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
             context.revokeUriPermission(contentUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
@@ -3258,7 +3267,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
             e.printStackTrace();
         }
 
-        int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION , ExifInterface.ORIENTATION_UNDEFINED);
+        int orientation = ei != null ? ei.getAttributeInt(ExifInterface.TAG_ORIENTATION , ExifInterface.ORIENTATION_UNDEFINED) : ExifInterface.ORIENTATION_UNDEFINED;
 
         Log.d("PreviewFragment", "render() - orientation(ORIENTATION_UNDEFINED): " + orientation);
 
@@ -4347,6 +4356,10 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
      * bound to the calling thread, which therefore needs a Looper.
      */
     public void callAsynchronousTask() {
+        if (timer != null) {
+            timer.cancel();
+            timer.purge();
+        }
         handler = new Handler();
         timer = new Timer();
         doAsynchronousTask = new TimerTask() {
