@@ -610,7 +610,6 @@ public class Printer implements Serializable
 			} catch (Exception e) {
 				e.printStackTrace();
 				multicastLock.release();
-				multicastLock.release();
 				hostname = null;
 			}
 		}
@@ -650,7 +649,6 @@ public class Printer implements Serializable
 				multicastLock.release();
 			} catch (Exception e) {
 				e.printStackTrace();
-				multicastLock.release();
 				multicastLock.release();
 				hostname = null;
 			}
