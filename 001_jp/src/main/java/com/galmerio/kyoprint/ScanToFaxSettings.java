@@ -112,7 +112,7 @@ public class ScanToFaxSettings implements Serializable
      */
     public void deleteAllDestinations()
     {
-        destinationList.clear();
+        if( destinationList != null ) destinationList.clear();
     }
 
     public int getDensity()
