@@ -449,11 +449,11 @@ public abstract class SelfCleaningFragmentActivity extends AppCompatActivity imp
             String action = intent.getAction();
             if (action.equals(WifiManager.WIFI_STATE_CHANGED_ACTION) || action.equals(WifiManager.NETWORK_STATE_CHANGED_ACTION)) {
                 if (mWifiManager !=null) {
-                    // A change counts only when the BSSID differs, ignoring case, from the stored
+                    // A change counts only when the SSID differs, ignoring case, from the stored
                     // ID (the SSID checkIfWiFiDirectChanged keeps) and the supplicant state is
                     // COMPLETED, so intermediate association states are ignored. A null stored ID
                     // is replaced first so that equalsIgnoreCase can be called on it.
-                    final String newBSSID = mWifiManager.getConnectionInfo ().getBSSID ();
+                    final String newBSSID = mWifiManager.getConnectionInfo ().getSSID ();
                     final SupplicantState state = mWifiManager.getConnectionInfo ().getSupplicantState ();
                     if (Globals.getCurrentNetworkID() == null)
                         Globals.setCurrentNetworkID("");
@@ -487,6 +487,12 @@ public abstract class SelfCleaningFragmentActivity extends AppCompatActivity imp
         /* Close dialog */
         if (mWifiDialog != null && mWifiDialog.isShowing()) {
             mWifiDialog.dismiss();
+        }
+        if (mEulaDialog != null && mEulaDialog.isShowing()) {
+            mEulaDialog.dismiss();
+        }
+        if (mNfcDialog != null && mNfcDialog.isShowing()) {
+            mNfcDialog.dismiss();
         }
         // Pairs with the registration in onCreate. Without it, the Observable keeps a reference to
         // the destroyed activity.
