@@ -39,6 +39,14 @@ public class SplashActivity extends Activity {
         task.execute();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (task != null) {
+            task.cancel(false);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Membership is decided by Printer.equals, not by reference.
      */
