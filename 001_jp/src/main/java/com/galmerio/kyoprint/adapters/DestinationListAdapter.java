@@ -99,8 +99,13 @@ public class DestinationListAdapter extends BaseAdapter {
             if (iconView != null) {
                 iconView.setVisibility(View.GONE);
             }
+            convertView.setTag(null);
+            nameView.setText("");
         } else {
             // Has list items
+            if (iconView != null) {
+                iconView.setVisibility(View.VISIBLE);
+            }
             Destination destination = destinations.get(position);
             // The tag carries the Destination so click handlers can read it from the row view.
             convertView.setTag(destination);
