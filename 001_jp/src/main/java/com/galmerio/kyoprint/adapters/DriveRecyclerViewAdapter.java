@@ -140,7 +140,9 @@ public class DriveRecyclerViewAdapter extends RecyclerView.Adapter<DriveRecycler
         holder.mID.setText(mItems.get(position).getName());
 
 
-        // Folders skip the date and size fields and leave whatever text those views already hold.
+        // Folders skip the date and size fields, which are cleared first so they show no text.
+        holder.mLastModified.setText("");
+        holder.mSize.setText("");
         if (mItems.get(position).getMimeType().equalsIgnoreCase("application/vnd.google-apps.folder") == false) {
             if (mItems.get(position).getModifiedTime() != null) {
                 // The date is written only when a modification time exists and prints as non-empty
@@ -181,6 +183,13 @@ public class DriveRecyclerViewAdapter extends RecyclerView.Adapter<DriveRecycler
 
             // The bind-time position is stored on the button and read back when it is clicked.
             holder.mRadioButton.setTag(position);
+            boolean isSelected = (position == mSelectedPosition);
+            holder.mRadioButton.setChecked(isSelected);
+            if (isSelected) {
+                mSelectedBtn = holder.mRadioButton;
+            } else if (mSelectedBtn == holder.mRadioButton) {
+                mSelectedBtn = null;
+            }
 
             holder.mRadioButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -223,7 +232,7 @@ public class DriveRecyclerViewAdapter extends RecyclerView.Adapter<DriveRecycler
     @Override
     public int getItemCount() {
 
-        return (mItems==null) ? -1 : mItems.size();
+        return (mItems==null) ? 0 : mItems.size();
     }
 
     public void setOnRadioChangedListener(RadioButtonListener currentRadioButtonListener) {
