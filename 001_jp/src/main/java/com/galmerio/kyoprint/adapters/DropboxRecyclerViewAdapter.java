@@ -116,8 +116,7 @@ public class DropboxRecyclerViewAdapter extends RecyclerView.Adapter<DropboxRecy
         holder.mName.setText(getDisplayName(position));
         holder.mID.setText(mItems.get(position).getName());
 
-        // Only files carry a modified time and a size. Folder rows leave those fields as they
-        // were.
+        // Only files carry a modified time and a size. Folder rows clear those fields.
         if (mItems.get(position) instanceof FileMetadata) {
 
             // Shows the client-side modified time, formatted by Common.formatDate.
@@ -139,6 +138,9 @@ public class DropboxRecyclerViewAdapter extends RecyclerView.Adapter<DropboxRecy
             } else {
                 holder.mSize.setText("");
             }
+        } else {
+            holder.mLastModified.setText("");
+            holder.mSize.setText("");
         }
 
         holder.mIcon.setImageResource(getDisplayIcon(position));
@@ -194,7 +196,7 @@ public class DropboxRecyclerViewAdapter extends RecyclerView.Adapter<DropboxRecy
     @Override
     public int getItemCount() {
 
-        return (mItems == null) ? -1 : mItems.size();
+        return (mItems == null) ? 0 : mItems.size();
     }
 
     public void setOnRadioChangedListener(RadioButtonListener currentRadioButtonListener) {
