@@ -128,8 +128,12 @@ public class JpegGalleryAdapter extends BaseAdapter {
                     }
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    if (holder.imageView != null)
+                        holder.imageView.setImageBitmap(BitmapFactory.decodeResource(mContext.getResources(), R.drawable.tiff_placeholder));
                 } catch (InvalidTiffFileException e) {
                     e.printStackTrace();
+                    if (holder.imageView != null)
+                        holder.imageView.setImageBitmap(BitmapFactory.decodeResource(mContext.getResources(), R.drawable.tiff_placeholder));
                 }
             }
 
