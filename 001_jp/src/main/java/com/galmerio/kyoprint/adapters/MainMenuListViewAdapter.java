@@ -104,7 +104,11 @@ public class MainMenuListViewAdapter extends BaseAdapter {
             // The tag holds the icon resource id, the same value that MENU_MAP keys are built
             // from.
             iv.setTag(mValues.get(position).getIcon());
+            iv.clearColorFilter();
         }
+
+        if(mValues == null || mValues.size() == 0)
+            return v;
 
         v.setSelected(position == selectedPostion);
 
