@@ -171,6 +171,8 @@ public class OneDriveRecyclerViewAdapter extends RecyclerView.Adapter<OneDriveRe
         holder.mID.setText(mItems.get(position).getID());
 
         // Date and size are filled in for files only.
+        holder.mLastModified.setText("");
+        holder.mSize.setText("");
         if (mItems.get(position).isDirectory() == false) {
             if (mItems.get(position).getLastModifiedDate() != null)
                 holder.mLastModified.setText(Common.formatDate(mItems.get(position).getLastModifiedDate()));
@@ -215,6 +217,8 @@ public class OneDriveRecyclerViewAdapter extends RecyclerView.Adapter<OneDriveRe
                     // Unchecks the button clicked last time, which may belong to another row.
                     if (mSelectedBtn != null)
                         mSelectedBtn.setChecked(false);
+                    if (mSelectedPosition >= 0 && mSelectedPosition < mItems.size() && mItems.get(mSelectedPosition) != null)
+                        mItems.get(mSelectedPosition).setSelected(false);
 
                     // This is reset before the comparison, so clicking the row that is already
                     // selected selects it again.
@@ -253,7 +257,7 @@ public class OneDriveRecyclerViewAdapter extends RecyclerView.Adapter<OneDriveRe
     public int getItemCount() {
 
         if(mItems == null)
-            return -1;
+            return 0;
 
         return mItems.size();
     }
