@@ -172,7 +172,7 @@ public class PrinterListDiscoverRecyclerViewAdapter extends RecyclerView.Adapter
 
     @Override
     public int getItemCount() {
-        // printers must be non-null here.
-        return printers.size();
+        // printers must be non-null here. An empty list still shows one "none" placeholder row.
+        return printers.isEmpty() ? 1 : printers.size();
     }
 }
