@@ -106,7 +106,7 @@ public class PrinterListRecyclerViewAdapter extends RecyclerView.Adapter<Printer
             buttonOk.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     Boolean repeat = false;
-                    String customized = newModel.getText().toString();
+                    String customized = newModel.getText().toString().trim().replaceAll("\\s", " ");
 
                     // Empty
                     if (customized.isEmpty()) {
