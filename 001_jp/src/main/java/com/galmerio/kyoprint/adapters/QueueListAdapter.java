@@ -101,6 +101,7 @@ public class QueueListAdapter extends BaseAdapter {
             // The tag carries the queue for whoever handles clicks on this row.
             view.setTag(queue);
             qName.setText(queue.getQueueName());
+            mIcon.setVisibility(View.VISIBLE);
 
             // getModelName and getIP must be non-null here. Empty values hide their line.
             if (queue.getModelName().length() > 0) {
@@ -164,6 +165,10 @@ public class QueueListAdapter extends BaseAdapter {
                 }
                 // INVISIBLE keeps the color icon's space so non-direct rows keep the same layout.
                 mColor.setVisibility(View.INVISIBLE);
+                qName.setAlpha(1.0f);
+                mName.setAlpha(1.0f);
+                mIP.setAlpha(1.0f);
+                mDirect.setAlpha(1.0f);
                 queue.setOnline(true);// just GUI logic, out of group Direct queues are always "appear" as online.
             }
             // Undoes the placeholder's disabling when a recycled row or the list had been
