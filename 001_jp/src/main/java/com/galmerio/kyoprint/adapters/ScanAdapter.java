@@ -148,8 +148,7 @@ public class ScanAdapter extends BaseAdapter {
             vh = (ViewHolder) convertView.getTag();
         }
 
-        // bitmapList.get(position) relies on previews being appended in position order, one per
-        // page.
+        // bitmapList keeps each loaded preview at the index of its page position.
         if (bitmapList != null && isBitmapLoaded.get(position)) {
             vh.imageView.setImageBitmap(bitmapList.get(position));
         } else
@@ -170,7 +169,10 @@ public class ScanAdapter extends BaseAdapter {
             Bitmap bitmap = Memory.loadScannedImageFromFile(new File(dir + modFileName2), (float) 1.75);
             // Skips adding the same Bitmap object twice, keeping one list entry per page.
             if (!bitmapList.contains(bitmap)) {
-                bitmapList.add(bitmap);
+                while (bitmapList.size() <= position) {
+                    bitmapList.add(null);
+                }
+                bitmapList.set(position, bitmap);
                 isBitmapLoaded.append(position, true);
             }
             return bitmap;
