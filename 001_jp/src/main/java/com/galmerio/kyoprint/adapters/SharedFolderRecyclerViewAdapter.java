@@ -49,6 +49,8 @@ public class SharedFolderRecyclerViewAdapter extends RecyclerView.Adapter<Shared
     public void setItems(List<SharedFolderEntry> items, boolean bFoldersOnly) {
         mItems = items;
         this.bFoldersOnly = bFoldersOnly;
+        mSelectedPosition = -1;
+        mSelectedBtn = null;
     }
 
     @NonNull
@@ -199,7 +201,7 @@ public class SharedFolderRecyclerViewAdapter extends RecyclerView.Adapter<Shared
     }
 
     public int getItemCount() {
-        return mItems == null ? -1 : mItems.size();
+        return mItems == null ? 0 : mItems.size();
     }
 
     /**
