@@ -2,6 +2,8 @@ package com.galmerio.kyoprint.adapters;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,9 +24,9 @@ public class ThumbnailedListAdapter extends BaseAdapter {
 
     private Context context;
     /**
-     * The inflater is static, so each new adapter replaces it with one from its own context.
+     * The inflater belongs to this adapter and comes from its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private ThumbnailedListItem[] data;
     private boolean hasArrowRight = false;
     /**
@@ -77,9 +79,14 @@ public class ThumbnailedListAdapter extends BaseAdapter {
         // Retrieves views
         ImageView thImage = (ImageView) listItem.findViewById(R.id.listThumbnail);
         TextView textIcon = (TextView) listItem.findViewById(R.id.listItemName);
+        if (convertView == null) {
+            listItem.setTag(R.id.listThumbnail, listItem.getBackground());
+            textIcon.setTag(R.id.listItemName, textIcon.getTextColors());
+        }
 
         boolean isSelected = (data[position].getId() == selectedOptionId) ? true : false;
         listItem.setSelected(isSelected);
+        listItem.setBackgroundDrawable((Drawable) listItem.getTag(R.id.listThumbnail));
 
         // Sets the text to text view
         textIcon.setText(data[position].getText());
@@ -100,8 +107,12 @@ public class ThumbnailedListAdapter extends BaseAdapter {
             }
         } else {
             thImage.setImageResource(data[position].getThumbnail());
+            textIcon.setTextColor((ColorStateList) textIcon.getTag(R.id.listItemName));
         }
 
+        thImage.setEnabled(true);
+        thImage.setAlpha((float) 1.0);
+        textIcon.setEnabled(true);
         // If item is evernote, dropbox or onedrive, disables it when exploring is over WiFi Direct
         if (data[position].getId() == R.id.destEvernote ||
                 data[position].getId() == R.id.destDropbox || data[position].getId() == R.id.destOneDrive) {
@@ -153,6 +164,6 @@ public class ThumbnailedListAdapter extends BaseAdapter {
     }
 
     public void refreshItem(int position) {
-        getView(position, null, null);
+        notifyDataSetChanged();
     }
 }
