@@ -146,6 +146,9 @@ public class BleController {
                                         } else {
                                             updateCurrentStatus(ConnectionStatus.AuthenticationFailed);
                                         }
+                                    } else {
+                                        updateCurrentStatus(ConnectionStatus.AuthenticationFailed);
+                                        authenticationState = AuthenticationSteps.Step1RandomNumberTWN;
                                     }
 
                                 } catch (GeneralSecurityException e) {
@@ -218,7 +221,7 @@ public class BleController {
         public void onScanFailed(int errorCode) {
             super.onScanFailed(errorCode);
             Log.d(TAG, "onScanFailed: " + errorCode);
-            updateCurrentStatus(ConnectionStatus.BleConnectionRequested);
+            updateCurrentStatus(ConnectionStatus.ScannerFault);
         }
 
         @Override
@@ -287,7 +290,8 @@ public class BleController {
 
     void stopScan() {
         Log.d(TAG, "scanForBleDevices: scan disabled");
-        mBluetoothLeScanner.stopScan(mScanCallback);
+        if (mBluetoothLeScanner != null)
+            mBluetoothLeScanner.stopScan(mScanCallback);
     }
 
     void setCurrentRSSIListener(CurrentRSSIListener listener) {
