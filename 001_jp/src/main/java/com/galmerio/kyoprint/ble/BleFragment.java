@@ -107,7 +107,9 @@ public class BleFragment extends MenuBaseFragment {
                     case BluetoothAdapter.STATE_OFF:
                         mConnectionStatus.setVisibility(View.INVISIBLE);
                         mImageView.setImageResource(R.drawable.ico_ble_badge_inactive);
-                        bleController.stopScan();
+                        if (bleController != null) {
+                            bleController.stopScan();
+                        }
                         break;
                 }
             }
@@ -192,6 +194,7 @@ public class BleFragment extends MenuBaseFragment {
     private void startOperation() {
         if (bleController != null) {
             bleController.stopScan();
+            bleController.stopBleGattServer();
         }
 
         LocationManager lm = (LocationManager) mActivity.getSystemService(Context.LOCATION_SERVICE);
