@@ -114,7 +114,7 @@ public class DriveController {
      */
     public String getAccountDetails(){
         String accountDetails = "";
-        if (mCredential != null) {
+        if (mCredential != null && mCredential.getSelectedAccount() != null) {
             accountDetails = mCredential.getSelectedAccount().name;
         }
         return accountDetails;
