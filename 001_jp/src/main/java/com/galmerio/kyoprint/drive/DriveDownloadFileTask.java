@@ -83,9 +83,9 @@ public class DriveDownloadFileTask extends AsyncTask<Void, Long, Exception> {
                 suffix = file.getName().substring(file.getName().lastIndexOf("."), file.getName().length());
             }
             // Google Docs, Sheets and Slides are exported as PDF
-            if (file.getMimeType().equalsIgnoreCase("application/vnd.google-apps.document") ||
-                    file.getMimeType().equalsIgnoreCase("application/vnd.google-apps.spreadsheet") ||
-                    file.getMimeType().equalsIgnoreCase("application/vnd.google-apps.presentation")) {
+            if ("application/vnd.google-apps.document".equalsIgnoreCase(file.getMimeType()) ||
+                    "application/vnd.google-apps.spreadsheet".equalsIgnoreCase(file.getMimeType()) ||
+                    "application/vnd.google-apps.presentation".equalsIgnoreCase(file.getMimeType())) {
                 bGoogleDoc = true;
             } else {
                 bGoogleDoc = false;
@@ -105,15 +105,18 @@ public class DriveDownloadFileTask extends AsyncTask<Void, Long, Exception> {
                 FileOutputStream fileOutputStream =
                         new FileOutputStream(new java.io.File(localFullPath), true);
                 ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-                if (bGoogleDoc) {
-                    mService.files().export(file.getId(), "application/pdf")
-                            .executeMediaAndDownloadTo(fileOutputStream);
-                } else {
-                    mService.files().get(file.getId())
-                            .executeMediaAndDownloadTo(outputStream);
+                try {
+                    if (bGoogleDoc) {
+                        mService.files().export(file.getId(), "application/pdf")
+                                .executeMediaAndDownloadTo(fileOutputStream);
+                    } else {
+                        mService.files().get(file.getId())
+                                .executeMediaAndDownloadTo(outputStream);
+                    }
+                    outputStream.writeTo(fileOutputStream);
+                } finally {
+                    fileOutputStream.close();
                 }
-                outputStream.writeTo(fileOutputStream);
-                fileOutputStream.close();
                 outputStream.close();
 
 
