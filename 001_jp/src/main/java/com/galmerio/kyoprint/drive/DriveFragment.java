@@ -87,10 +87,29 @@ public class DriveFragment extends Fragment {
         public void onException(int message, Exception e) {
             // Shows the string resource passed in as message, then leaves this screen.
             setUploadRunning(false);
-            Toast.makeText(getActivity(), getString(message), Toast.LENGTH_LONG).show();
+            if (mUploadProgressDialog != null) {
+                if (mUploadProgressDialog.isShowing()) {
+                    mUploadProgressDialog.dismiss();
+                }
+                mUploadProgressDialog = null;
+            }
+            if (getActivity() != null) {
+                Toast.makeText(getActivity(), getString(message), Toast.LENGTH_LONG).show();
+            }
             goBackToPreviewFragment();
         }
     };
+
+    @Override
+    public void onDestroyView() {
+        if (mUploadProgressDialog != null) {
+            if (mUploadProgressDialog.isShowing()) {
+                mUploadProgressDialog.dismiss();
+            }
+            mUploadProgressDialog = null;
+        }
+        super.onDestroyView();
+    }
 
     @Override
     public void onSaveInstanceState(Bundle bundle){
