@@ -474,6 +474,7 @@ public class DriveGetContentsFragment extends DriveBaseFragment {
                     getActivity().getSupportFragmentManager().popBackStackImmediate();
                 }
             }
+            return;
         } else if (currentText.equalsIgnoreCase("drive")) {
             m_currentPath =  "root";
             m_currentID =  "root";
