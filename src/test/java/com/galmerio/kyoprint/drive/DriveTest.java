@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -82,6 +85,20 @@ public class DriveTest {
         Dialog offer = ShadowDialog.getLatestDialog();
         assertTrue(offer.isShowing());
         assertTrue(((TextView) offer.findViewById(android.R.id.message)).getText().toString().contains("Google Play services"));
+    }
+
+    /** The screen turns while the account picker is open: the picked account reaches the new screen before its Internet check ends. */
+    @Test
+    public void accountPickedWhileTheScreenTurnedIsTaken() throws Exception {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(new URL(server.url()).getPort()));
+        shadowOf(AccountManager.get(activity)).addAccount(new Account("USER@localhost", "com.google"));
+        DriveMainFragmentActivity turned = Robolectric.buildActivity(DriveMainFragmentActivity.class, new Intent().putExtra("getFiles", true))
+                .create(new Bundle()).get();
+        turned.onActivityResult(DriveMainFragmentActivity.REQUEST_ACCOUNT_PICKER, Activity.RESULT_OK,
+                new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "USER@localhost"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("USER@localhost", turned.mCredential.getSelectedAccountName());
     }
 
     @Test

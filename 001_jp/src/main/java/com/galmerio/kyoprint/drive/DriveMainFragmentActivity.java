@@ -84,6 +84,7 @@ public class DriveMainFragmentActivity extends CloudFragmentActivity implements 
 	private ProgressDialog				mCheckInternetProgressDialog = null;
 	private CheckInternetAccessTask		mCheckInternetConnTask = null;
 	private boolean						isInternetConnAvailable	= false;
+	private String						mPendingAccountName		= null;
 
 	private Tracker						mTracker				= null;
 	private ProgressDialog				printDialog				= null;
@@ -154,9 +155,12 @@ public class DriveMainFragmentActivity extends CloudFragmentActivity implements 
 		mCredential = GoogleAccountCredential.usingOAuth2(getApplicationContext(), Arrays.asList(SCOPES))
 				.setBackOff(new ExponentialBackOff());
 
-		// Only a fresh launch starts the account and API flow. After recreation it is not
-		// restarted, so the user is not prompted again.
-		if (savedInstanceState == null) {
+		// Only a fresh launch starts the account and API flow. After recreation it is only
+		// resumed for an account picked in the meantime, so the user is not prompted again.
+		if (mPendingAccountName != null) {
+			mCredential.setSelectedAccountName(mPendingAccountName);
+		}
+		if (savedInstanceState == null || mPendingAccountName != null) {
 			getResultsFromApi();
 		}
 
@@ -308,8 +312,8 @@ public class DriveMainFragmentActivity extends CloudFragmentActivity implements 
 		} else {
 			Log.d(TAG, "ELSE");
 			// The MakeRequestTask constructor hands the Drive service to controller on this
-			// thread. The activity then finishes with RESULT_OK without waiting for the request to
-			// complete.
+			// thread. The result is set to RESULT_OK here, and the activity finishes once the
+			// request completes.
 			controller.setCredential(mCredential);
 			controller.saveToken();
 			new MakeRequestTask(mCredential).execute();
@@ -319,7 +323,6 @@ public class DriveMainFragmentActivity extends CloudFragmentActivity implements 
 			intent.putExtra("saveFile", m_bSaveFile);
 			intent.putExtra("selectSaveFolder", m_bSelectSaveFolder);
 			setResult(RESULT_OK, intent);
-			finish();
 		}
 	}
 
@@ -342,7 +345,7 @@ public class DriveMainFragmentActivity extends CloudFragmentActivity implements 
 			String accountName = controller.getToken();
 			if (accountName != null) {
 				mCredential.setSelectedAccount(new Account(accountName,
-						getPackageName()));
+						"com.google"));
 				getResultsFromApi();
 			} else {
 				// Start a dialog from which the user can choose an account
@@ -403,8 +406,12 @@ public class DriveMainFragmentActivity extends CloudFragmentActivity implements 
 						SharedPreferences.Editor editor = settings.edit();
 						editor.putString("drive_account_name", accountName);
 						editor.apply();
-						mCredential.setSelectedAccountName(accountName);
-						getResultsFromApi();
+						if (mCredential == null) {
+							mPendingAccountName = accountName;
+						} else {
+							mCredential.setSelectedAccountName(accountName);
+							getResultsFromApi();
+						}
 					}
 				} else {
 					finish();
@@ -610,6 +617,7 @@ public class DriveMainFragmentActivity extends CloudFragmentActivity implements 
 			            } else {
 			                if (mLastError.getMessage() != null)
 			                	showToast(mLastError.getMessage());
+			                finish();
 			            }
 			} else {
 				showToast(getString(R.string.cancel));
