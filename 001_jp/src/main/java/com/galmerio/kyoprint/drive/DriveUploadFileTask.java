@@ -102,10 +102,11 @@ public class DriveUploadFileTask extends AsyncTask<Void, Long, Exception> {
 		    Log.e("DriveUploadFileTask", "Send File Name: " + sSendFileName);
 		    Log.e("DriveUploadFileTask", "Destination ID: " + sFolderID);
 
+		    FileInputStream fin = null;
 		    try {
 			mFile = new java.io.File(sSendFileFullPath);
 
-			FileInputStream fin = new FileInputStream(mFile);
+			fin = new FileInputStream(mFile);
 
 			com.google.api.services.drive.model.File fileMetadata = new com.google.api.services.drive.model.File();
 			fileMetadata.setName(sSendFileName);
@@ -144,6 +145,13 @@ public class DriveUploadFileTask extends AsyncTask<Void, Long, Exception> {
 			    e.printStackTrace();
 			    ex = e;
 		    } finally {
+			if (fin != null) {
+			    try {
+				fin.close();
+			    } catch (IOException e) {
+				e.printStackTrace();
+			    }
+			}
 			Log.d(TAG, "Send File Names List Size - " + scanSettings.getSendFiles().size());
 			Log.d(TAG, "Removing uploaded file count " + fileCount + " from SendFileNames - " + sSendFileName);
 			Log.d(TAG, "Send File Names New List Size - " + scanSettings.getSendFiles().size());
