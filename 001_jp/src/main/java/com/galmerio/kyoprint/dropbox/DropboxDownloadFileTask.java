@@ -62,8 +62,11 @@ public class DropboxDownloadFileTask extends AsyncTask<Void, Long, Exception> {
 
            FileOutputStream outputStream = new FileOutputStream(new File(localFile.getAbsolutePath()), true);
            // Fetches the exact revision given in the metadata, not the latest one.
-           mClient.files().download(fileMetadata.getPathLower(), fileMetadata.getRev()).download(outputStream);
-           outputStream.close();
+           try {
+               mClient.files().download(fileMetadata.getPathLower(), fileMetadata.getRev()).download(outputStream);
+           } finally {
+               outputStream.close();
+           }
        } catch (FileNotFoundException e) {
     	   exception = e;
            e.printStackTrace();
@@ -73,6 +76,9 @@ public class DropboxDownloadFileTask extends AsyncTask<Void, Long, Exception> {
        } catch (IOException e) {
        	   exception = e;
            e.printStackTrace();
+       }
+       if (exception != null && localFile != null) {
+           localFile.delete();
        }
        return exception;
 	}
