@@ -188,6 +188,8 @@ public class DropboxFragment extends Fragment{
 		// message is a string resource id.
 		@Override
 		public void onException(int message, Exception e) {
+			if (mDialog != null && mDialog.isShowing()) mDialog.dismiss();
+			mDialog = null;
 			setUploadRunning(false);
 	    	Toast.makeText(getActivity(), getString(message), Toast.LENGTH_LONG).show();
 	    	goBackToPreviewFragment();		
@@ -230,6 +232,13 @@ public class DropboxFragment extends Fragment{
 		} 
 	}
 	
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (mDialog != null && mDialog.isShowing()) mDialog.dismiss();
+		mDialog = null;
+	}
+
 	private void setUploadRunning(boolean isUploadRunning){
 		this.isUploadRunning = isUploadRunning;
 	}
