@@ -100,6 +100,29 @@ public class DropboxTest {
         assertArrayEquals(content, Files.readAllBytes(new File(Common.getPrintFileName()).toPath()));
     }
 
+    /** Picking a save folder from the top level: a folder whose name sorts before the root entry is the one saved, not the root. */
+    @Test
+    public void saveFolderPickedAtTheTopIsTheOneSaved() throws Exception {
+        new File(dropbox, "-backup").mkdir();
+        new File(dropbox, "Scans").mkdir();
+        Globals.setCurrentPrinter(new Printer("ECOSYS M5526cdw", "127.0.0.1", "printer", true));
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(new URL(server.url()).getPort()));
+        Intent start = new Intent(activity, PrintMenuActivity.class).putExtra("print-menu", 6);
+        PrintMenuActivity menu = Robolectric.buildActivity(PrintMenuActivity.class, start).setup().get();
+        Intent signIn = shadowOf(menu).getNextStartedActivityForResult().intent;
+        shadowOf(menu).receiveResult(signIn, Activity.RESULT_OK, new Intent().putExtra("getFiles", false).putExtra("selectSaveFolder", true));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = menu.findViewById(R.id.fileRecycleView);
+        list.measure(1000, 1000);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).findViewById(R.id.listItemRadioButton).performClick();   // "-backup", above the root "/"
+        menu.findViewById(R.id.rightText).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("/-backup", Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0).getExtra());
+    }
+
     @Test
     public void listedFileDownloadsWhole() throws Exception {
         byte[] content = "%PDF-1.4 report".getBytes("US-ASCII");

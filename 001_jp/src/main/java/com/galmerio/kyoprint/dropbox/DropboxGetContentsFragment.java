@@ -81,9 +81,10 @@ public class DropboxGetContentsFragment extends DropboxBaseFragment {
                         mDialog.dismiss();
                         mDialog = null;
                     }
-                    // Uses the last segment of m_currentPath as the header's left label. It is
-                    // empty at the root, where "dropbox" is shown instead.
-                    String folderName = m_currentPath.substring(m_currentPath.lastIndexOf("/") + 1, m_currentPath.length());
+                    // Uses the name of the folder holding the file at m_currentPath as the header's
+                    // left label. It is empty at the root, where "dropbox" is shown instead.
+                    String folderPath = m_currentPath.substring(0, Math.max(m_currentPath.lastIndexOf("/"), 0));
+                    String folderName = folderPath.substring(folderPath.lastIndexOf("/") + 1);
                     if (folderName.isEmpty()) {
                         setHeaderInfo("dropbox", result.getName(), null);
                     } else {
@@ -278,10 +279,10 @@ public class DropboxGetContentsFragment extends DropboxBaseFragment {
             }
             if (mDropboxEntryList != null && mDropboxEntryList.size() > 0) {
                 String destPath = null;
-                // At the top level of save-folder mode, position 0 is treated as the synthetic
+                // At the top level of save-folder mode, the entry named "/" is the synthetic
                 // root and maps to "/".
                 if (m_currentPath != null && m_currentPath.equals("")) {
-                    if(m_RecycleViewAdapter.getSelectedPosition() == 0){
+                    if(mDropboxEntryList.get(m_RecycleViewAdapter.getSelectedPosition()).getName().equals(File.separator)){
                         destPath = File.separator;
                     } else {
                         destPath = mDropboxEntryList.get(m_RecycleViewAdapter.getSelectedPosition()).getPathDisplay();
@@ -481,6 +482,11 @@ public class DropboxGetContentsFragment extends DropboxBaseFragment {
         } else {
             if (m_currentPath != null && m_currentPath.length() > 0) {
                 m_currentPath = m_currentPath.substring(0, m_currentPath.lastIndexOf("/"));
+                // When the label already names the folder holding the opened file, the listing
+                // must not drop another segment.
+                if (currentDir.equals(m_currentPath.substring(m_currentPath.lastIndexOf("/") + 1))) {
+                    m_entry = null;
+                }
                 if (m_currentPath.equalsIgnoreCase("dropbox")) {
                     m_currentPath = "";
                 }
