@@ -93,6 +93,11 @@ public class DropboxListAdapter extends BaseAdapter {
 		RadioButton itemRadioButton = (RadioButton) view.findViewById(R.id.listItemRadioButton);
 		ImageView infoButton = (ImageView) view.findViewById(R.id.listItemInfo);
 
+		view.setTag(null);
+		listItemName.setText("");
+		thumbnail.setImageDrawable(null);
+		itemRadioButton.setVisibility(View.GONE);
+
 		if(dropboxItems != null && dropboxItems.size() > 0){
 			
 			Metadata dropboxItem = dropboxItems.get(position);// get item
