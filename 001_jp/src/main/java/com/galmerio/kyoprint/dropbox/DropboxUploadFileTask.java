@@ -107,13 +107,16 @@ public class DropboxUploadFileTask extends AsyncTask<Void, Long, Exception> {
                             try {
                                 mFile = new File(sendFilePath);
                                 FileInputStream sendPath = new FileInputStream(mFile);
-                                // ADD with autorename never overwrites; a clashing name gets a
-                                // renamed copy.
-                                mClient.files().uploadBuilder(dropboxPath)
-                                        .withMode(WriteMode.ADD)
-                                        .withAutorename(true)
-                                        .uploadAndFinish(sendPath);
-                                sendPath.close();
+                                try {
+                                    // ADD with autorename never overwrites; a clashing name gets a
+                                    // renamed copy.
+                                    mClient.files().uploadBuilder(dropboxPath)
+                                            .withMode(WriteMode.ADD)
+                                            .withAutorename(true)
+                                            .uploadAndFinish(sendPath);
+                                } finally {
+                                    sendPath.close();
+                                }
 
                             } catch (DbxException e) {
                                 mException = e;
