@@ -39,6 +39,11 @@ public class MatrixGestureDetector {
         switch (action) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_POINTER_DOWN:
+                if (action == MotionEvent.ACTION_POINTER_DOWN && index == 0) {
+                    // the staying finger moves to the second place
+                    src[2] = src[0];
+                    src[3] = src[1];
+                }
                 int idx = index * 2;
                 src[idx] = event.getX(index);
                 src[idx + 1] = event.getY(index);
@@ -67,7 +72,7 @@ public class MatrixGestureDetector {
                     src[0] = src[2];
                     src[1] = src[3];
                 }
-                count = Math.max(0, count - 1);
+                count = action == MotionEvent.ACTION_CANCEL ? 0 : Math.max(0, count - 1);
                 return matrix;
         }
         return null;
