@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -20,7 +21,6 @@ import com.evernote.edam.type.Note;
 import com.evernote.edam.type.Notebook;
 import com.evernote.edam.type.Tag;
 import com.evernote.edam.type.User;
-import com.evernote.thrift.TException;
 import com.galmerio.kyoprint.MenuBaseFragment;
 import com.galmerio.kyoprint.R;
 
@@ -133,6 +133,10 @@ public abstract class EvernoteBaseFragment extends MenuBaseFragment {
 			@Override
 			public void onSuccess(Note result) {
 				m_currentNote = result;
+				if (!isAdded()) {
+					stopProgressDialog();
+					return;
+				}
 				FragmentManager fm = getActivity().getSupportFragmentManager();
 				FragmentTransaction ft = fm.beginTransaction();
 				ft.replace(R.id.frameLayout, new EvernoteNoteFragment(), "EvernoteNoteFragment");
@@ -143,8 +147,10 @@ public abstract class EvernoteBaseFragment extends MenuBaseFragment {
 
 			@Override
 			public void onException(Exception exception) {
-				if (exception.getCause() instanceof TException) {
-					stopProgressDialog();
+				exception.printStackTrace();
+				stopProgressDialog();
+				if (isAdded()) {
+					Toast.makeText(getActivity(), R.string.error_open_note, Toast.LENGTH_SHORT).show();
 				}
 			}
 		});
