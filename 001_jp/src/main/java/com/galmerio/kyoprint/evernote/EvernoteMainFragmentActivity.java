@@ -134,7 +134,9 @@ public class EvernoteMainFragmentActivity extends EvernoteBaseFragmentActivity i
         if(!mEvernoteSession.isLoggedIn()){
             mEvernoteSession.authenticate(this);
         } else if (m_bSaveNote) {
-            switchToFragment();
+            if (!isRecreating) {
+                switchToFragment();
+            }
         } else {
             // Already signed in, so the launch intent goes back as the result with the three flags
             // rewritten.
@@ -203,6 +205,12 @@ public class EvernoteMainFragmentActivity extends EvernoteBaseFragmentActivity i
                                         if (fragment != null) {
                                             Log.d(TAG, "EvernoteSelectNotebook is visible.");
                                             outState.putBoolean(IS_FRAGMENT_VISIBLE, fragment.isVisible());
+                                        } else {
+                                            fragment = fm.findFragmentByTag("EvernoteUploadFragment");
+                                            if (fragment != null) {
+                                                Log.d(TAG, "EvernoteUploadFragment is visible.");
+                                                outState.putBoolean(IS_FRAGMENT_VISIBLE, fragment.isVisible());
+                                            }
                                         }
                                     }
                                 }
@@ -293,8 +301,12 @@ public class EvernoteMainFragmentActivity extends EvernoteBaseFragmentActivity i
                         InputStream in = new BufferedInputStream(new FileInputStream(path));
                         File file = new File(path);
                         Resource        resource    = null;
-                        FileData        data        = new FileData(EvernoteUtil.hash(in), file);
-                        in.close();
+                        FileData        data;
+                        try {
+                            data = new FileData(EvernoteUtil.hash(in), file);
+                        } finally {
+                            in.close();
+                        }
 
                         // Create a new Resource
                         resource = new Resource();
