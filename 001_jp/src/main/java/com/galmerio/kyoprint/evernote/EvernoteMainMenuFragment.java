@@ -122,11 +122,11 @@ public class EvernoteMainMenuFragment extends EvernoteBaseFragment
         resetNotesList();
 
         // Find all notes
-        NoteFilter filter = new NoteFilter();
+        final NoteFilter filter = new NoteFilter();
         // Most recently updated notes come first.
         filter.setOrder(NoteSortOrder.UPDATED.getValue());
 
-        NotesMetadataResultSpec spec = new NotesMetadataResultSpec();
+        final NotesMetadataResultSpec spec = new NotesMetadataResultSpec();
         spec.setIncludeTitle(true);
 
         // Closed by getTags on success or by an error path. The notes callback never closes it on
@@ -134,7 +134,6 @@ public class EvernoteMainMenuFragment extends EvernoteBaseFragment
         showProgressDialog(getResources().getString(R.string.loading));
 
         int fetchSize = 0;
-        do
         {
 
             m_noteStoreClient = mEvernoteSession.getEvernoteClientFactory().getNoteStoreClient();
@@ -170,13 +169,17 @@ public class EvernoteMainMenuFragment extends EvernoteBaseFragment
 
                     // Enable click
                     m_notesRow.setOnClickListener(rowNotesClickListener);
+
+                    // Request the next page while notes remain
+                    if (result.getNotesSize() > 0 && result.getStartIndex() + result.getNotesSize() < result.getTotalNotes())
+                        m_noteStoreClient.findNotesMetadataAsync(filter, result.getStartIndex() + result.getNotesSize(), 500, spec, this);
                 }
 
                 @Override
                 public void onException(Exception exception)
                 {
-                    // Among user errors, only an expired authentication closes the progress dialog
-                    // and shows a message. Other EDAMUserException codes produce nothing here.
+                    // Among user errors, only an expired authentication closes the progress dialog.
+                    // Other EDAMUserException codes show a listing error.
                     if(exception instanceof EDAMUserException)
                     {
                         EDAMErrorCode errorCode = ((EDAMUserException) exception).getErrorCode();
@@ -188,6 +191,8 @@ public class EvernoteMainMenuFragment extends EvernoteBaseFragment
                             if (isAdded())
                                 Toast.makeText(getActivity(), R.string.error_auth, Toast.LENGTH_LONG).show();
                         }
+                        else if (isAdded())
+                            Toast.makeText(getActivity(), R.string.error_listing_notes, Toast.LENGTH_LONG).show();
                     }
                     else
                     {
@@ -197,9 +202,7 @@ public class EvernoteMainMenuFragment extends EvernoteBaseFragment
                     }
                 }
             });
-            fetchSize += m_notesMetadataList.getNotesSize();
-
-        } while(m_notesMetadataList.getTotalNotes() > fetchSize);
+        }
     }
 
     private void getNotebooks()
@@ -433,7 +436,7 @@ public class EvernoteMainMenuFragment extends EvernoteBaseFragment
                 getNotebooks();
                 getTags();
             }
-            else
+            else if(resultCode != Activity.RESULT_OK)
             {
                 EvernoteMainMenuFragment.this.getActivity().finish();
             }
