@@ -491,8 +491,9 @@ public class StartApp {
     private static void collect(View v, List<String> texts) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) texts.add(((TextView) v).getText().toString());
-        if (v instanceof WebView) texts.add("(web page " + (((WebView) v).getUrl() == null && shadowOf((WebView) v).getLastLoadData() != null
-                ? shadowOf((WebView) v).getLastLoadData().data : ((WebView) v).getUrl()) + ")");   // its address, or the data it loaded
+        if (v instanceof WebView) texts.add("(web page " + (((WebView) v).getUrl() != null ? ((WebView) v).getUrl()
+                : shadowOf((WebView) v).getLastLoadDataWithBaseURL() != null ? shadowOf((WebView) v).getLastLoadDataWithBaseURL().data
+                : shadowOf((WebView) v).getLastLoadData() != null ? shadowOf((WebView) v).getLastLoadData().data : null) + ")");   // its address, or the data it loaded
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), texts);
     }

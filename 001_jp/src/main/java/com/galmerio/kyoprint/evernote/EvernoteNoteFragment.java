@@ -239,7 +239,7 @@ public class EvernoteNoteFragment extends EvernoteBaseFragment
 
     private void loadNoteContent() {
         Log.d(TAG, "Loading note content in web view...");
-        m_noteWebView.loadData(m_currentNote.getContent(), MIME_TYPE, ENCODING);
+        m_noteWebView.loadDataWithBaseURL(null, m_currentNote.getContent(), MIME_TYPE, ENCODING, null);
         m_noteWebView.setVisibility(View.VISIBLE);
         Common.resetPrintFileList();
         Common.setPrintFileName(Defines.DATA_FILES_DIR + "webview.jpg");
@@ -602,12 +602,16 @@ public class EvernoteNoteFragment extends EvernoteBaseFragment
                 }
 
                   /* write the attachment content to a FileOutputStream */
-                out.write(this.fileContent);
-                out.close();
+                try {
+                    out.write(this.fileContent);
+                } finally {
+                    out.close();
+                }
                 loadPreview(Common.getPrintFileName(), 7, true);
                 Common.addPrintFileNameToList(Common.getPrintFileName());
                 file.deleteOnExit(); //gets deleted from disk when closing app
             } catch (IOException e) {
+                Common.setPrintFileName(null);
                 e.printStackTrace();
             }
         }
@@ -1071,6 +1075,10 @@ public class EvernoteNoteFragment extends EvernoteBaseFragment
     Timer timer = null;
     TimerTask doAsynchronousTask = null;
     public void callAsynchronousTask() {
+        if (timer != null) {
+            timer.cancel();
+            timer.purge();
+        }
         handler = new Handler();
         timer = new Timer();
         doAsynchronousTask = new TimerTask() {
@@ -1235,6 +1243,10 @@ public class EvernoteNoteFragment extends EvernoteBaseFragment
         public void onPrintFinished() {
             m_bIsPrinting = false;
             Log.d(TAG, "activity = " + getActivity() + "onPrintFinished() mDialog = " + mPrintingDialog);
+            if (timer != null) {
+                timer.cancel();
+                timer.purge();
+            }
             if (mPrintingDialog != null) {
                 mPrintingDialog.dismiss();
                 mPrintingDialog = null;
