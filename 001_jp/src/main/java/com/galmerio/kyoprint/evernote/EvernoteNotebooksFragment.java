@@ -122,20 +122,20 @@ public class EvernoteNotebooksFragment extends EvernoteBaseFragment
      */
     private void getNotesByNotebook(Notebook notebook)
     {
-        NoteFilter filter = new NoteFilter();
+        final NoteFilter filter = new NoteFilter();
         // Limits the search to the tapped notebook, with the most recently updated notes first.
         filter.setNotebookGuid(notebook.getGuid());
         filter.setOrder(NoteSortOrder.UPDATED.getValue());
 
-        NotesMetadataResultSpec spec = new NotesMetadataResultSpec();
+        final NotesMetadataResultSpec spec = new NotesMetadataResultSpec();
         spec.setIncludeTitle(true);
 
         showProgressDialog(getResources().getString(R.string.loading));
         resetNotesByNotebookList();
 
-        // Pages hold up to 500 notes each, offset by fetchSize.
+        // Pages hold up to 500 notes each; the first starts at fetchSize and each callback
+        // requests the next one.
         int fetchSize = 0;
-        do
         {
             // Call libevernote async API
             m_noteStoreClient.findNotesMetadataAsync(filter, fetchSize, 500, spec, new EvernoteCallback<NotesMetadataList>()
@@ -165,6 +165,17 @@ public class EvernoteNotebooksFragment extends EvernoteBaseFragment
                             Log.d(TAG, "Note GUID" + noteMetadata.getGuid());
                         }
 
+                        // Request the next page until every note of the notebook has been read
+                        int nextStart = m_notesMetadataList.getStartIndex() + m_notesMetadataList.getNotesSize();
+                        if(m_notesMetadataList.getNotesSize() > 0 && nextStart < m_notesMetadataList.getTotalNotes())
+                        {
+                            m_noteStoreClient.findNotesMetadataAsync(filter, nextStart, 500, spec, this);
+                            return;
+                        }
+
+                        if(!isAdded())
+                            return;
+
                         // Open the notes of the selected notebook
                         FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
                         // The notes screen reads m_notesByNotebookInfoList and m_currentNotebook,
@@ -187,8 +198,6 @@ public class EvernoteNotebooksFragment extends EvernoteBaseFragment
                     stopProgressDialog();
                 }
             });
-            fetchSize += m_notesMetadataList.getNotesSize();
-
-        } while(m_notesMetadataList.getTotalNotes() > fetchSize);
+        }
     }
 }
