@@ -115,6 +115,11 @@ public class EvernoteNotebooksListAdapter extends BaseAdapter
             thumbnail.setImageResource(icon);
             name.setText(m_items.get(position).getName());
         }
+        else
+        {
+            thumbnail.setImageDrawable(null);
+            name.setText("");
+        }
 
         return convertView;
     }
