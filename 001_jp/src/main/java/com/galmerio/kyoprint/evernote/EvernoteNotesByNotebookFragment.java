@@ -93,8 +93,8 @@ public class EvernoteNotesByNotebookFragment extends EvernoteBaseFragment
                 // Try to open the selected note
                 try
                 {
-                    // These Evernote exceptions are only printed as stack traces; the user sees no
-                    // message for them.
+                    // A failed fetch is reported to the user by getNote's callback. These
+                    // exceptions are only printed as stack traces.
                     getNote(m_currentNoteInfo.getGuid(), true, true, false, false);
                 } catch (EDAMSystemException e)
                 {
