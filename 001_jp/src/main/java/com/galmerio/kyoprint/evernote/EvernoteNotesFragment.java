@@ -37,7 +37,7 @@ public class EvernoteNotesFragment extends EvernoteBaseFragment {
 				if(m_currentNoteInfo != null) {
 					m_currentNoteName = m_currentNoteInfo.getName();
 					try {
-						// Failures are only printed to the log, and the user sees no message.
+						// getNote's callback shows a message when the fetch fails; these are only logged.
 						getNote(m_currentNoteInfo.getGuid(), true, true, false, false);
 					} catch (EDAMSystemException e) {
 						e.printStackTrace();
