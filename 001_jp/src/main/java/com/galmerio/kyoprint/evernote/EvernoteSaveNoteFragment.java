@@ -47,9 +47,10 @@ public class EvernoteSaveNoteFragment extends EvernoteBaseFragment {
 	public void onActivityCreated(Bundle bundle) {
 		super.onActivityCreated(bundle);
 
-		// Runs on every activity creation. setDestinationIndex must be called before this fragment
-		// is attached, or the first destination (index 0) is used.
-		saveNote();
+		// Runs only on the first activity creation, not when it is recreated. setDestinationIndex
+		// must be called before this fragment is attached, or the first destination (index 0) is used.
+		if (bundle == null)
+			saveNote();
 	}
 
 	private void saveNote() {
@@ -88,9 +89,12 @@ public class EvernoteSaveNoteFragment extends EvernoteBaseFragment {
 				File imgFile = new File(filePath);
 				// hash reads the stream to compute the checksum, and the file itself is handed
 				// over separately as the upload data.
-				FileData data = new FileData(EvernoteUtil.hash(in),imgFile);
-
-				in.close();
+				FileData data;
+				try {
+					data = new FileData(EvernoteUtil.hash(in),imgFile);
+				} finally {
+					in.close();
+				}
 
 				Resource resource = new Resource();
 				resource.setData(data);
@@ -121,9 +125,11 @@ public class EvernoteSaveNoteFragment extends EvernoteBaseFragment {
 
 				Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.error_file_not_found), Toast.LENGTH_LONG).show();
 				getActivity().finish();
+				return;
 			} catch (IOException e) {
 				e.printStackTrace();
 				getActivity().finish();
+				return;
 			}
 		}
 		
@@ -135,6 +141,8 @@ public class EvernoteSaveNoteFragment extends EvernoteBaseFragment {
 		EvernoteCallback<Note> callback = new EvernoteCallback<Note>() {
 			@Override
 			public void onSuccess(Note result) {
+				if (getActivity() == null)
+					return;
 				Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.note_saved), Toast.LENGTH_SHORT).show();
 				getActivity().finish();
 			}
@@ -144,6 +152,8 @@ public class EvernoteSaveNoteFragment extends EvernoteBaseFragment {
 				exception.printStackTrace();
 				Log.e(TAG, "Error saving note", exception);
 
+				if (getActivity() == null)
+					return;
 				Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.error_saving_note), Toast.LENGTH_LONG).show();
 				getActivity().finish();
 			}
