@@ -99,21 +99,21 @@ public class EvernoteTagsFragment extends EvernoteBaseFragment {
 		resetNotesByTagList();
 		
 		// Setup note filter to retrieve all notes with current tag
-		NoteFilter filter = new NoteFilter();
+		final NoteFilter filter = new NoteFilter();
 		filter.addToTagGuids(tag.getGuid());
 		filter.setTagGuidsIsSet(true);
 		// Notes are ordered by their update time.
 		filter.setOrder(NoteSortOrder.UPDATED.getValue());
 		
 		// spec to include title
-		NotesMetadataResultSpec spec = new NotesMetadataResultSpec();
+		final NotesMetadataResultSpec spec = new NotesMetadataResultSpec();
 		// Only the title is requested, because each list entry needs just the title and the GUID.
 		spec.setIncludeTitle(true);
 		
 		EvernoteCallback<NotesMetadataList> callback;
 		
 		showProgressDialog(getResources().getString(R.string.loading));
-		do {
+		{
 			callback = new EvernoteCallback<NotesMetadataList>() {
 				
 				@Override
@@ -136,6 +136,13 @@ public class EvernoteTagsFragment extends EvernoteBaseFragment {
 							Log.d(TAG, "Adding note " + title);
 							Log.d(TAG, "Note GUID" + metadata.getGuid());
 						}
+
+						int next = result.getStartIndex() + result.getNotesSize();
+						if(result.getNotesSize() > 0 && next < result.getTotalNotes()) {
+							m_noteStoreClient.findNotesMetadataAsync(filter, next, 500, spec, this);
+							return;
+						}
+						if(!isAdded()) return;
 
 						// go to notes fragment
 						FragmentManager fm = getActivity().getSupportFragmentManager();
@@ -166,8 +173,6 @@ public class EvernoteTagsFragment extends EvernoteBaseFragment {
 
 			// Send async request to list notes given filter / offset / common max per call
 			m_noteStoreClient.findNotesMetadataAsync(filter, offset, 500, spec, callback);
-			offset += m_notesMetadataList.getNotesSize();
 		}
-		while(m_notesMetadataList.getTotalNotes() > offset);
 	}
 }
