@@ -34,6 +34,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** J13 Evernote, the note store being a folder of this machine (the Evernote SDK stand-in). */
@@ -106,5 +107,31 @@ public class EvernoteTest {
         String enml = new String(Files.readAllBytes(new File(store, "Scans/" + title + ".enml").toPath()), StandardCharsets.UTF_8);
         assertTrue(enml, enml.contains("<en-media hash=\"") && enml.contains("type=\"application/pdf\"/></en-note>"));
         assertArrayEquals(content, Files.readAllBytes(new File(store, "Scans/" + title + "/scan.pdf").toPath()));
+    }
+
+    /** A selected scan that can't be read stops the save: only the error is reported and no note is made. */
+    @Test
+    public void unreadableScanSavesNoNote() throws Exception {
+        new File(store, "Scans").mkdir();
+        final ScanSettings settings = new ScanSettings();
+        settings.getSendFiles().add(new FileItem(tmp.newFile("scan.pdf").getAbsolutePath(), true));
+        settings.getSendFiles().add(new FileItem(new File(tmp.getRoot(), "gone.pdf").getAbsolutePath(), true));
+        Destination dst = new Destination();
+        dst.setType(5);
+        dst.setExtra("Scans");
+        final List<Object> got = new ArrayList<>();
+
+        new EvernoteUploadTask(1, new EvernoteUploadInterface() {
+            public Context getApplicationContext() { return app; }
+            public ScanSettings getScanSettings() { return settings; }
+            public void onUploadCancelled(int fileCount) { }
+            public void onUploadException(int fileType, int errorCode, Exception e) { got.add(errorCode); }
+            public void onUploadPreExecute(int fileType) { }
+            public void onEvernoteUploadSuccess(int key, Note note) { got.add(note); }
+        }).upload(dst);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList((Object) R.string.error_file_not_found), got);
+        assertEquals(0, new File(store, "Scans").list().length);
     }
 }

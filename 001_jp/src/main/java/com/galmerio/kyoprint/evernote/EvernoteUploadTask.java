@@ -110,9 +110,11 @@ public class EvernoteUploadTask extends ScanToCloudUploadTask {
 		        } catch (FileNotFoundException e) {
 		                e.printStackTrace();
 		                listener.onUploadException(key, R.string.error_file_not_found, e);
+		                return;
 		        } catch (IOException e) {
 		        	e.printStackTrace();
 		        	listener.onUploadException(key, R.string.error_file_upload, e);
+		        	return;
 		        } finally {
 		        	Log.d(TAG, "Send File Names List Size - " + settings.getSendFiles().size());
 		        }
