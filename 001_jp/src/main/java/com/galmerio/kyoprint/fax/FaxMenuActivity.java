@@ -73,7 +73,7 @@ public class FaxMenuActivity extends MenuBaseActivity implements FaxFragment.OnS
             m_listView.smoothScrollToPosition(position);
             m_listViewAdapter.notifyDataSetChanged();
             
-            mSelectedPosition = position;
+            mSelectedPosition = MenuUtils.getFaxMenuIDFromIcon(icon);
             switchToFragment(MenuUtils.getFaxMenuIDFromIcon(icon));
 
         }
@@ -203,7 +203,7 @@ public class FaxMenuActivity extends MenuBaseActivity implements FaxFragment.OnS
         // Menu IDs start at 12, so the adapter's row index is the ID minus 12. For example, ID 13
         // gives row 1.
         m_listViewAdapter.setSelectedPosition(mSelectedPosition - 12);
-        m_listView.setSelection(mSelectedPosition);
+        m_listView.setSelection(mSelectedPosition - 12);
     }
 
 
@@ -351,7 +351,7 @@ public class FaxMenuActivity extends MenuBaseActivity implements FaxFragment.OnS
                     mProgressDialog.setMessage(getString(R.string.cancel_scan));
                 }
                 else if (mProgressDialog == null){
-                    ProgressDialog.show(this, getString(R.string.scan), getString(R.string.cancel_scan), true, true);
+                    mProgressDialog = ProgressDialog.show(this, getString(R.string.scan), getString(R.string.cancel_scan), true, true);
                 }
                 break;
         }
@@ -553,6 +553,8 @@ public class FaxMenuActivity extends MenuBaseActivity implements FaxFragment.OnS
         } catch(Exception e) {
             // On failure the stored fax flag is left as it was.
             e.printStackTrace();
+        } finally {
+            multicastLock.release();
         }
     }
 }
