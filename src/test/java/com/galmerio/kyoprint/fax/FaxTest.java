@@ -36,6 +36,7 @@ import com.galmerio.kyoprint.fax.FaxNotifications.FaxNotificationService;
 import com.galmerio.kyoprint.fax.FaxNotifications.Preview.BitmapPreviewFragment;
 import com.galmerio.mobilesdk.scan.ScanException;
 import com.galmerio.mobilesdk.OnOperationListener;
+import com.galmerio.mobilesdk.box.BoxPrintSettings;
 import com.galmerio.mobilesdk.scan.OnScanListener;
 
 import org.junit.Before;
@@ -178,6 +179,19 @@ public class FaxTest {
         settle();
         RecyclerView list = screen.get().findViewById(R.id.fileRecycleView);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** The MP tray chosen for printing from the fax box (last in the stand-in MFP's list) is still chosen after leaving it. */
+    @Test
+    public void faxBoxKeepsTheMpTray() throws Exception {
+        Printer mfp = standInMfp();
+        mfp.getBoxPrintSettings().setPaperSource(BoxPrintSettings.PAPER_SOURCE.MP_TRAY);
+        Globals.setCurrentPrinter(mfp);
+        Intent intent = new Intent(app, FaxMenuActivity.class).putExtra("fax-menu", 13);
+        ActivityController<FaxMenuActivity> screen = Robolectric.buildActivity(FaxMenuActivity.class, intent).setup();
+        settle();
+        screen.pause(); // saves the panel's settings
+        assertEquals(BoxPrintSettings.PAPER_SOURCE.MP_TRAY, Globals.getCurrentPrinter().getBoxPrintSettings().getPaperSource());
     }
 
     private static Fragment find(List<Fragment> fragments, Class<?> type) {

@@ -660,10 +660,13 @@ public class FaxNotificationsContainerFragment extends MenuBaseFragment {
                 case CASSETTE_6:
                     paperSourceIndex = 6;
                     break;
+                case CASSETTE_7:
+                    paperSourceIndex = 7;
+                    break;
             }
         }
 
-        if (paperSourceIndex < Globals.getCurrentPrinter().getDevCaps().get_paperSources().size() - 1) {
+        if (paperSourceIndex < Globals.getCurrentPrinter().getDevCaps().get_paperSources().size()) {
             paperSourceIndex = paperSourceIndex;
         } else {
             paperSourceIndex = 0;
