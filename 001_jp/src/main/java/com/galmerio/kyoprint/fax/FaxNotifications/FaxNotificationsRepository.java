@@ -37,6 +37,7 @@ public class FaxNotificationsRepository {
     private FaxNotificationsController mFaxNotificationsController;
     private SharedPreferences mSharedPreferences;
     private static FaxNotificationsRepository mInstance;
+    private static final Executor sExecutor = Executors.newFixedThreadPool(4);
 
     protected FaxNotificationsRepository(FaxNotificationsDatabaseControllerImp faxNotificationsDatabaseControllerImp, FaxNotificationsController faxNotificationsController, SharedPreferences sharedPreferences, Executor executor) {
         mDatabase = faxNotificationsDatabaseControllerImp;
@@ -58,7 +59,7 @@ public class FaxNotificationsRepository {
                 FaxNotificationsControllerImp faxNotificationsController = new FaxNotificationsControllerImp(Globals.getCurrentPrinter().getIP());
                 // Four worker threads, so queued polls, previews, prints and updates may run at
                 // the same time.
-                mInstance = new FaxNotificationsRepository(faxNotificationsDatabaseController, faxNotificationsController, prefs, Executors.newFixedThreadPool(4));
+                mInstance = new FaxNotificationsRepository(faxNotificationsDatabaseController, faxNotificationsController, prefs, sExecutor);
             } catch (HclException e) {
                 e.printStackTrace();
             }
