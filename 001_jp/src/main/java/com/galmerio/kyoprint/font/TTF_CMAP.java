@@ -36,6 +36,7 @@ class TTF_CMAP extends TtfTable {
 				tt.cmapRecord.add(rt);
 			}
 		}
+		if(null != tt.cmapRecord)
 		for(TTF_CMAPRECORD rt : tt.cmapRecord)
 		{
 			if((rt.platformID == 3) && (rt.offset < content.length)) {
