@@ -68,7 +68,7 @@ public final class TTF_DIRECTORY extends TtfObject {
 				dic.TotalSize += (dic.m_record.get(i).Length()+3) >>> 2 << 2;
 			}
 		}
-		dic.Offset = offset;
+		if(null != dic) dic.Offset = offset;
 		return dic;
 	}
 
