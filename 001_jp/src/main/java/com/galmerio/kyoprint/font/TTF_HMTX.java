@@ -25,7 +25,7 @@ public class TTF_HMTX extends TtfTable {
 			tt.Metrics.add(new TTF_LONGHORMETRIC(TtfUtil.readUSHORT(bb),bb.getShort()));
 		}
 		/* 残りのグリフは最後の幅を引き継ぐ */
-		w = tt.Metrics.get(i-1).aw;
+		w = (i > 0) ? tt.Metrics.get(i-1).aw : 0;
 		for(;i < gNum;++i)
 		{
 			tt.Metrics.add( new TTF_LONGHORMETRIC((int)w,bb.getShort()));
