@@ -89,17 +89,23 @@ public final class TTF_OS2 extends TtfTable {
         tarrie.TypoDescender = buff.getShort();
         tarrie.TypoLineGap = buff.getShort();
 
-        tarrie.WinAscent = TtfUtil.readUSHORT(buff);
-        tarrie.WinDescent = TtfUtil.readUSHORT(buff);
+        if (buff.remaining() >= 4) {
+            tarrie.WinAscent = TtfUtil.readUSHORT(buff);
+            tarrie.WinDescent = TtfUtil.readUSHORT(buff);
+        }
 
-        tarrie.CodePageRange1 = TtfUtil.readULONG(buff);
-        tarrie.CodePageRange2 = TtfUtil.readULONG(buff);
+        if (buff.remaining() >= 8) {
+            tarrie.CodePageRange1 = TtfUtil.readULONG(buff);
+            tarrie.CodePageRange2 = TtfUtil.readULONG(buff);
+        }
 
-        tarrie.xHeight = buff.getShort();
-        tarrie.CapHeight = buff.getShort();
-        tarrie.DefaultChar = buff.getChar();
-        tarrie.BreakChar = buff.getChar();
-        tarrie.MaxContext = buff.getChar();
+        if (buff.remaining() >= 10) {
+            tarrie.xHeight = buff.getShort();
+            tarrie.CapHeight = buff.getShort();
+            tarrie.DefaultChar = buff.getChar();
+            tarrie.BreakChar = buff.getChar();
+            tarrie.MaxContext = buff.getChar();
+        }
 
         tarrie.Tag = TtfTable.TT_TBLE_OS2;
         tarrie.Size = bytes.length;
