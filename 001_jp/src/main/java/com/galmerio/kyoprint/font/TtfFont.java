@@ -26,6 +26,7 @@ public final class TtfFont {
     public TtfFont(File file, String psName) throws FileNotFoundException {
         if (file == null) return;
         m_fptr = new RandomAccessFile(file, "r");
+        try {
         m_dir = findTtfFromFontFile(psName);
 
         TTF_HEAD head = TTF_HEAD.parse(findTtfTable(TtfTable.TT_TBLE_HEAD));
@@ -54,6 +55,10 @@ public final class TtfFont {
         byte[] table = findTtfTable(TtfTable.TT_TBLE_CFF);
         if (table != null) {
             hasCFF(true);
+        }
+        } catch (RuntimeException e) {
+            close();
+            throw e;
         }
     }
 
@@ -84,7 +89,7 @@ public final class TtfFont {
         TTF_DIRECTORY ret = null;
         try {
             int magic = m_fptr.readInt();
-            if (magic == 0x00010000) {
+            if (magic == 0x00010000 || magic == 0x4F54544F) {
                 ret = TTF_DIRECTORY.get(m_fptr, 0);
             } else if (magic == 0x74746366) {
                 TTCHEADER ttcheader = TTCHEADER.get(m_fptr, 0);
