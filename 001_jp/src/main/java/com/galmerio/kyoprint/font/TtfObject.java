@@ -15,6 +15,7 @@ class TtfObject {
             fptr.read(dat);
         } catch (IOException e) {
             e.printStackTrace();
+            dat = null;
         }
         return dat;
     }
