@@ -36,6 +36,7 @@ final class GRAPHIC_STATE {
         this.colorspace = PdfDefs.GS_CS.GS_CS_UNKNOWN;
         this.lineCap = PdfDefs.GS_LINECAP.GS_LINECAP_UKNOWN;
         this.lineJoin = PdfDefs.GS_LINEJOIN.GS_LINEJOIN_UKNOWN;
+        this.lineDash = PdfDefs.GS_LINEDASH.GS_LINEDASH_UNKNOWN;
         this.lineWidth = -1;
         this.miterLimit = -1;
     }
