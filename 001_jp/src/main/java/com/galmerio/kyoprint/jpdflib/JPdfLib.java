@@ -137,8 +137,11 @@ public class JPdfLib {
         m_writer.close();
         m_writer = null;
 
-        sendJob(m_file, m_devmode);
-        m_file.delete();
+        try {
+            sendJob(m_file, m_devmode);
+        } finally {
+            m_file.delete();
+        }
     }
 
     /** Sends a PDF file unchanged as a job of its own. */
