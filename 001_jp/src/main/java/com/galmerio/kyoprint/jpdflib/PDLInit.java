@@ -1034,6 +1034,8 @@ public class PDLInit
                 szMsgData = PJL_STAPLEOPTION_TWO;
                 break;
         }
+        if (0 == szMsgData.length())
+            return;
         String szData = String.format("%s%s", PJL_SETSTAPLEOPTION, szMsgData);
 
         try
@@ -1144,6 +1146,8 @@ public class PDLInit
                 break;
         }
 
+        if (0 == szMsgData.length())
+            return;
         String szData = String.format("%s%s",PJL_SETKPUNCHOPTION, szMsgData);
 
         try
@@ -1281,6 +1285,10 @@ public class PDLInit
         {
             szOutBuff = String.format("%s%s%s",PJL_JOBHOLDTYPE, PJL_PRIVATE, PJL_CRLF);
             szOutBuff += PJL_JOBHOLDKEY + "\"" + pjlQuotedValue(m_pDevmode.strPrivatePrintAccessCode) + "\"" + PJL_CRLF;
+        }
+        else
+        {
+            return;
         }
 
         try
