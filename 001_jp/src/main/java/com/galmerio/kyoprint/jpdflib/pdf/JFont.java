@@ -374,7 +374,7 @@ public class JFont extends JPdfObject {
     }
 
     /**
-     * Copies until read returns 0 or -1. Errors during the copy are logged, not thrown, so a
+     * Copies until read returns 0 or -1. Errors during the copy are logged and rethrown; a
      * partial file can remain.
      */
     public static void copyStreamToFile(InputStream inputStream, File outFile) throws IOException
@@ -395,13 +395,20 @@ public class JFont extends JPdfObject {
         {
             Log.e("JPDFLIB","Exception in writing to file: " + outFile.getAbsoluteFile());
             e.printStackTrace();
+            throw e;
         }
         finally
         {
-            if(out != null)
+            try
             {
-                // Close stream
-                out.close();
+                if(out != null)
+                {
+                    // Close stream
+                    out.close();
+                }
+            }
+            finally
+            {
                 inputStream.close();
             }
         }
