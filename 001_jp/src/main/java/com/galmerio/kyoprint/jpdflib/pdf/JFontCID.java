@@ -116,7 +116,7 @@ public class JFontCID extends JPdfObject {
 
 			objectEnd();
 		} catch( IOException e) {
-			e.printStackTrace(); 
+			throw new RuntimeException(e);
 		}
 	}
    	
