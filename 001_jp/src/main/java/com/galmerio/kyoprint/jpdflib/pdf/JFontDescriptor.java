@@ -103,7 +103,7 @@ public class JFontDescriptor extends JPdfObject {
 			if (FontWeight > 400)
 				Flags |= (long) 0x00040000;
 			if( os2Tbl != null ) {
-				switch( os2Tbl.FamilyClass & 0xff) {
+				switch( (os2Tbl.FamilyClass >> 8) & 0xff) {
 					case 1: // oldstyle serif
 					case 2: // transitional serif
 					case 3: // modern serif
