@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Locale;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
@@ -165,5 +166,24 @@ public class JPdfLibTest {
         JPdfUtil util = new JPdfUtil();
         util.openPdfFile(pdfOf(job, context.getCacheDir()));
         assertEquals(1, util.getPdfPageCount());
+    }
+
+    @Test
+    public void arabicLocale_stillWritesAsciiNumbers() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("ar", "EG"));
+        try {
+            Devmode dm = new Devmode();
+            dm.dmPaperSize = Devmode.DMPAPER_A4;
+            File photo = jpeg(10, 10);
+            String job = print(dm, lib -> lib.DrvBitBlt(photo));
+            assertTrue(job.substring(0, job.indexOf("%PDF-")).matches("\\p{ASCII}*"));
+            assertTrue(job.contains("/MediaBox[0 0 595 842]"));
+            JPdfUtil util = new JPdfUtil();
+            util.openPdfFile(pdfOf(job, context.getCacheDir()));
+            assertEquals(1, util.getPdfPageCount());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }

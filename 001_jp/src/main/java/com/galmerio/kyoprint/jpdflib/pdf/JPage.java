@@ -10,6 +10,7 @@ import com.galmerio.kyoprint.jpdflib.common.ResourceID;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * A page leaf node. Its dictionary refers to the parent, the content stream and the resources by
@@ -71,18 +72,18 @@ public class JPage extends JPdfObject {
     }
 
     /**
-     * Every call stores ref as the Contents number and allocates a new JContent. Only the first
-     * one allocated becomes current, so Quote and writeContent always write into the first, while
-     * Contents keeps the latest ref.
+     * Every call allocates a new JContent. Only the first one allocated becomes current and its
+     * ref is stored as the Contents number, so Quote and writeContent always write into the
+     * stream the page refers to.
      */
     public void setContentRef( int ref ) {
-        Contents = ref;
         JContent content = JContent.createObject( getWriter(), ref );
 
         // only the first allocated content becomes the current one
         if( m_vJContent == null ) {
             m_vJContent = new ArrayList<>();
             m_pJContent = content;
+            Contents = ref;
         }
 
         m_vJContent.add( content );
@@ -328,30 +329,30 @@ public class JPage extends JPdfObject {
 
             // Keys are concatenated without spaces; each value starts with a space or bracket,
             // giving e.g. "/Parent 3 0 R/Contents 5 0 R".
-            String attribute = String.format( "/%s %d %s", "Parent", Parent, "0 R" );
+            String attribute = String.format( Locale.ROOT, "/%s %d %s", "Parent", Parent, "0 R" );
 
             if( m_pJContent != null ) {
-                attribute += String.format( "/%s %d %s",    "Contents",	 Contents,	  "0 R"  );
+                attribute += String.format( Locale.ROOT, "/%s %d %s",    "Contents",	 Contents,	  "0 R"  );
             }
 
             if( m_pJResource != null ) {
-                attribute += String.format( "/%s %d %s",    "Resources", 	 Resources,	  "0 R"  );
+                attribute += String.format( Locale.ROOT, "/%s %d %s",    "Resources", 	 Resources,	  "0 R"  );
             }
 
             // [Integer] rotation in clockwise degree
             if( Rotate > 0 ) {
-                attribute += String.format( "/%s %d", 		"Rotate", 		 Rotate          );
+                attribute += String.format( Locale.ROOT, "/%s %d", 		"Rotate", 		 Rotate          );
             }
 
             // [Rectangle] PDF measurements in points
             if( MediaBox != null ) {
                 // Only width and height are kept and rounded, with origin 0 0;
                 // RectF(10,10,622,802) becomes [0 0 612 792].
-                attribute += String.format( "/%s[0 0 %d %d]","MediaBox", 	Math.round(MediaBox.width()),Math.round(MediaBox.height()) );
+                attribute += String.format( Locale.ROOT, "/%s[0 0 %d %d]","MediaBox", 	Math.round(MediaBox.width()),Math.round(MediaBox.height()) );
             }
 
             if( CropBox != null ) {
-                attribute += String.format( "/%s[%d %d %d %d]","CropBox", 	CropBox.left,	CropBox.top,
+                attribute += String.format( Locale.ROOT, "/%s[%d %d %d %d]","CropBox", 	CropBox.left,	CropBox.top,
                         CropBox.right,   CropBox.bottom );
             }
 
