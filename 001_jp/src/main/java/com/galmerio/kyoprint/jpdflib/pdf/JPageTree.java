@@ -113,7 +113,7 @@ public class JPageTree extends JPdfObject {
             objectEnd();
 
         } catch( IOException e ) {
-            e.printStackTrace();
+            throw new RuntimeException( e );
         }
     }
 }
