@@ -63,6 +63,7 @@ class JPdfStream extends JPdfObject {
 
         } catch( IOException e ) {
             e.printStackTrace();
+            throw new RuntimeException( e );
         }
     }
 
@@ -349,15 +350,20 @@ class JPdfStream extends JPdfObject {
                 FileInputStream in  = new FileInputStream( m_pFile );
                 FileOutputStream out = new FileOutputStream( tmp );
 
-                switch( f ) {
-                    case FLATEDECODE:
-                        ret = flateCompress( in, out );
-                        break;
-                    case DCTDECODE:
-                        ret = dctEncode( in, out );
-                        break;
-                    default:
-                        break;
+                try {
+                    switch( f ) {
+                        case FLATEDECODE:
+                            ret = flateCompress( in, out );
+                            break;
+                        case DCTDECODE:
+                            ret = dctEncode( in, out );
+                            break;
+                        default:
+                            break;
+                    }
+                } finally {
+                    in.close();
+                    out.close();
                 }
 
                 // On failure the remaining filters are not applied.
@@ -369,8 +375,14 @@ class JPdfStream extends JPdfObject {
                     break;
                 }
 
-                copyStream( new FileInputStream( tmp ),
-                        new FileOutputStream( m_pFile ) );
+                FileInputStream tmpIn = new FileInputStream( tmp );
+                FileOutputStream fileOut = new FileOutputStream( m_pFile );
+                try {
+                    copyStream( tmpIn, fileOut );
+                } finally {
+                    tmpIn.close();
+                    fileOut.close();
+                }
             }
 
             Log.i( "JPDFLIB",
