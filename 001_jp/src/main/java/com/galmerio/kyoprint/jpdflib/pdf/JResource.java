@@ -160,7 +160,7 @@ public class JResource extends JPdfObject {
             objectEnd();
 
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException( e );
         }
     }
 }
