@@ -182,7 +182,7 @@ class PdfFile extends PdfParser {
      * @return the Password semantic if the specified password is valid; otherwise, Password.Invalid.
      */
     public JPdfUtil.Password checkPasswordValid(String password) {
-        if (password == null && !isEncrypted()) {
+        if (m_pEncrypt == null || (password == null && !isEncrypted())) {
             return JPdfUtil.Password.NotRequired;
         } else if (m_pEncrypt.verifyAccess(password) == false) {
             return JPdfUtil.Password.Invalid;
@@ -207,7 +207,7 @@ class PdfFile extends PdfParser {
         // The page list is read once here and shared with getPdfPageOrientation.
         if (m_alPages == null) {
             m_alPages = getPages();
-            if (m_alPages.isEmpty()) {
+            if (m_alPages == null || m_alPages.isEmpty()) {
                 return null;
             }
         }
@@ -250,6 +250,7 @@ class PdfFile extends PdfParser {
 
         final JFileXRefStream oXRefStream = JFileXRefStream.createObject(oWriter, Count);
 
+        try {
         for (JPage oPage : m_alPages) {
 
             if (oPage == null) {
@@ -305,7 +306,7 @@ class PdfFile extends PdfParser {
 
             // A component that rounds to zero can print as "-0.000". The replacements trim ".000"
             // and turn the resulting "-0 " into "0 ".
-            cm = cm.replaceAll(".000", "").replaceAll("-0[^\\.]", "0 ");
+            cm = cm.replaceAll("\\.000", "").replaceAll("-0[^\\.]", "0 ");
 
             // Page contents are taken to be a single object of generation 0.
             oStream = new Pair<Integer, Integer>(oPage.getContentRef().getObjId(), 0);
@@ -348,10 +349,12 @@ class PdfFile extends PdfParser {
             oTrailer.flush();
         }
 
-        try {
-            oWriter.close();
-        } catch (IOException e) {
-            e.printStackTrace();
+        } finally {
+            try {
+                oWriter.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
         return oPdfFile;
@@ -381,10 +384,11 @@ class PdfFile extends PdfParser {
         FileInputStream oInStream;
         try {
             oInStream = new FileInputStream(m_File);
-            FileOutputStream oOutStream = new FileOutputStream(oFile);
+            FileOutputStream oOutStream = null;
 
             // Read-Write data
             try {
+                oOutStream = new FileOutputStream(oFile);
 
                 byte[] aBuffer = new byte[8 * 1024];
                 int nBytesCopied;
@@ -396,10 +400,17 @@ class PdfFile extends PdfParser {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             } finally {
                 try {
                     oInStream.close();
-                    oOutStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                try {
+                    if (oOutStream != null) {
+                        oOutStream.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -409,7 +420,7 @@ class PdfFile extends PdfParser {
             e.printStackTrace();
         }
 
-        // The path is returned whether or not the copy succeeded.
+        // The path is also returned when the source file could not be opened.
         return oFile;
     }
 
@@ -423,15 +434,19 @@ class PdfFile extends PdfParser {
         // 1 = portrait, 2 = landscape
         if (m_alPages == null) {
             m_alPages = getPages();
-            if (m_alPages.isEmpty()) {
-                return 1;
-            }
+        }
+        if (m_alPages == null || m_alPages.isEmpty()) {
+            return 1;
         }
 
         JPage oPage = m_alPages.get(0);
 
-        final float fMediaWidth = Math.abs(oPage.getMediaBox().width());
-        final float fMediaHeight = Math.abs(oPage.getMediaBox().height());
+        final RectF oBox = oPage.getMediaBox();
+        if (oBox == null) {
+            return 1;
+        }
+        final float fMediaWidth = Math.abs(oBox.width());
+        final float fMediaHeight = Math.abs(oBox.height());
         final short nPDFRotation = oPage.getRotate();
 
         Log.i(ModuleTag, "width = " + fMediaWidth + " height = " + fMediaHeight + " rotation = " + (int) nPDFRotation);
