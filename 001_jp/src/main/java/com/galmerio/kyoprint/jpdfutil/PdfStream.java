@@ -92,7 +92,10 @@ class PdfStream extends PdfObject {
             && (stream[i + 4] == 'a')
             && (stream[i + 5] == 'm')) {
                 i += 6;
-                while ((stream[i] == 0x0a) || (stream[i] == 0x0d)) {
+                if (stream[i] == 0x0d) {
+                    i++;
+                }
+                if (stream[i] == 0x0a) {
                     i++;
                 }
                 sst = i;
@@ -107,7 +110,10 @@ class PdfStream extends PdfObject {
             && (stream[i + 7] == 'a')
             && (stream[i + 8] == 'm')) {
                 i--;
-                while ((stream[i] == 0x0a) || (stream[i] == 0x0d)) {
+                if (stream[i] == 0x0a) {
+                    i--;
+                }
+                if (stream[i] == 0x0d) {
                     i--;
                 }
                 eend = i;
@@ -248,7 +254,7 @@ class PdfStream extends PdfObject {
                         }
                         int count = decompressor.inflate(buf);
                         baos.write(buf, 0, count);
-                        if (decompressor.getRemaining() == 0) {
+                        if ((decompressor.getRemaining() == 0) && (count < buf.length)) {
                             retry_flag = false;
                             break;
                         }
@@ -265,6 +271,7 @@ class PdfStream extends PdfObject {
                         break;
                     }
                 }
+                decompressor.end();
             }
 
             byte[] decompressedData = baos.toByteArray();
