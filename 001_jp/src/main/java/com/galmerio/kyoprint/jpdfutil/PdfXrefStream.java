@@ -57,11 +57,7 @@ public class PdfXrefStream extends PdfStream {
         if ((idx_strs != null) && (idx_strs.length > 0)) {
             Index = new int[idx_strs.length];
             len = idx_strs.length;
-            int max_index = 2;
-            if (len < max_index) {
-                max_index = len;
-            }
-            for (int q = 0; q < max_index; q++) {
+            for (int q = 0; q < len; q++) {
                 Index[q] = PdfParser.parseInt(idx_strs[q]);
             }
         } else if ((idx_strs != null) || (Size <= 0)) {
@@ -69,7 +65,7 @@ public class PdfXrefStream extends PdfStream {
         } else {
             Index = new int[2];
             Index[0] = 0;
-            Index[1] = Size - 1;
+            Index[1] = Size;
         }
         String[] w_strs = parser.parseKeyArr(str_dct, "W");
         if ((w_strs != null) && (w_strs.length > 0)) {
