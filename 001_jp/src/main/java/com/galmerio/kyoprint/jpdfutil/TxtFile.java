@@ -236,6 +236,11 @@ class TxtFile {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+            try {
+                buffReader.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
 
         }
         return numberOfPages;
