@@ -7,7 +7,7 @@ import java.io.Serializable;
  * restriction off.
  */
 public class KNMPolicy implements Serializable {
-	private final long serialVersionUID = -3414333065614968810L;
+	private static final long serialVersionUID = -3414333065614968810L;
 
 	/**
 	 * State codes for a policy, where -1 marks one that was never set up.
