@@ -154,6 +154,9 @@ public class KNManager implements Serializable {
                         // NO_WRAP keeps the header on one line, e.g. "ab:cd" becomes "Basic
                         // YWI6Y2Q=".
                         String encodedAuthStr = "Basic " +  Base64.encodeToString(authStr.getBytes(), Base64.NO_WRAP);
+                        if (httpResponse.getEntity() != null) {
+                            httpResponse.getEntity().consumeContent();
+                        }
                         entity.setContentEncoding("base64");
                         httpPost.setEntity(entity);
                         httpPost.addHeader("Authorization", encodedAuthStr);
@@ -205,6 +208,8 @@ public class KNManager implements Serializable {
                 }
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
+            } finally {
+                connMgr.shutdown();
             }
         } catch (KeyManagementException e) {
             e.printStackTrace();
