@@ -2,6 +2,7 @@ package com.galmerio.kyoprint.knm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.galmerio.kyoprint.AdvancedSettingsActivity;
 import com.galmerio.kyoprint.Printer;
@@ -108,6 +111,20 @@ public class ConnectToKNMServerTaskTest {
         }
         assertTrue(prefs.getBoolean("netManagerSwitch", false));
         assertFalse(ShadowAlertDialog.getLatestDialog().isShowing());   // the login dialog does not open again
+    }
+
+    /** The queue list opened before any login has filled it is shown (empty). */
+    @Test
+    public void queueListOpensBeforeAnyLogin() throws Exception {
+        KNManager.m_queueList = null;
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        QueueListFragment queues = QueueListFragment.newInstance(true);
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, queues).commitNow();
+        for (int i = 0; i < 100 && ((ListView) queues.getView()).getAdapter() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(((ListView) queues.getView()).getAdapter());
     }
 
     @Test

@@ -65,6 +65,9 @@ public class QueueListFragment extends MenuBaseFragment {
         else {
             queues =  KNManager.getQueues();
         }
+        if (queues == null) {
+            queues = new ArrayList<>();
+        }
     }
 
     @Override
@@ -113,10 +116,11 @@ public class QueueListFragment extends MenuBaseFragment {
                             }
 
                             // Unreachable direct queues get online null rather than false. An
-                            // IOException skips both setters.
+                            // IOException also leaves the queue with online null.
                             qCopy.setOnline(isReachable);
                             qCopy.setColor(isColor);
                         } catch (IOException e) {
+                            qCopy.setOnline(null);
                             e.printStackTrace();
                         }
                     } else {
