@@ -209,7 +209,7 @@ public class OneDriveController
 			IOneDriveClient mOneDriveClient = getOneDriveClient();
 			if (mOneDriveClient != null)
 			{
-				loginStatus = (mOneDriveClient.getAuthenticator().getAccountInfo().isExpired()); 
+				loginStatus = (!mOneDriveClient.getAuthenticator().getAccountInfo().isExpired()); 
 			}
 		} catch (final UnsupportedOperationException e) 
 		{
