@@ -147,6 +147,8 @@ public class OneDriveFileFragment extends OneDriveBaseFragment implements ITiffH
         // PDFs go through the encryption checks. TIFF and XPS files are sent straight to
         // CloudPrintTask, and every other type goes to proceedWithPrinting.
         if ( Common.IsPDFFile( Common.getPrintFileName()) ) {
+            pPdfUtil = new JPdfUtil();
+            pPdfUtil.openPdfFile(Common.getPrintFileName());
             if ( pPdfUtil.isPdfEncrypted() ) {
                 encryptedPdfPrint();
             } else {
@@ -245,6 +247,8 @@ public class OneDriveFileFragment extends OneDriveBaseFragment implements ITiffH
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         if (m_entry != null) {
+            outState.putSerializable("oneDriveEntry", m_entry);
+            outState.putBoolean("isDownloadFinished", isDownloadFinished);
             outState.putString("displayPath", m_displayPath);
             outState.putString("currentPath", m_currentPath);
             outState.putString("currentID", m_currentID);
@@ -624,13 +628,14 @@ public class OneDriveFileFragment extends OneDriveBaseFragment implements ITiffH
 
         @Override
         protected Boolean doInBackground(Void... params) {
+            FileOutputStream outStream = null;
+            InputStream inputStream = null;
             try {
                 // The file goes to the app's private files directory under the entry's filename.
                 // localFile is built from Defines.DATA_FILES_DIR plus the same name, so that
                 // directory must be the one openFileOutput writes to, or the print path will point
                 // at nothing.
-                FileOutputStream outStream = getActivity().openFileOutput(filename, Context.MODE_PRIVATE);
-                InputStream inputStream;
+                outStream = getActivity().openFileOutput(filename, Context.MODE_PRIVATE);
                 // Lollipop and newer use the Graph client, older devices the legacy OneDrive client
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     inputStream = getOneDriveGraphController().getGraphClient().getMe().getDrive()
@@ -657,6 +662,9 @@ public class OneDriveFileFragment extends OneDriveBaseFragment implements ITiffH
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                closeQuietly(inputStream);
+                closeQuietly(outStream);
             }
             // Any I/O failure ends here, leaving the flag false so onPostExecute reports the error
             // and closes the activity.
@@ -703,6 +711,16 @@ public class OneDriveFileFragment extends OneDriveBaseFragment implements ITiffH
 
         private void showToast(String msg) {
             Toast.makeText(mContext, msg, Toast.LENGTH_LONG).show();
+        }
+
+        private void closeQuietly(java.io.Closeable stream) {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
