@@ -204,7 +204,9 @@ public class OneDriveFragment extends Fragment {
         final int SDK_INT = Build.VERSION.SDK_INT;
         if (SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (m_graphController.getGraphClient() == null) {
+                auth_mgr = AuthenticationManager.getInstance();
                 auth_mgr.logOut();
+                return;
             }
 
             final com.microsoft.graph.concurrency.ICallback<DriveItem> callback = new com.microsoft.graph.concurrency.ICallback<DriveItem>() {
