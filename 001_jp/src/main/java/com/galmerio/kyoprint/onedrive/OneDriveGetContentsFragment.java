@@ -80,12 +80,12 @@ public class OneDriveGetContentsFragment extends OneDriveBaseFragment {
         if (p != null) {
             s = p.substring(p.lastIndexOf("/") + 1, p.length());
             if (p.equalsIgnoreCase("/drive/root:")) {
-                s = getString(R.string.onedrive);
+                s = "root";
             } else {
                 s = s.replaceAll("%20", " ");
             }
         }
-        if (s != null) {
+        if (s == null) {
             s = "root";
         }
         m_currentPath = s;
@@ -122,7 +122,7 @@ public class OneDriveGetContentsFragment extends OneDriveBaseFragment {
         // folder. Skipped at root. This relies on the parent maps filled by
         // Common.setParentID/setParentPath at click time. The flag is cleared so the step happens
         // only once.
-        if (m_bFromPreview && !m_currentPath.contains("root")) {
+        if (m_bFromPreview && !m_currentPath.equals("root")) {
             m_currentID = Common.getParentID(m_currentID);
             m_currentPath = Common.getParentPath(m_currentPath);
             m_currentParentID = Common.getParentID(m_currentID);
@@ -210,10 +210,11 @@ public class OneDriveGetContentsFragment extends OneDriveBaseFragment {
                     getActivity().finish();
                 else
                     getActivity().getSupportFragmentManager().popBackStackImmediate();
+                return;
             }
         }
 
-        // Reached on every branch, including after finish or pop.
+        // Reached on every branch except after finish or pop.
         executeOneDriveGetContentsTask(m_currentID, m_currentPath, m_bSelectSaveFolder, m_bGetFiles);
     }
 
@@ -705,10 +706,11 @@ public class OneDriveGetContentsFragment extends OneDriveBaseFragment {
 
         @Override
         protected Boolean doInBackground(Void... params) {
+            FileOutputStream outputStream = null;
+            InputStream inputStream = null;
             try {
 
-                FileOutputStream outputStream = getActivity().openFileOutput(m_filename, Context.MODE_PRIVATE);
-                InputStream inputStream;
+                outputStream = getActivity().openFileOutput(m_filename, Context.MODE_PRIVATE);
                 if (Build.VERSION.SDK_INT >= 21)
                     inputStream = getOneDriveGraphController().getGraphClient().getMe().getDrive().getItems(m_entry.getID()).getContent().buildRequest().get();
                 else
@@ -736,6 +738,15 @@ public class OneDriveGetContentsFragment extends OneDriveBaseFragment {
                 e.printStackTrace();
             } catch (Exception e) {
                 Log.d(TAG, "ERROR ONEDRIVE" + e.getMessage());
+            } finally {
+                try {
+                    if (inputStream != null)
+                        inputStream.close();
+                } catch (IOException e) { }
+                try {
+                    if (outputStream != null)
+                        outputStream.close();
+                } catch (IOException e) { }
             }
             // Any failure returns false, which shows the download error toast.
             return false;
