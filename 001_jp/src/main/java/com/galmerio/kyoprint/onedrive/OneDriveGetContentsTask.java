@@ -439,7 +439,7 @@ public class OneDriveGetContentsTask extends AsyncTask<Void, Long, OneDriveGetCo
      * Shared between the request callbacks and the listener. It is filled after doInBackground has
      * already returned it.
      */
-    class OneDriveGetContentsResult implements Parcelable
+    static class OneDriveGetContentsResult implements Parcelable
     {
         boolean isOk = false;
         String errMessage = null;
@@ -484,13 +484,13 @@ public class OneDriveGetContentsTask extends AsyncTask<Void, Long, OneDriveGetCo
 
             p.writeString(errMessage);
 
-            p.writeSerializable(oneDriveEntryList);
+            p.writeList(oneDriveEntryList);
 
             p.writeString(rootPath);
             p.writeString(userName);
         }
 
-        public final Creator<OneDriveGetContentsResult> CREATOR = new Creator<OneDriveGetContentsResult>() {
+        public static final Creator<OneDriveGetContentsResult> CREATOR = new Creator<OneDriveGetContentsResult>() {
             @Override
             public OneDriveGetContentsResult createFromParcel(Parcel parcel) {
                 return new OneDriveGetContentsResult(parcel);
