@@ -42,6 +42,8 @@ public class OneDriveListAdapter extends BaseAdapter {
     public void setItems(List<OneDriveEntry> items,boolean bOnlyFolers){
         oneDriveItems = items;
         bFoldersOnly = bOnlyFolers;
+        mSelectedPosition = -1;
+        mSelectedBtn = null;
     }
 
     public void setLayout(int root){
@@ -80,7 +82,7 @@ public class OneDriveListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        if(convertView == null){
+        if(convertView == null || oneDriveItems == null || oneDriveItems.size() == 0){
             // Inflated without a parent, so layout params on the XML root are not applied.
             convertView = inflater.inflate(layout,null);
         }
@@ -148,6 +150,11 @@ public class OneDriveListAdapter extends BaseAdapter {
                     // Rows are reused, so the position is stored on the button on every bind. The
                     // click handler uses it to find the entry.
                     radioButton.setTag(position);
+                    radioButton.setChecked(position == mSelectedPosition);
+                    if (position == mSelectedPosition)
+                        mSelectedBtn = radioButton;
+                    else if (mSelectedBtn == radioButton)
+                        mSelectedBtn = null;
                     radioButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             RadioButton btn = (RadioButton) v;
