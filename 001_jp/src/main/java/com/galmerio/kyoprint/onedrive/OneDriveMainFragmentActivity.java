@@ -60,7 +60,7 @@ public class OneDriveMainFragmentActivity extends CloudFragmentActivity implemen
    private boolean isFragmentAdded = false;
    private boolean isUploadRunning = false;
    ProgressDialog progressDialog = null;
-   private ArrayList<File> convertedFiles;
+   private ArrayList<File> convertedFiles = new ArrayList<>();
    private CheckInternetAccessTask mCheckInternetConnTask = null;
    ProgressDialog mCheckInternetProgressDialog = null;
    FrameLayout fl = null;
@@ -258,7 +258,7 @@ public class OneDriveMainFragmentActivity extends CloudFragmentActivity implemen
          showToast(getString(R.string.scan_err_connection_fail));
          finish();
       } else if (exception instanceof MsalUiRequiredException) {
-         AuthenticationManager.getInstance();
+         AuthenticationManager.getInstance().callAcquireToken((Activity) this, (MSALAuthenticationCallback) this);
       }
    }
 
