@@ -103,21 +103,24 @@ public class ClipboardFragment extends MenuBaseFragment
                     // Replaces any previous clipboard.txt and writes in the platform default
                     // charset.
                     FileWriter writer = new FileWriter(file);
-                    writer.append(text);
-                    writer.flush();
-                    writer.close();
+                    try {
+                        writer.append(text);
+                        writer.flush();
+                    } finally {
+                        writer.close();
+                    }
                     // The print file name is updated only after the write succeeds.
                     Common.setPrintFileName(Defines.DATA_FILES_DIR+"clipboard.txt");
                 }
                 catch(IOException e)
                 {
                     e.printStackTrace();
+                    return;
                 }
 
                 //Hides and Shows Preview System
                 mClipboardText.setVisibility(View.GONE);
-                // Runs whether or not the write succeeded, using whatever print file name is set
-                // at that point.
+                // Runs only after the write succeeded, using the print file name set above.
                 loadPreview(Common.getPrintFileName(), 2, true);
             }
         }
