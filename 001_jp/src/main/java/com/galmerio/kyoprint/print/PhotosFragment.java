@@ -2,6 +2,7 @@ package com.galmerio.kyoprint.print;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -219,10 +220,16 @@ public class PhotosFragment extends MenuBaseFragment {
 
         // if we're reinflating, re-apply photo to our view
         if (savedInstanceState != null) {
-            photo = savedInstanceState.getParcelable( "photo");
             String tempUri = savedInstanceState.getString("photoUri");
             if ( tempUri != null) {
                 photoUri = Uri.parse(tempUri);
+            }
+            if ( photoUri != null && savedInstanceState.getBoolean("photoLoaded")) {
+                try {
+                    photo = Memory.loadScaledBitmap( photoUri, getActivity());
+                } catch ( Exception e) {
+                    photo = null;
+                }
             }
             float[] mat = savedInstanceState.getFloatArray("imageMatrix");
             ImageView.ScaleType scaleType = ImageView.ScaleType.valueOf(savedInstanceState.getString("scaleType"));
@@ -612,6 +619,9 @@ public class PhotosFragment extends MenuBaseFragment {
         // 2 is the gallery pick and 3 is the camera capture.
         if (requestCode == 2 || requestCode == 3)
         {
+            if (resultCode != Activity.RESULT_OK) {
+                return;
+            }
             // clear the current photo before loading the new one
             pageTouchListener.reset();
             // The old photo and its transform are cleared before loading, so a failed load leaves
@@ -764,8 +774,12 @@ public class PhotosFragment extends MenuBaseFragment {
             }
             else {
                 // With no path in the column, the column is read as image bytes and written
-                // straight to photo.jpg.
+                // straight to photo.jpg; if it holds no bytes, the uri is read as a stream.
                 byte[] imageData = cursor.getBlob(columnIndex);
+                if (imageData == null) {
+                    saveBitmapFromStream(getActivity().getContentResolver().openInputStream(sourceUri));
+                    return;
+                }
                 FileOutputStream fos = getActivity().openFileOutput("photo.jpg", Context.MODE_PRIVATE);
                 fos.write(imageData);
                 fos.close();
@@ -773,7 +787,7 @@ public class PhotosFragment extends MenuBaseFragment {
         }
         // Any SD card or local storage file...
         else if ( sourceUri.toString().startsWith("file://")) {
-            saveBitmapFromStream(new FileInputStream(sourceUri.toString().substring(7)));
+            saveBitmapFromStream(new FileInputStream(sourceUri.getPath()));
         }
         else
         	throw new Exception("Unrecognized sourceUri: "+sourceUri);
@@ -781,18 +795,24 @@ public class PhotosFragment extends MenuBaseFragment {
 
     /**
      * Copies the stream's bytes unchanged into private photo.jpg, replacing any earlier copy; mode
-     * 0 is MODE_PRIVATE. Both streams are closed only after a complete copy.
+     * 0 is MODE_PRIVATE. Both streams are closed whether or not the copy completes.
      */
     void saveBitmapFromStream( InputStream in) throws IOException {
-        OutputStream out = getActivity().openFileOutput( "photo.jpg", 0);
-        byte[] buffer = new byte[1024];
-        while (true) {
-            int read = in.read(buffer);
-            if (read == -1) break;
-            out.write(buffer, 0, read);
+        try {
+            OutputStream out = getActivity().openFileOutput( "photo.jpg", 0);
+            try {
+                byte[] buffer = new byte[1024];
+                while (true) {
+                    int read = in.read(buffer);
+                    if (read == -1) break;
+                    out.write(buffer, 0, read);
+                }
+            } finally {
+                out.close();
+            }
+        } finally {
+            in.close();
         }
-        in.close();
-        out.close();
     }
 
 
@@ -807,8 +827,8 @@ public class PhotosFragment extends MenuBaseFragment {
         // Height is saved so the restored view can rescale the matrix by the ratio of new to old
         // page height.
         outState.putInt("origPageSize", page.getHeight());
-        // The bitmap itself goes into the bundle, so a restore needs no reload from photoUri.
-        outState.putParcelable("photo", photo);
+        // Only whether a photo is loaded goes into the bundle; a restore reloads it from photoUri.
+        outState.putBoolean("photoLoaded", photo != null);
         if ( photoUri != null) {
             outState.putString("photoUri", photoUri.toString()); // so we know where to stash printable version
         }
