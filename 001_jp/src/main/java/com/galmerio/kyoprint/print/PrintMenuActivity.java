@@ -157,7 +157,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
         }
 
         // load the fragment corresponding to the record index
-        if (mbFromExtApp)
+        if (mbFromExtApp && savedInstanceState == null)
         {
             switchToFragment(mPrintMenu);
         }
@@ -493,6 +493,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
                                             fullFile = File.createTempFile("Kyo", ".jpg");
                                             FileOutputStream fos = new FileOutputStream(fullFile);
                                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                                            fos.close();
                                             fullFile.deleteOnExit();
                                         } catch (Exception e) {
                                             e.printStackTrace();
@@ -501,7 +502,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
                                         selctedImages[i] = fullFile;
                                         // Extensions are lowercased, so "A.TIF" gives ".tif" and
                                         // the TIFF checks below ignore case.
-                                        String extension = imagePath.substring(imagePath.lastIndexOf("."));
+                                        String extension = (imagePath.lastIndexOf(".") >= 0) ? imagePath.substring(imagePath.lastIndexOf(".")) : "";
                                         mediaPaths.add(extension.toLowerCase());
                                         Log.d(TAG, "multiple files - image path: " + imagePath);
 
@@ -580,7 +581,11 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
                     else
                     {
                         uri = Uri.parse("file://" + Defines.TEMP_CAMERA_FILE);
-                        loadPreview(saveCameraCapture(uri).getAbsolutePath(), false);
+                        File savedFile = saveCameraCapture(uri);
+                        if (savedFile != null)
+                        {
+                            loadPreview(savedFile.getAbsolutePath(), false);
+                        }
                     }
                     // The print file name is kept for resuming a print after an NFC printer
                     // connection.
@@ -849,6 +854,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
                             croppedFile = File.createTempFile("Kyo", ".jpg");
                             FileOutputStream fos = new FileOutputStream(croppedFile);
                             ScannerConstants.selectedImageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                            fos.close();
                             croppedFile.deleteOnExit();
                         }
                         catch (Exception e)
@@ -974,6 +980,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
         catch (IOException e)
         {
             e.printStackTrace();
+            return bitmap;
         }
         int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                 ExifInterface.ORIENTATION_UNDEFINED);
@@ -1110,8 +1117,8 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
         {
             Toast.makeText(this, ex.getMessage(), Toast.LENGTH_LONG).show();
         }
-        // Callers call getAbsolutePath() on the result, and this null return is reached only after
-        // the error toast.
+        // Callers skip the capture on this null return, which is reached only after the error
+        // toast.
         return null;
     }
     private File createImageFile() throws IOException
@@ -1591,9 +1598,8 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
             m_listView.smoothScrollToPosition(position);
             m_listViewAdapter.notifyDataSetChanged();
 
-            // This stores the list row, while onCreate stores a menu ID from the intent extra. The
-            // two agree only while no rows are filtered out ahead of the clicked one.
-            mSelectedPosition = position;
+            // This stores the menu ID, matching what onCreate stores from the intent extra.
+            mSelectedPosition = MenuUtils.getPrintMenuIDFromIcon(iconId);
             // Switch to the fragment that corresponds to icon id
             switchToFragment(MenuUtils.getPrintMenuIDFromIcon(iconId));
         }
