@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
@@ -157,9 +158,10 @@ public class SnapAndPrintFragment extends MenuBaseFragment implements SnapAndPri
                 photoFile = createCameraImageFile();
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getContext(), "Could not create the image file.", Toast.LENGTH_SHORT).show();
             }
 
-            // If the file could not be created, only the stack trace is printed and the camera is
+            // If the file could not be created, a short message is shown and the camera is
             // not started.
             if(photoFile !=null)
             {
