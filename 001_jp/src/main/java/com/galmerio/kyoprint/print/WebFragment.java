@@ -770,12 +770,7 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 		    	downloadFile(url);
 		    }
 		    else {
-        		if(mbFromExtApp) {
-        			view.loadUrl(mUrl);
-        		}
-        		else {
-        			view.loadUrl(url);
-        		}
+    			view.loadUrl(url);
     			view.requestFocus();
     		}
 		    Common.setPrintFileName(Defines.DATA_FILES_DIR + "webview.jpg");    		
@@ -990,13 +985,16 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
     			dest = new File(file, filenamePrefix + "-" + Integer.toString(++counter) + filenameSuffix);
 			}
 
+    		HttpURLConnection conn = null;
+    		InputStream is = null;
+    		FileOutputStream fos = null;
     		try {
-    			HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+    			conn = (HttpURLConnection) new URL(url).openConnection();
     			conn.setRequestMethod("GET");
     			conn.connect();
     			
-    			InputStream is = conn.getInputStream();
-    			FileOutputStream fos = new FileOutputStream(dest);
+    			is = conn.getInputStream();
+    			fos = new FileOutputStream(dest);
     			int size = 0;
     			int total = conn.getContentLength();
     			byte[] buffer = new byte[1024];
@@ -1019,6 +1017,18 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 			catch (IOException e) {
 				e.printStackTrace();
 			}
+			finally {
+				if (fos != null) {
+					try { fos.close(); } catch (IOException e) { }
+				}
+				if (is != null) {
+					try { is.close(); } catch (IOException e) { }
+				}
+				if (conn != null) {
+					conn.disconnect();
+				}
+			}
+			dest.delete();
 			
 			return null;
     	}
@@ -1037,6 +1047,14 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
     		
     		if (result != null) {
     			notifyDownloadComplete(url, result);
+    		}
+    		else {
+    			if (mNotificationManager != null) {
+    				mNotificationManager.cancel(1);
+    			}
+    			if (getActivity() != null) {
+    				Toast.makeText(getActivity(), R.string.error_file_download, Toast.LENGTH_LONG).show();
+    			}
     		}
     	}
     	
@@ -1237,9 +1255,9 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 		
 		// Punching mode: start
 		if (devmode.nPunchMode != 0) {
-			if (devmode.nStapleMode == 14) {
+			if (devmode.nPunchMode == 14) {
 				labelPunchMode = "Punch: Main";
-			} else if (devmode.nStapleMode == 15) {
+			} else if (devmode.nPunchMode == 15) {
 				labelPunchMode = "Punch: Sub";
 			}
 			mTracker.send(new HitBuilders.EventBuilder()
@@ -1588,6 +1606,10 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 	    }
 
 	    	public void callAsynchronousTask() {
+		 	     if (timer != null) {
+		 	         timer.cancel();
+		 	         timer.purge();
+		 	     }
 		 	     handler = new Handler();
 		 	     timer = new Timer();
 		 	     doAsynchronousTask = new TimerTask() {       
@@ -1622,6 +1644,13 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
         		if(mPrintingDialog!=null) {
         			mPrintingDialog.dismiss();
         			mPrintingDialog = null;
+        		}
+        		if (GetFPTask != null && !GetFPTask.isCancelled()) {
+        			GetFPTask.cancel(true);
+        		}
+        		if (timer != null) {
+        			timer.cancel();
+        			timer.purge();
         		}
 
         	}
