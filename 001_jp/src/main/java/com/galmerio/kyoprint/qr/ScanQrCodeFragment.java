@@ -226,7 +226,7 @@ public class ScanQrCodeFragment extends Fragment implements QrCodeScannerInterfa
                                 }
 
                                 // Add printer to recent printers list
-                                if (Globals.getRecentPrinters().size() >= 10) {
+                                if (Globals.getRecentPrinters().size() >= 10 && !Globals.getRecentPrinters().contains(printerByIP)) {
                                     // If this printer was in favorites, flag it to be deleted
                                     Printer printer = Globals.getRecentPrinters().getLast();
                                     if (Globals.getFavoritePrinters().contains(printer)) {
@@ -358,7 +358,7 @@ public class ScanQrCodeFragment extends Fragment implements QrCodeScannerInterfa
         // isCameraShowing lets onResume do that.
         if (progressDialog != null && progressDialog.isShowing()){
             progressDialog.dismiss();
-            progressDialog = null;
+            if (!isConnecting) progressDialog = null;
         }
 
         if (mCamera != null) {
