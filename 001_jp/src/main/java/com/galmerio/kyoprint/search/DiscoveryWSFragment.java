@@ -190,6 +190,9 @@ public class DiscoveryWSFragment extends Fragment {
                                 // Becomes true when any network reports CONNECTED. If it stays
                                 // false, the Wi-Fi-off message is shown instead of probing.
                                 boolean networkRequired = false;
+                                if (!isAdded()) {
+                                    return;
+                                }
 
                                 ConnectivityManager connectivityManager =
                                         (ConnectivityManager) getContext()
@@ -272,9 +275,10 @@ public class DiscoveryWSFragment extends Fragment {
                                 // The recent list is capped at 10. When it is full, the oldest
                                 // (last) entry is evicted before the insert, and an evicted
                                 // favorite is flagged and removed from favorites too. Eviction
-                                // happens even when the chosen printer is already listed: with 10
-                                // entries, moving an existing one to the front leaves 9.
-                                if (Globals.getRecentPrinters().size() >= 10) {
+                                // is skipped when the chosen printer is already listed, since it
+                                // only moves to the front.
+                                if (Globals.getRecentPrinters().size() >= 10
+                                        && !Globals.getRecentPrinters().contains(printerByIP)) {
                                     Printer deleted = Globals.getRecentPrinters().getLast();
                                     if (Globals.getFavoritePrinters().contains(deleted)) {
                                         deleted.setMarkForDelete(true);
