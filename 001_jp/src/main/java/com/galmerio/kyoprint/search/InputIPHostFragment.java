@@ -1,6 +1,7 @@
 package com.galmerio.kyoprint.search;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -62,6 +63,7 @@ public class InputIPHostFragment extends Fragment {
         if (address.isEmpty()) {
             return;
         }
+        final Context appContext = getActivity().getApplicationContext();
         ConnectionUtility.connectPrinterByIpAddress(getActivity(), address, new ConnectionUtility.ConnectPrinterTaskListener() {
             @Override
             public void onStart() {
@@ -75,7 +77,7 @@ public class InputIPHostFragment extends Fragment {
                 Printer.updateRecentPrinterList();
                 Globals.setQrCodeModelName(printer.getName());
                 Globals.setQrCodeIPAddress(printer.getIP());
-                SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getActivity()).edit();
+                SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(appContext).edit();
                 editor.putString("faxNotificationIPAddress", printer.getIP());
                 editor.apply();
                 if (isAdded()) {
