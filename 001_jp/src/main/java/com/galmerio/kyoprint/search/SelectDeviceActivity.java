@@ -361,9 +361,9 @@ public class SelectDeviceActivity extends AppCompatActivity {
             // Request code 0 rebuilds the QR scanner once the permissions are granted.
             case 0: {
                 // If request is cancelled, the result arrays are empty.
-                boolean bResult = true;
+                boolean bResult = grantResults.length > 0;
                 // A single denial is enough to refuse. With empty arrays the loop does not run and
-                // bResult stays true.
+                // bResult stays false.
                 for (int i = 0; i < permissions.length; i++) {
                     if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                         bResult = false;
