@@ -154,6 +154,7 @@ public class GetSharedFolderFragment extends SharedFolderBaseFragment {
                     getActivity().getSupportFragmentManager().popBackStackImmediate();
                 }
             }
+            return;
         } else if (getPath.equalsIgnoreCase(m_path)) {
             m_currentPath = m_path;
         } else {
@@ -593,7 +594,7 @@ public class GetSharedFolderFragment extends SharedFolderBaseFragment {
                         // activity.
                         if (results == 0) {
                             String subFolderName;
-                            subFolderName = m_currentPath.substring(m_currentPath.lastIndexOf("/") + 1, m_currentPath.length());
+                            subFolderName = m_currentPath.substring(m_currentPath.lastIndexOf("\\") + 1, m_currentPath.length());
                             if (subFolderName.isEmpty()) {
                                 setHeaderInfo("dropbox", fileName, null);
                             } else {
