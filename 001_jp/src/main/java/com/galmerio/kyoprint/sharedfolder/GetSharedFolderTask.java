@@ -156,6 +156,8 @@ public class GetSharedFolderTask extends AsyncTask<Void, Long, GetSharedFolderTa
 
     @Override
     protected void onCancelled() {
+        isRunning = false;
+
         if (m_listener != null) {
             m_listener.onCancelled();
         }
@@ -188,8 +190,8 @@ public class GetSharedFolderTask extends AsyncTask<Void, Long, GetSharedFolderTa
     /**
      * Content of the entry returned from Getting Shared folder.
      */
-    class GetSharedFolderResult implements Parcelable {
-        public final Creator<GetSharedFolderResult> CREATOR = new Creator<GetSharedFolderResult>() {
+    static class GetSharedFolderResult implements Parcelable {
+        public static final Creator<GetSharedFolderResult> CREATOR = new Creator<GetSharedFolderResult>() {
             @Override
             public GetSharedFolderResult createFromParcel(Parcel in) {
                 return new GetSharedFolderResult(in);
