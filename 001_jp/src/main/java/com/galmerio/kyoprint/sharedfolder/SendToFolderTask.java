@@ -194,14 +194,16 @@ public class SendToFolderTask extends AsyncTask<Void, Void, ArrayList<String>> {
     @Override
     protected void onPostExecute(ArrayList<String> failList) {
         // The test file is removed only in the test-connection form and only when nothing failed.
-        if (mDestination != null && failList.isEmpty()) {
+        if (mDestination != null && failList != null && failList.isEmpty()) {
             // delete the dummy file
             if (m_SMB != null) {
                 m_SMB.deleteFileFromFolder(testFileName, mDestination);
             }
         }
 
-        if (failList.isEmpty()) {
+        if (failList == null) {
+            // No destination was set, so nothing was sent.
+        } else if (failList.isEmpty()) {
             Toast.makeText(mContext, mContext.getString(R.string.file_upload), Toast.LENGTH_LONG).show();
         } else {
             // One short toast per failure entry.
