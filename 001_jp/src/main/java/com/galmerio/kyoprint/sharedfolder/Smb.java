@@ -73,7 +73,8 @@ public class Smb {
 			return mSMBMgr.GetFile(remoteFilePath, remoteFileName, localFile,
 					ConnectionUtility.getIPv4fromHost(serverIP));
 		}
-		return 0;
+		// -1 signals that no manager exists, for example after Logout.
+		return -1;
 	}
 
 
