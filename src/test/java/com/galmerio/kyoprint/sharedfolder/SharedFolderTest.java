@@ -133,6 +133,19 @@ public class SharedFolderTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 
+    /** Done on a login screen opened with the saved connection logs in with it and hands it back. */
+    @Test
+    public void doneKeepsTheConnectionGiven() {
+        Globals.setShowSmbLoginDialog(true);
+        Intent intent = new Intent(app, SmbLoginActivity.class).putExtra("host", "127.0.0.1").putExtra("path", "docs")
+                .putExtra("userName", "user").putExtra("password", "secret").putExtra("domain", "WORKGROUP");
+        SmbLoginActivity activity = Robolectric.buildActivity(SmbLoginActivity.class, intent).setup().get();
+        activity.findViewById(R.id.footerBarDone).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("127.0.0.1", shadowOf(activity).getResultIntent().getStringExtra(SmbLoginActivity.HOSTNAME));
+    }
+
     /** Types into the fields (the screen keeps their Editables, so no setText). */
     private static void type(Activity activity, String host, String path, String user, String password) {
         ((EditText) activity.findViewById(R.id.hostname)).getText().append(host);

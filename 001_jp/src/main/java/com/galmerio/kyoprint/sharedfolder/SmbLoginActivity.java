@@ -174,6 +174,17 @@ public class SmbLoginActivity extends AppCompatActivity implements View.OnClickL
 			mInputPath = savedInstanceState.getString("inputPath");
 		}
 
+		hostNameEditTxt.setText(mHost);
+		txtHostName = hostNameEditTxt.getText();
+		pathEditTxt.setText(mPath);
+		txtPath = pathEditTxt.getText();
+		userNameEditTxt.setText(mUsername);
+		txtUserName = userNameEditTxt.getText();
+		passwordEditTxt.setText(mPassword);
+		txtPassword = passwordEditTxt.getText();
+		domainEditTxt.setText(mDomain);
+		txtDomain = domainEditTxt.getText();
+
 		InputFilter[] importDomainName = new InputFilter[1];
 		importDomainName[0] = InputFilters.usernamePolicyFilter;
 		userNameEditTxt.setFilters(importDomainName);
@@ -330,6 +341,12 @@ public class SmbLoginActivity extends AppCompatActivity implements View.OnClickL
      protected void onResume() {
          super.onResume();
          enableForegroundDispatch();
+     }
+
+     @Override
+     protected void onDestroy() {
+         dismissProgressDialog();
+         super.onDestroy();
      }
  
      void enableForegroundDispatch() {
