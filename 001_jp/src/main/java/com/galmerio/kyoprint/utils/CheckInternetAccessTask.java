@@ -70,8 +70,9 @@ public class CheckInternetAccessTask extends AsyncTask<Void, Void, Boolean> {
     public boolean hasInternetAccess(Activity activity) {
         Log.d(TAG, "hasInternetAccess: isCancelled(): " + isCancelled() );
         if (isNetworkAvailable(activity) && !isCancelled()) {
+            HttpURLConnection urlc = null;
             try {
-                HttpURLConnection urlc = (HttpURLConnection)
+                urlc = (HttpURLConnection)
                         (new URL("http://clients3.google.com/generate_204")
                                 .openConnection());
                 urlc.setRequestProperty("User-Agent", "Android");
@@ -84,6 +85,9 @@ public class CheckInternetAccessTask extends AsyncTask<Void, Void, Boolean> {
             } catch (IOException e) {
                 Log.e("ConnectionUtility", "Error checking internet connection", e);
                 return false;
+            } finally {
+                if (urlc != null)
+                    urlc.disconnect();
             }
         } else {
             Log.d("ConnectionUtility", "No network available!");
