@@ -424,16 +424,22 @@ public class Common {
             if (in == null) {
                 return null;
             }
-            OutputStream out = new FileOutputStream(file);
+            OutputStream out = null;
             try {
+                out = new FileOutputStream(file);
                 byte[] buf = new byte[8192];
                 int len;
                 while ((len = in.read(buf)) > 0) {
                     out.write(buf, 0, len);
                 }
             } finally {
-                out.close();
-                in.close();
+                try {
+                    if (out != null) {
+                        out.close();
+                    }
+                } finally {
+                    in.close();
+                }
             }
         } catch (Exception e) {
             Log.e(TAG, "getImagePath: " + e);
@@ -522,13 +528,16 @@ public class Common {
         String encoding = null;
         byte[] buf = new byte[5];
         FileInputStream is = new FileInputStream(new File(fileName));
-        is.read(buf, 0, 5);
-        if ((buf[0] == (byte) 0xEF) && (buf[1] == (byte) 0xBB) && (buf[2] == (byte) 0xBF)) {
-            encoding = "UTF-8";
-        } else if (((buf[0] == (byte) 0xFE) && (buf[1] == (byte) 0xFF)) || ((buf[0] == (byte) 0xFF) && (buf[1] == (byte) 0xFE))) {
-            encoding = "UTF16";
+        try {
+            is.read(buf, 0, 5);
+            if ((buf[0] == (byte) 0xEF) && (buf[1] == (byte) 0xBB) && (buf[2] == (byte) 0xBF)) {
+                encoding = "UTF-8";
+            } else if (((buf[0] == (byte) 0xFE) && (buf[1] == (byte) 0xFF)) || ((buf[0] == (byte) 0xFF) && (buf[1] == (byte) 0xFE))) {
+                encoding = "UTF16";
+            }
+        } finally {
+            is.close();
         }
-        is.close();
         return encoding;
     }
 
