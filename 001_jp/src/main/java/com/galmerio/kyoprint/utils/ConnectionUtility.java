@@ -329,8 +329,8 @@ public class ConnectionUtility {
     }
 
     /**
-     * Joins the Wi-Fi Direct group written on a tag and waits (up to 30 s) until the phone has an
-     * address on it.
+     * Joins the Wi-Fi Direct group written on a tag and waits (up to 30 s each) until Wi-Fi is on
+     * and until the phone has an address on it.
      */
     private static boolean joinWifiDirect(Context context, WifiDirectPrintPayload wifiDirect) {
         if (wifiDirect == null || wifiDirect.getSsidValue() == null || wifiDirect.getSsidValue().isEmpty()) {
@@ -338,7 +338,14 @@ public class ConnectionUtility {
         }
         WifiManager wifi = getWifiManager(context);
         if (!wifi.isWifiEnabled()) {
-            wifi.setWifiEnabled(true);
+            boolean enabling = wifi.setWifiEnabled(true);
+            for (int i = 0; enabling && i < 60 && !wifi.isWifiEnabled(); i++) {
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    return false;
+                }
+            }
         }
         String ssid = "\"" + wifiDirect.getSsidValue() + "\"";
         String key = wifiDirect.getNetworkKey();
