@@ -40,7 +40,8 @@ public class FileCache {
         File tiffFile = mTiffCache.get(key);
         if(tiffFile != null){
             if(tiffFile != null && !tiffFile.exists()){
-                tiffFile = mTiffCache.remove(key);//remove from cache if the file is not accessible
+                mTiffCache.remove(key);//remove from cache if the file is not accessible
+                tiffFile = null;
             }
         }
         return tiffFile;
