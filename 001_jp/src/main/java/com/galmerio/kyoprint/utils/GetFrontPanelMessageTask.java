@@ -42,39 +42,40 @@ public class GetFrontPanelMessageTask extends AsyncTask<Void, Void, Boolean> {
         WifiManager.MulticastLock multicastLock = wm.createMulticastLock("mylockthereturn");
         multicastLock.setReferenceCounted(true);
         multicastLock.acquire();
-
-        KxSnmpDiscover mKxSnmpDiscover = new KxSnmpDiscover(wm);
-        if(Globals.getCurrentPrinter() != null)
+        try {
+            KxSnmpDiscover mKxSnmpDiscover = new KxSnmpDiscover(wm);
+            if(Globals.getCurrentPrinter() == null) return;
             devmode = Globals.getCurrentPrinter().getDevMode();
 
-        if(devmode.bKMPM) {
-            mServer = PreferenceManager.getDefaultSharedPreferences(mContext).getString("policyServerName", null);
-        }else {
-            mServer = Globals.getCurrentPrinter().isIPv6() ? Globals.getCurrentPrinter().getIPv6Formatted(
-                    !PreferenceManager.getDefaultSharedPreferences(mContext).getString
-                            ("printProtocol", mContext.getString(R.string.raw)).equalsIgnoreCase(mContext.getString(R.string.raw)))
-                            : Globals.getCurrentPrinter().getIP();
-        }
-        final KxSnmpResult res;
-        try {
-            res = mKxSnmpDiscover.SnmpGetRequest(mServer,".1.3.6.1.4.1.1347.43.18.2.1.2.1.1","public",1000);
-            if(res != null) {
-                String text = res.GetResultString();
-                if (mContext != null && text.length() != 0) {
-                    ((Activity) mContext).runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            String text = res.GetResultString();
-                            Toast.makeText(mContext, text, Toast.LENGTH_SHORT).show();
-                        }
-                    });
-                }
+            if(devmode.bKMPM) {
+                mServer = PreferenceManager.getDefaultSharedPreferences(mContext).getString("policyServerName", null);
+            }else {
+                mServer = Globals.getCurrentPrinter().isIPv6() ? Globals.getCurrentPrinter().getIPv6Formatted(
+                        !PreferenceManager.getDefaultSharedPreferences(mContext).getString
+                                ("printProtocol", mContext.getString(R.string.raw)).equalsIgnoreCase(mContext.getString(R.string.raw)))
+                                : Globals.getCurrentPrinter().getIP();
             }
-        } catch (Exception e) {
-            Log.e("PrintSettings", e.toString());
+            final KxSnmpResult res;
+            try {
+                res = mKxSnmpDiscover.SnmpGetRequest(mServer,".1.3.6.1.4.1.1347.43.18.2.1.2.1.1","public",1000);
+                if(res != null) {
+                    String text = res.GetResultString();
+                    if (mContext != null && text.length() != 0) {
+                        ((Activity) mContext).runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                String text = res.GetResultString();
+                                Toast.makeText(mContext, text, Toast.LENGTH_SHORT).show();
+                            }
+                        });
+                    }
+                }
+            } catch (Exception e) {
+                Log.e("PrintSettings", e.toString());
+            }
+        } finally {
+            if(multicastLock != null) multicastLock.release();
         }
-
-        if(multicastLock != null) multicastLock.release();
     }
 
 }
