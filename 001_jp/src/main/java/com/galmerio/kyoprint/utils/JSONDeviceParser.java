@@ -335,8 +335,10 @@ public class JSONDeviceParser {
 					//Set the Disable value for total for COlor pages print/copy
 					if(!jsonPolicyObject.isNull(TAG_DISABLE_COLOR)){
 						String disableColor = jsonPolicyObject.getString(TAG_DISABLE_COLOR);  
-						knmPolicy.setDisablePrint(disableColor.equalsIgnoreCase(TAG_VALUE_PRINT)||disableColor.equalsIgnoreCase(TAG_VALUE_PRINTANDCOLOR));
-						knmPolicy.setDisablePrintColorCopy(disableColor.equalsIgnoreCase(TAG_VALUE_COLOR)||disableColor.equalsIgnoreCase(TAG_VALUE_PRINTANDCOLOR));
+						if(disableColor.equalsIgnoreCase(TAG_VALUE_PRINT)||disableColor.equalsIgnoreCase(TAG_VALUE_PRINTANDCOLOR))
+							knmPolicy.setDisablePrint(true);
+						if(disableColor.equalsIgnoreCase(TAG_VALUE_COLOR)||disableColor.equalsIgnoreCase(TAG_VALUE_PRINTANDCOLOR))
+							knmPolicy.setDisablePrintColorCopy(true);
 					}
 
 					//Set the Disable value for total pages scanned
