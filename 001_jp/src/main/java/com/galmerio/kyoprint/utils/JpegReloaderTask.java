@@ -26,6 +26,7 @@ public class JpegReloaderTask extends AsyncTask<Void, File, File> {
 
 	private File mJpegFile;
 	private Bitmap mJpeg;
+	private Bitmap mDecodedBitmap;
 	private Context mContext;
 	private int mPageNumber = -1;
 	private int mGalleryItemBackground;	
@@ -78,6 +79,9 @@ public class JpegReloaderTask extends AsyncTask<Void, File, File> {
 		try {
 			if(mJpeg != null) {
 				jpegFile = mJpegFile;				
+				if(jpegFile != null) {
+					mDecodedBitmap = Utils.loadBitmapFromFile(jpegFile, mContext);
+				}
 			}
 	    
 		}
@@ -95,16 +99,16 @@ public class JpegReloaderTask extends AsyncTask<Void, File, File> {
 		Bitmap bitmap = null;		
 		if(resource != null)
 		{
-			bitmap = Utils.loadBitmapFromFile(resource, mContext);
+			bitmap = mDecodedBitmap;
 			if(bitmap != null)
 			{
-				if((isBitmapLoaded != null) && (mPageNumber -1 >= 0 && mPageNumber -1 <= isBitmapLoaded.size())){
+				if((isBitmapLoaded != null) && (mPageNumber -1 >= 0)){
 					isBitmapLoaded.put(mPageNumber -1, true);
 				}
 
-				if((mBitmapList != null) && (mPageNumber -1 >= 0 && mPageNumber -1 <= mBitmapList.size()))
+				if((mBitmapList != null) && (mPageNumber -1 >= 0 && mPageNumber -1 < mBitmapList.size()))
 				{
-					mBitmapList.add(mPageNumber -1, bitmap);
+					mBitmapList.set(mPageNumber -1, bitmap);
 				}
 			}
 		}
