@@ -11,7 +11,7 @@ import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 
 /**
- * Logger utility that also writes the logs to a file on external storage
+ * Logger utility that can also write the logs to a file on external storage
  * */
 public class LoggerUtil
 {
@@ -28,7 +28,7 @@ public class LoggerUtil
 		return ourInstance;
 	}
 
-	private static boolean WRITE_TO_FILE = true;
+	private static boolean WRITE_TO_FILE = false;
 
 	public static void v(String TAG, String MSG)
 	{
