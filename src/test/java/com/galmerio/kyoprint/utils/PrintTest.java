@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.Picture;
+import android.media.ExifInterface;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -211,6 +213,22 @@ public class PrintTest {
             assertEquals(1, received.getNumberOfPages());
             assertArrayEquals(new int[] {300, 200}, imageSize(received));
         }
+    }
+
+    @Test
+    public void uprightCameraPhoto_loadsTurnedOnce() throws Exception {
+        // as a phone held upright stores it: 300x200 pixels, tagged to be turned by 90 degrees
+        File photo = new File(activity.getFilesDir(), "upright.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ExifInterface exif = new ExifInterface(photo.getAbsolutePath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
+
+        Defines.MAX_FILE_SIZE_DISPLAY = 1080 * 1920 * 4; // as KyoPrint sets it at the start: a screenful
+        Bitmap shown = Memory.loadScaledBitmap(Uri.fromFile(photo), activity); // as PhotosFragment shows it
+        assertArrayEquals(new int[] {200, 300}, new int[] {shown.getWidth(), shown.getHeight()});
     }
 
     @Test

@@ -127,7 +127,9 @@ public class Memory {
             if (newUri == null) {
 
                 byte[] blob = cursor.getBlob((column_index_data));
-                bitmap = BitmapFactory.decodeByteArray(blob, 0, blob.length);
+                if (blob != null) {
+                    bitmap = BitmapFactory.decodeByteArray(blob, 0, blob.length);
+                }
 
             } else {
 
@@ -158,25 +160,18 @@ public class Memory {
         if (Build.VERSION.SDK_INT >= 10 && docFile != null) {
 
             exif = new ExifInterface(docFile.getAbsolutePath());
-            Matrix matrix = new Matrix();
 
             switch (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
 
                 case ExifInterface.ORIENTATION_ROTATE_90:
-                    matrix.postRotate(90);
-                    bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
                     KyoPrint.photoExifRotation = 90;
                     break;
 
                 case ExifInterface.ORIENTATION_ROTATE_180:
-                    matrix.postRotate(180);
-                    bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
                     KyoPrint.photoExifRotation = 180;
                     break;
 
                 case ExifInterface.ORIENTATION_ROTATE_270:
-                    matrix.postRotate(270);
-                    bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
                     KyoPrint.photoExifRotation = 270;
                     break;
 
@@ -215,17 +210,21 @@ public class Memory {
         }
         is.close();
         is = activity.getContentResolver().openInputStream(uri);
-        if (available > Defines.MAX_FILE_SIZE_DISPLAY) {
-            Options options = new Options();
-            // The result is truncated, so a file 3.9x the limit gives sqrt(3.9) ≈ 1.97 and a
-            // sample size of 1 (no reduction). A file 4x the limit gives 2.
-            options.inSampleSize = (int) Math.sqrt((double) available / (double) Defines.MAX_FILE_SIZE_DISPLAY);
-            options.inPreferredConfig = Config.ARGB_8888;
+        try {
+            if (available > Defines.MAX_FILE_SIZE_DISPLAY) {
+                Options options = new Options();
+                // The result is truncated, so a file 3.9x the limit gives sqrt(3.9) ≈ 1.97 and a
+                // sample size of 1 (no reduction). A file 4x the limit gives 2.
+                options.inSampleSize = (int) Math.sqrt((double) available / (double) Defines.MAX_FILE_SIZE_DISPLAY);
+                options.inPreferredConfig = Config.ARGB_8888;
 
-            bitmap = BitmapFactory.decodeStream(is, null, options);
-        } else {
+                bitmap = BitmapFactory.decodeStream(is, null, options);
+            } else {
 
-            bitmap = BitmapFactory.decodeStream(is);
+                bitmap = BitmapFactory.decodeStream(is);
+            }
+        } finally {
+            is.close();
         }
 
         return bitmap;
