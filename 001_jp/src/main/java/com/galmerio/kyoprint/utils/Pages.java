@@ -76,8 +76,10 @@ public class Pages {
 			float pictureWidth = picture.getWidth();
 			float pictureHeight = picture.getHeight();
 
-			if (pictureWidth <= 0 || pictureHeight <= 0)
+			if (pictureWidth <= 0 || pictureHeight <= 0) {
+				getWebPagesError(activity, listener);
 				return 0;
+			}
 
 			final int PAGE_HEIGHT = 5120;
 			// Tall pictures are capped at 5120 while keeping their aspect ratio. For example,
@@ -189,11 +191,12 @@ public class Pages {
 				}
 
 				// Slices are cut top-down. scaledSrcHeight is the top edge of the current slice.
-				Bitmap b = Bitmap.createBitmap(bitmap, 0, scaledSrcHeight, destWidth, scaledHeight);
+				FileOutputStream fOut = null;
 				try {
+					Bitmap b = Bitmap.createBitmap(bitmap, 0, scaledSrcHeight, destWidth, scaledHeight);
 					// Files are named 1webview.jpg, 2webview.jpg and so on, overwriting those from
 					// earlier calls.
-					FileOutputStream fOut =  webView.getContext().openFileOutput(bmpMark + "webview.jpg", webView.getContext().MODE_PRIVATE);
+					fOut =  webView.getContext().openFileOutput(bmpMark + "webview.jpg", webView.getContext().MODE_PRIVATE);
 					if (fOut != null && b != null) {
 						b.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
 						fOut.close();
@@ -209,6 +212,12 @@ public class Pages {
 					numPages = 0;
 					getWebPagesError(activity, listener);
 					remainingHeight = 0;
+					if (fOut != null) {
+						try {
+							fOut.close();
+						} catch (Exception ignored) {
+						}
+					}
 				}
 
 				scaledSrcHeight += scaledHeight; // next iteration start this value
@@ -231,7 +240,7 @@ public class Pages {
 			activity.runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					listener.onGetWebPagesCompleted();
+					listener.onGetWebPagesError();
 				}
 			});
 		}
