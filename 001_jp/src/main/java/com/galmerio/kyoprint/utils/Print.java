@@ -249,17 +249,20 @@ public class Print {
 
                             FileInputStream fs = new FileInputStream(fd);
 
-                            do {
-                                bytes_read = fs.read(buff);
-                                if (bytes_read > 0) {
-                                    outStream.write(buff, 0, bytes_read);
-                                }
-                            } while (bytes_read > 0);
+                            try {
+                                do {
+                                    bytes_read = fs.read(buff);
+                                    if (bytes_read > 0) {
+                                        outStream.write(buff, 0, bytes_read);
+                                    }
+                                } while (bytes_read > 0);
 
-                            // Raw data is terminated by a single zero byte
-                            buff[0] = (byte) 0;
-                            outStream.write(buff, 0, 1);
-                            fs.close();
+                                // Raw data is terminated by a single zero byte
+                                buff[0] = (byte) 0;
+                                outStream.write(buff, 0, 1);
+                            } finally {
+                                fs.close();
+                            }
                         } else {
                             // The first drawn file opens the document, and all later ones share
                             // it. DrvEndDoc runs only if it was opened.
@@ -303,6 +306,11 @@ public class Print {
 
                 socket.close();
             } catch (Exception e) {
+                try {
+                    socket.close();
+                } catch (Exception e2) {
+                    Log.e("KYOPrint", "Socket close failed!");
+                }
                 throw e;
             }
         }
