@@ -62,7 +62,7 @@ public class BoxController implements KmBoxController
     private KMDEVSTS_HANDLE 		mJobStatusHandle;
     private String 					mJobAccountID;
     private BoxPrintJobListener 	mListener;
-    private boolean                 mCancelPrint;
+    private volatile boolean        mCancelPrint;
     
     public BoxController(String url) throws HclException
     {
@@ -71,7 +71,12 @@ public class BoxController implements KmBoxController
 		// and loginBox goes on to call Login.
 		if( mHandle != null ) {
     		getServiceInfo();
-    		mAuthMode = getAuthMode().getAuthType();
+    		try {
+    			mAuthMode = getAuthMode().getAuthType();
+    		} catch (HclException e) {
+    			exitBox();
+    			throw e;
+    		}
 		}
     	// The job and device status services take the address with an https scheme prefixed, while
     	// KmBox.Init takes url unchanged.
@@ -86,11 +91,11 @@ public class BoxController implements KmBoxController
 	public int loginBox(String id, String password, LOGIN_TYPE type) {
 		
 		int loginResult = KMBOX_RESULT.KMBOX_RESULT_INVALID_PASSWORD_OR_USERID_ERROR.value();
-		// With authentication off or not set up, the device is never contacted and the
-		// invalid-user-or-password code is returned as is.
+		// With authentication off or not set up, the device is never contacted and OK is
+		// returned, since no login is needed.
 		if( (mAuthMode == KMBOX_AUTHENTICATION_TYPE.KMBOX_AUTHENTICATION_TYPE_OFF) ||
 				(mAuthMode == KMBOX_AUTHENTICATION_TYPE.KMBOX_AUTHENTICATION_TYPE_NOSETUP) ) {
-			return loginResult;
+			return KMBOX_RESULT.KMBOX_RESULT_OK.value();
 		}
     	KMBOX_LoginReq_J loginReq = new KMBOX_LoginReq_J();
     	// A LOCAL request always sends local credentials, whatever mode the device reported.
@@ -372,7 +377,7 @@ public class BoxController implements KmBoxController
     		paperSourceEntry.setFeederType(feederType);
     	}
     	else {
-    		paperSourceEntry.setAutoManuType(KMBOX_AUTO_MANUAL_TYPE.KMBOX_AUTO_MANUAL_TYPE_MANUAL);
+    		paperSourceEntry.setAutoManuType(KMBOX_AUTO_MANUAL_TYPE.KMBOX_AUTO_MANUAL_TYPE_AUTO);
     		paperSourceEntry.setFeederType(KMBOX_FEEDER_TYPE.KMBOX_FEEDER_TYPE_CASSETTE_1);
     	}
     	
