@@ -202,7 +202,7 @@ class DeviceInfoController extends KmSdkController {
 	
 						if(kmauthGetAuthStatusRes.getAuthType() != KMAUTH_AUTHENTICATION_TYPE.KMAUTH_AUTHENTICATION_TYPE_OFF)
 						{
-							if( advancedSettings.isUserLoginOn() ) {
+							if( null != advancedSettings && advancedSettings.isUserLoginOn() ) {
 	
 								KMAUTH_LoginReq kmauthLoginReq = new KMAUTH_LoginReq();
 								kmauthLoginReq.setLoginUserName(advancedSettings.getUserName());
@@ -244,7 +244,11 @@ class DeviceInfoController extends KmSdkController {
 							e.printStackTrace();
 						}
 					}
+				}
+				if( null != kmauthHandle ) {
 					KmAuth.KMAUTH_Exit(kmauthHandle);
+				}
+				if( null != kmdevprnsetHandle ) {
 					KmDevPrnSet.KMDEVPRNSET_Exit(kmdevprnsetHandle);
 				}
 			}
@@ -260,7 +264,7 @@ class DeviceInfoController extends KmSdkController {
 				if(memoryDeviceInfoEntry.getMemoryDeviece() == KMDEVINF_MEMORY_DEVICE_TYPE.KMDEVINF_MEMORY_DEVICE_TYPE_RAM ) {
 					long iMax_Memory = memoryDeviceInfoEntry.getMax_size();
 					if(memoryDeviceInfoEntry.getMemoryDeviceUnit() == KMDEVINF_MEMORY_DEVICE_UNIT_TYPE.KMDEVINF_MEMORY_DEVICE_UNIT_TYPE_BYTE ) {
-						iMax_Memory /= 1;
+						iMax_Memory /= 1024 * 1024;
 					} else if(memoryDeviceInfoEntry.getMemoryDeviceUnit() == KMDEVINF_MEMORY_DEVICE_UNIT_TYPE.KMDEVINF_MEMORY_DEVICE_UNIT_TYPE_K_BYTE ) {
 						iMax_Memory /= 1024;
 					} 
@@ -445,7 +449,7 @@ class DeviceInfoController extends KmSdkController {
 		if (sPaperSource.equalsIgnoreCase("Cassette 4")) return context.getString(R.string.casette4);
 		if (sPaperSource.equalsIgnoreCase("MP Tray")) return context.getString(R.string.mp_tray);
 		
-		return "";
+		return sPaperSource;
 	}
 	
 	public ArrayList<TonerLevel> getTonerLevels() {
