@@ -41,8 +41,8 @@ public class FaxNotificationsControllerImp extends BoxController implements
 	    KMBOX_GetBoxInfoRes_J faxBox = this.getFaxBoxes();
 	    for (int i = 0; i < faxBox.getBoxRefEntry().size(); i++) {
 	        KMBOX_BoxCommonEntry_J boxCommonEntry = faxBox.getBoxRefEntry().get(i).getCommonEntry();
-	        // Only getFaxBoxes and a missing handle can throw here. The result code of GetDocInfo
-	        // is not examined, so a box contributes whatever entries its response holds.
+	        // getFaxBoxes, getDocInfoList and a missing handle can throw here. A failed GetDocInfo
+	        // result is thrown rather than treated as an empty box.
 	        KMBOX_GetDocInfoRes_J docInfoRes_J = this.getDocInfoList(boxCommonEntry.getNumber(),boxCommonEntry.getBoxType());
 	        for (int j = 0; j < docInfoRes_J.getEntry().size(); j++) {
 	            // we get all the required data from the doc entry
@@ -138,7 +138,7 @@ public class FaxNotificationsControllerImp extends BoxController implements
 	 * @param boxNum The number of the Box whose documents list we need.
 	 * @param boxType The type of the Box.
 	 * @return The KMBOX_GetDocInfoRes_J that contains the information about the documents.
-	 * @throws HclException If the controller is not initialized.
+	 * @throws HclException If the controller is not initialized or the request fails.
 	 */
 	private KMBOX_GetDocInfoRes_J getDocInfoList(int boxNum, KMBOX_BOX_TYPE boxType) throws HclException {
 	    if (this.mHandle == null) {
@@ -158,7 +158,10 @@ public class FaxNotificationsControllerImp extends BoxController implements
 	    getDocInfoReq_J.setEntry(boxIdentificationInfoEntry_J);
 
 	    // we get the response
-	    KmBox.GetDocInfo(this.mHandle,getDocInfoReq_J,getDocInfoRes_J);
+	    int result = KmBox.GetDocInfo(this.mHandle,getDocInfoReq_J,getDocInfoRes_J);
+	    if(result != KMBOX_RESULT.KMBOX_RESULT_OK.value()) {
+	        throw new HclException(result);
+	    }
 
 	    return getDocInfoRes_J;
 	}
