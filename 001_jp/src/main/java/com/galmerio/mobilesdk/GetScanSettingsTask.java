@@ -29,10 +29,10 @@ class GetScanSettingsTask extends AsyncTask<Void, KmSdkException, ScanSettings> 
 	
 	public GetScanSettingsTask(Context context, String ipAddress, String hostName, boolean allowUnsecure, AdvancedSettings advancedSettings, OnGetDefaultScanSettingsListener callback) throws  ControllerInitializationException, InvalidLicenseException, NullPointerException {
 
-		// The ipAddress must be non-null and non-blank after trimming. Otherwise construction
+		// The ipAddress or the hostName must be non-null and non-blank after trimming. Otherwise construction
 		// fails with INVALID_HOST_INFORMATION_ERROR and no task exists to execute.
-		if ((ipAddress==null)||(ipAddress.trim().length()==0)||(ipAddress.trim().length()==0)) {
-			//ipaddress cant be null or empty
+		if (((ipAddress==null)||(ipAddress.trim().length()==0))&&((hostName==null)||(hostName.trim().length()==0))) {
+			//ipaddress and host name cant both be null or empty
 			throw new ControllerInitializationException(KmSdkScanStatus.INVALID_HOST_INFORMATION_ERROR.getValue(), KmSdkScanStatus.INVALID_HOST_INFORMATION_ERROR.name());			    
 		}
 		String server = null;
