@@ -33,10 +33,10 @@ class GetScanToPrintSettingsTask	extends AsyncTask<Void, KmSdkException, ScanToP
 	
 	public GetScanToPrintSettingsTask(Context context, String ipAddress, String hostName, boolean allowUnsecure, AdvancedSettings advancedSettings, OnGetDefaultScanToPrintSettingsListener callback) throws ControllerInitializationException, InvalidLicenseException, NullPointerException {
 
-		// The ipAddress must be non-null and non-blank after trimming. Otherwise construction
-		// fails with INVALID_HOST_INFORMATION_ERROR.
-		if ((ipAddress==null)||(ipAddress.trim().length()==0)||(ipAddress.trim().length()==0)) {
-			//ipaddress cant be null or empty
+		// The ipAddress or the hostName must be non-null and non-blank after trimming. Otherwise
+		// construction fails with INVALID_HOST_INFORMATION_ERROR.
+		if (((ipAddress==null)||(ipAddress.trim().length()==0))&&((hostName==null)||(hostName.trim().length()==0))) {
+			//ipaddress and host name cant both be null or empty
 			throw new ControllerInitializationException(KmSdkScanStatus.INVALID_HOST_INFORMATION_ERROR.getValue(), KmSdkScanStatus.INVALID_HOST_INFORMATION_ERROR.name());			    
 		}
 		String server = null;
