@@ -184,9 +184,12 @@ class PrintController extends KmSdkController {
                         mServer = "https://" + getHostname() + ":443/printers/lp1";
                     }
                 }
-                if (mDevmode != null)
-                    ippPrinting();
-                this.setPrinting(false);
+                try {
+                    if (mDevmode != null)
+                        ippPrinting();
+                } finally {
+                    this.setPrinting(false);
+                }
             }
         }
     }
@@ -203,13 +206,16 @@ class PrintController extends KmSdkController {
             throw new KmSdkException("Set the number of print files in PrintSettings#setPrintNumOfFiles()");
         }
 
+        FileOutputStream out = null;
         try {
-            FileOutputStream out = getContext().openFileOutput("dump.pdf", Context.MODE_PRIVATE);
+            out = getContext().openFileOutput("dump.pdf", Context.MODE_PRIVATE);
             String dumpPdfFile = getContext().getFileStreamPath("dump.pdf") + "";
 
             if (isDump()) {
                 String externalDumpFile = Environment.getExternalStorageDirectory() + "/download/dump.pdf";
+                out.close();
                 out = new FileOutputStream(externalDumpFile);
+                dumpPdfFile = externalDumpFile;
             }
 
             if (out == null) {
@@ -226,8 +232,8 @@ class PrintController extends KmSdkController {
             } else {
                 int filecnt = 0;
                 do {
+                    srcFile = mPrintFileList.get(filecnt);
                     if (mDevmode.nPrintMode == 1 || isPdfFile(srcFile) || isTextFile(srcFile) || (filecnt + 1 >= mDevmode.sStartPage && filecnt + 1 <= mDevmode.sEndPage)) {
-                        srcFile = mPrintFileList.get(filecnt);
                         File srcFileObj = new File(srcFile);
                         setPrintOptions(srcFile, srcFileObj, mPrintSettings, null, mDevmode, objJPdfLib);
                     }
@@ -267,6 +273,10 @@ class PrintController extends KmSdkController {
         } catch (FileNotFoundException ex) {
             Toast.makeText(getContext(), "File not found.", Toast.LENGTH_LONG).show();
             throw ex;
+        } finally {
+            if (out != null) {
+                out.close();
+            }
         }
     }
 
@@ -281,12 +291,13 @@ class PrintController extends KmSdkController {
         int numOfCopies = this.mPrintSettings.getPrintNumOfFiles();
 
         Socket clientSocket = null;
+        OutputStream out = null;
 
         try {
             if (getContext() != null && hostIPAddress != null && numOfCopies > 0) {
                 InetAddress serverInetAddress = InetAddress.getByName(hostIPAddress);
                 clientSocket = new Socket(serverInetAddress, 9100); // 9100 - raw print port
-                OutputStream out = clientSocket.getOutputStream();
+                out = clientSocket.getOutputStream();
 
                 if (isDump()) {
 
@@ -310,8 +321,8 @@ class PrintController extends KmSdkController {
                 } else {
                     int filecnt = 0;
                     do {
+                        srcFile = mPrintFileList.get(filecnt);
                         if (mDevmode.nPrintMode == 1 || isPdfFile(srcFile) || isTextFile(srcFile) || (filecnt + 1 >= mDevmode.sStartPage && filecnt + 1 <= mDevmode.sEndPage)) {
-                            srcFile = mPrintFileList.get(filecnt);
                             File srcFileObj = new File(srcFile);
                             setPrintOptions(srcFile, srcFileObj, mPrintSettings, out, mDevmode, objJPdfLib);
                             out.flush();
@@ -332,8 +343,15 @@ class PrintController extends KmSdkController {
             }
         } catch (FileNotFoundException ex) {
             ex.printStackTrace();
+            throw ex;
         } finally {
             this.setPrinting(false);
+            if (out != null) {
+                out.close();
+            }
+            if (clientSocket != null) {
+                clientSocket.close();
+            }
         }
     }
 
@@ -342,11 +360,12 @@ class PrintController extends KmSdkController {
         File outFile = null;
         File filesDir = null;
         String path = null;
+        FileOutputStream outStream = null;
         try {
             filesDir = getContext().getCacheDir();
             outFile = File.createTempFile("temp_doc", EXT_PDF.getValue(), filesDir);
             path = outFile.getAbsolutePath();
-            FileOutputStream outStream = new FileOutputStream(path);
+            outStream = new FileOutputStream(path);
             final JPdfLib objJPdfLib = new JPdfLib(getContext(), outStream);
             JPdfUtil pdfUtil = new JPdfUtil();
             pdfUtil.openPdfFile(mPrintFileName);
@@ -399,6 +418,13 @@ class PrintController extends KmSdkController {
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
+            if (outStream != null) {
+                try {
+                    outStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             this.setPrinting(false);
         }
     }
@@ -412,6 +438,9 @@ class PrintController extends KmSdkController {
         if (mServer == null || mDevmode == null || mPrintSettings == null) {
             return;
         }
+        SWIGTYPE_p_void handle = null;
+        Socket clientSocket = null;
+        FileInputStream dataCatchFile = null;
         try {
 
             pdfRaster.pdfInit(mPrintFileName, mDevmode, isPDFDoc);
@@ -420,7 +449,7 @@ class PrintController extends KmSdkController {
             KMMOBILEKPSL_VERSION version = new KMMOBILEKPSL_VERSION();
             version.setVersion(1);
             version.setRevision(0);
-            SWIGTYPE_p_void handle = KMMOBILEKPSL.km_mobilekpsl_init(version, dataCaptureFile);
+            handle = KMMOBILEKPSL.km_mobilekpsl_init(version, dataCaptureFile);
             KMMOBILEKPSL.km_mobilekpsl_set_print_setting(handle, getKmMobileKpslSettings());
             for (int i = 0, last_page = 0; i < pageNum; i++) {
                 if (i + 1 == pageNum) {
@@ -439,10 +468,10 @@ class PrintController extends KmSdkController {
             // Upload data
             final String hostIPAddress = this.mServer;
             InetAddress serverInetAddress = InetAddress.getByName(hostIPAddress);
-            final Socket clientSocket = new Socket(serverInetAddress, 9100);
+            clientSocket = new Socket(serverInetAddress, 9100);
             byte[] data = new byte[196608];
             int len;
-            FileInputStream dataCatchFile = new FileInputStream(dataCaptureFile);
+            dataCatchFile = new FileInputStream(dataCaptureFile);
             OutputStream out = clientSocket.getOutputStream();
 
             while ((len = dataCatchFile.read(data)) > 0) {
@@ -450,10 +479,23 @@ class PrintController extends KmSdkController {
             }
             out.flush();
             clientSocket.close();
-            KMMOBILEKPSL.km_mobilekpsl_exit(handle);
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (dataCatchFile != null) {
+                    dataCatchFile.close();
+                }
+                if (clientSocket != null) {
+                    clientSocket.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            if (handle != null) {
+                KMMOBILEKPSL.km_mobilekpsl_exit(handle);
+            }
         }
     }
 
@@ -582,16 +624,19 @@ class PrintController extends KmSdkController {
                 FileInputStream emf = new FileInputStream(srcFileObj);
                 int len = 0;
 
-                do {
-                    len = emf.read(buffer);
-                    if (len > 0)
-                        out.write(buffer, 0, len);
-                }
-                while (len > 0);
+                try {
+                    do {
+                        len = emf.read(buffer);
+                        if (len > 0)
+                            out.write(buffer, 0, len);
+                    }
+                    while (len > 0);
 
-                buffer[0] = 0;
-                out.write(buffer, 0, 1);
-                emf.close();
+                    buffer[0] = 0;
+                    out.write(buffer, 0, 1);
+                } finally {
+                    emf.close();
+                }
             }
         } else {
             if (!bStartDocCalled) {
