@@ -206,6 +206,18 @@ public class Printer implements Serializable, Parcelable {
         		&& mPrinterName.equals(p.getName())
         		&& mHostName.equals(p.getHostName()));
     }
+
+    /**
+     * Hash code built from the same fields that equals compares.
+     * @return hash code of IP address, printer name and host name.
+     */
+    @Override
+    public int hashCode(){
+    	int result = (mIpAddress != null) ? mIpAddress.hashCode() : 0;
+    	result = 31 * result + ((mPrinterName != null) ? mPrinterName.hashCode() : 0);
+    	result = 31 * result + ((mHostName != null) ? mHostName.hashCode() : 0);
+    	return result;
+    }
     
     /**
      * Set name for the printer
