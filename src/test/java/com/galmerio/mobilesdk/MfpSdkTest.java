@@ -48,6 +48,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -217,6 +219,17 @@ public class MfpSdkTest {
         try (PDDocument doc = PDDocument.load(file)) {
             assertEquals(2, doc.getNumberOfPages()); // one PDF of both pages
         }
+        assertEquals(KmSdkScanStatus.OK, scan.cancelScan());
+    }
+
+    @Test // the MFP ends the batch with neither end code a continuous scan waits for
+    public void continuousScanIntoOneFileEnds() throws Exception {
+        ScanSettings pdf = scanSettings(ScanSettings.KmSdkScanFileType.PDF);
+        pdf.setFileSeparation(false);
+        pdf.setContinuousScan(true);
+        ScanController scan = behindLicenceCheck(context, MFP);
+        assertEquals(KmSdkScanStatus.ALL_GET_COMPLETE, Executors.newSingleThreadExecutor()
+                .submit(() -> scan.startScan(pdf, new AdvancedSettings())).get(30, TimeUnit.SECONDS));
         assertEquals(KmSdkScanStatus.OK, scan.cancelScan());
     }
 

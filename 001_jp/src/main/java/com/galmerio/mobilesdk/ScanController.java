@@ -55,7 +55,7 @@ class ScanController extends KmSdkController implements ScanControllerListener {
      * and exit on any instance clears it for all.
      */
     private static KMSCN_HANDLE mScanHandle;
-    private boolean mIsCancelScanOperation;
+    private volatile boolean mIsCancelScanOperation;
     /**
      * This stays true from the first successful continuous openSession until closeSession, so
      * later continuous startScan calls reuse the open session.
@@ -160,7 +160,6 @@ class ScanController extends KmSdkController implements ScanControllerListener {
                 case 2:
                 case 4:
                     retVal.setColorMode(KmSdkScanColorSetting.BLACK_WHITE);
-                    retVal.setColorMode(KmSdkScanColorSetting.FULL_COLOR);
                     break;
             }
 
@@ -275,9 +274,6 @@ class ScanController extends KmSdkController implements ScanControllerListener {
             paper = KmSdkScanPaperSize.LETTER;
             position = KmSdkScanPosition.SHORT_EDGE_LEFT;
             reverse = true;
-        } else if (paperSize == KMSCN_ORIGINAL_SIZE.KMSCN_ORIGINAL_SIZE_LEDGER) {
-            paper = KmSdkScanPaperSize.LETTER;
-            position = KmSdkScanPosition.LONG_EDGE_LEFT;
         } else if (paperSize == KMSCN_ORIGINAL_SIZE.KMSCN_ORIGINAL_SIZE_LEDGER) {
             paper = KmSdkScanPaperSize.LEDGER;
             position = KmSdkScanPosition.LONG_EDGE_LEFT;
@@ -662,7 +658,8 @@ class ScanController extends KmSdkController implements ScanControllerListener {
                         }
                     }
 
-                    if (!settings.isFileSeparateEachPage()) {
+                    if (!settings.isFileSeparateEachPage()
+                            && result == KMSCN_RESULT.KMSCN_RESULT_ALL_GET_COMPLETE.value()) {
                         byte[] imgData = KmScn.GetImage(mScanHandle);
 
                         mFileIndex++;
@@ -757,7 +754,7 @@ class ScanController extends KmSdkController implements ScanControllerListener {
 
                         // Without per-page separation no image is fetched here. The loop only
                         // waits for an ending code, and stopScan collects the image.
-                        if (settings.isFileSeparateEachPage()) {
+                        if (settings.isFileSeparateEachPage() || result != KMSCN_RESULT.KMSCN_RESULT_OK.value()) {
                             if (result == KMSCN_RESULT.KMSCN_RESULT_IMAGE_CREATING_NOW.value()) {
                                 try {
                                     Thread.sleep(1000);
@@ -905,8 +902,8 @@ class ScanController extends KmSdkController implements ScanControllerListener {
     }
 
     /**
-     * This opens a session just to read device defaults and closes it when they are read
-     * successfully. That close also resets the file index and continuous-session state.
+     * This opens a session just to read device defaults and closes it after the read, whether or
+     * not it succeeds. That close also resets the file index and continuous-session state.
      */
     public ScanSettings getDefaultConfiguration(AdvancedSettings settings) throws ControllerException {
         int retVal = KmSdkScanStatus.INTERNAL_ERROR.getValue();
@@ -932,6 +929,7 @@ class ScanController extends KmSdkController implements ScanControllerListener {
 
         if (retVal != KMSCN_RESULT.KMSCN_RESULT_OK.value()) {
             Log.d(TAG, "GetDefaultConfiguration - Result: " + retVal);
+            closeSession();
             throw new ControllerException(retVal,
                     KmSdkScanStatus.getEnum(retVal).name());
         }
