@@ -101,7 +101,7 @@ class ScanTask extends AsyncTask<Boolean, Object, ArrayList<ScannedFile>> {
 
 			Log.d(TAG, "--- Controller hostname: " + mController.getHostname());
 			Log.d(TAG, "--- isContinuousScanOn: " + mScanSettings.isContinuousScanOn());
-			Log.d(TAG, "--- isStopScan: " + params[0]);
+			Log.d(TAG, "--- isStopScan: " + (params != null && params.length > 0 ? params[0] : null));
 			if (mScanSettings.isContinuousScanOn() && (params != null && params.length > 0 && params[0])) {
 				Log.d(TAG, "--- stopScan()");
 				publishProgress(OnScanListener.ScanProgress.RETRIEVING_SCANNED_IMAGES);
