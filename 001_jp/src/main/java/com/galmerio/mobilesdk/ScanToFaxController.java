@@ -178,6 +178,7 @@ public class ScanToFaxController extends KmSdkController implements ScanControll
       Log.d(TAG, "GetDefaultConfiguration - Result: OK");
     } else {
       Log.d(TAG, "GetDefaultConfiguration - Result: " + result);
+      closeSession(); //close opened session
       throw new ControllerException(result, KmSdkScanStatus.getEnum(result).name());
     }
 
@@ -231,9 +232,9 @@ public class ScanToFaxController extends KmSdkController implements ScanControll
             scanReq.setAuthenticationMethod(
                     KMSCN_AUTHENTICATION.KMSCN_AUTHENTICATION_NETWORK);
           }
-          scanReq.setUserId(advancedOptions.getUserName());
+          if (advancedOptions != null) scanReq.setUserId(advancedOptions.getUserName());
 
-          if (advancedOptions.getPassword().length() != 0) {
+          if (advancedOptions != null && advancedOptions.getPassword().length() != 0) {
             scanReq.setPassword(advancedOptions.getPassword());
           }
         }
@@ -376,7 +377,7 @@ public class ScanToFaxController extends KmSdkController implements ScanControll
       for (Destination dest : tofaxSettings.getDestinationList()) {
         Log.d(TAG, "FAX Entry: " + dest.getFaxNumber() + "(" + dest.getFaxSubAddress() + ")");
         KMSCN_JobChildElementFaxEntry faxJobEntry = new KMSCN_JobChildElementFaxEntry();
-        faxJobEntry.setFax_number(dest.getName().isEmpty() ? dest.getFaxNumber() : dest.getName());
+        faxJobEntry.setFax_number(dest.getFaxNumber());
         if (dest.getFaxSubAddress() != null && !dest.getFaxSubAddress().isEmpty()) {
           faxJobEntry.setFcode_sub_address(dest.getFaxSubAddress());
         }
@@ -391,8 +392,7 @@ public class ScanToFaxController extends KmSdkController implements ScanControll
       Destination destination = tofaxSettings.getDestinationList().get(0);
       Log.d(TAG, "1 FAX Entry: " + destination.getFaxNumber() +
           "(" + destination.getFaxSubAddress() + ")");
-      faxJobEntry.setFax_number(destination.getName().isEmpty() ?
-              destination.getFaxNumber() : destination.getName());
+      faxJobEntry.setFax_number(destination.getFaxNumber());
 
       if (destination.getFaxSubAddress() != null && !destination.getFaxSubAddress().isEmpty()) {
         faxJobEntry.setFcode_sub_address(destination.getFaxSubAddress());
@@ -897,6 +897,7 @@ public class ScanToFaxController extends KmSdkController implements ScanControll
       }
       destroySendJobStatusEnum(createSendJobStatusEnumRes.getEnumeration());
     }
+    KmJobMng.KMJOBMNG_Exit(jobMngHandle);
   }
 
   private void destroySendJobStatusEnum(int sendJobStatusEnum) {
@@ -1147,6 +1148,7 @@ public class ScanToFaxController extends KmSdkController implements ScanControll
       }
     } catch (KmAuthException e) {
       e.printStackTrace();
+      KmDevJobSet.KMDEVJOBSET_Exit(devJobSetHandle);
       if (e.getErrorNumber() == 1000) {
         throw new ControllerException(KmSdkScanStatus.INVALID_PASSWORD_OR_USERID_ERROR.getValue(),
             KmSdkScanStatus.INVALID_PASSWORD_OR_USERID_ERROR.name());
@@ -1181,6 +1183,7 @@ public class ScanToFaxController extends KmSdkController implements ScanControll
           KMDEVJOBSET_JOB_SETTING_ENTRY_TYPE.KMDEVJOBSET_JOB_SETTING_ENTRY_TYPE_ALL, cont);
     }
     if (KmDevJobSet.KMDEVJOBSET_STATUS_OK != result) {
+      KmDevJobSet.KMDEVJOBSET_Exit(devJobSetHandle);
       throw new ControllerException(KmSdkScanStatus.CONNECTION_ERROR.getValue(),
           KmSdkScanStatus.CONNECTION_ERROR.name());
     }
@@ -1249,6 +1252,7 @@ public class ScanToFaxController extends KmSdkController implements ScanControll
           KmLogInf.KMLOGINF_SearchSendJobLogByJobNumber(kmlogInfHandle, (int) m_jobID, sendJobLogEntry);
       if (result == 0)
         result = sendJobLogEntry.getCommon().getJob_result().value();
+      KmLogInf.KMLOGINF_Exit(kmlogInfHandle);
     }
     Log.d(TAG, "getFaxJobStatus() - result: " + result);
     return result;
