@@ -119,6 +119,7 @@ public class ScanToFaxTask extends AsyncTask<Integer, Object, Void>{
 			}
 
 		} catch (KmSdkException exception) {
+			isStopContinuousScan = true;
 			// The device job is cancelled before the error is published.
 			if (mController != null) {
 				mController.cancelScanToFax();
