@@ -101,12 +101,12 @@ class ScanToPrintController extends KmSdkController implements ScanControllerLis
 
     private static final String TAG = "ScanToPrintController";
     /**
-     * This handle is static, so every controller instance shares it. The latest init replaces it,
-     * and exit on any instance clears it for all.
+     * Each controller instance holds its own handle. init replaces it, and exit on this instance
+     * clears it.
      */
-    private static KMSCN_HANDLE mScanHandle;
+    private KMSCN_HANDLE mScanHandle;
     KMSCN_StartScanToPrintReq mDefaultConfig;
-    private boolean mIsCancelScanOperation;
+    private volatile boolean mIsCancelScanOperation;
     private KmSdkPreferences preferences;
     private long mJobID = 0;
     private boolean mIsContinuousScanSessionOn = false;
@@ -1030,8 +1030,9 @@ class ScanToPrintController extends KmSdkController implements ScanControllerLis
         config.getCopy_setting_configuration().setFinishing_process_setting(finishSettings);
 
         // A punch setting of 0 leaves the default finishing entry unchanged. Otherwise the
-        // position is written and a finisher output bin is chosen.
+        // mode and position are written and a finisher output bin is chosen.
         if(settings.getPunch() != 0) {
+            finishSettings.setPunch(punchMode);
             finishSettings.setPunch_position(punchPos);
 
             config.getCopy_setting_configuration().setFinishing_process_setting(finishSettings);
@@ -1263,10 +1264,12 @@ class ScanToPrintController extends KmSdkController implements ScanControllerLis
                 openSessionSettings.setAuthenticationMethod(KMSCN_AUTHENTICATION.KMSCN_AUTHENTICATION_NETWORK);
             }
 
-            openSessionSettings.setUserId(advancedOptions.getUserName());
+            if (advancedOptions != null) {
+                openSessionSettings.setUserId(advancedOptions.getUserName());
 
-            if (advancedOptions.getPassword().length() != 0) {
-                openSessionSettings.setPassword(advancedOptions.getPassword());
+                if (advancedOptions.getPassword().length() != 0) {
+                    openSessionSettings.setPassword(advancedOptions.getPassword());
+                }
             }
 
         }
@@ -1586,7 +1589,7 @@ class ScanToPrintController extends KmSdkController implements ScanControllerLis
 
         ScanToPrintSettings retScanSettings = null;
         KMSCN_StartScanToPrintReq filledConf = new KMSCN_StartScanToPrintReq();
-        // Read inside the session opened above, which is closed only after a successful read.
+        // Read inside the session opened above, which is closed after the read.
         res = KmScn.KMSCNGetScanToPrintDefaultConf(mScanHandle, filledConf);
         if (res == KMSCN_RESULT.KMSCN_RESULT_OK.value()) {
             retScanSettings = mapScanToPrintConfiguration(filledConf);
@@ -1595,6 +1598,7 @@ class ScanToPrintController extends KmSdkController implements ScanControllerLis
         else
         {
             Log.d(TAG, "GetDefaultConfiguration - Result: " + res);
+            closeSession();
 
             throw new ControllerException(res,
                     KmSdkScanStatus.getEnum(res).name());
@@ -1674,6 +1678,7 @@ class ScanToPrintController extends KmSdkController implements ScanControllerLis
 
             // Stops at the first entry read successfully. If none is read, mJobID keeps its
             // previous value (0 before any job).
+            int attempts = 0;
             do {
                 Log.d(TAG, "==> getPrintJobStatusInfo() -- Getting print job status information... result = " + res);
                 res = KmJobMng.KMJOBMNG_NextPrintJobStatusEntry(mHandle, entry);
@@ -1681,7 +1686,7 @@ class ScanToPrintController extends KmSdkController implements ScanControllerLis
                     mJobID = entry.getCommon().getJob_number();
                     Log.d(TAG, "getPrintJobStatusInfo - mJobID: " + mJobID);
                 }
-            } while (res != KmJobMng.KMJOBMNG_RESULT_OK && !mIsCancelScanOperation);
+            } while (res != KmJobMng.KMJOBMNG_RESULT_OK && ++attempts < countRes.getCount() && !mIsCancelScanOperation);
 
             // The enumeration is destroyed only when one was created, that is, when the count was
             // positive.
