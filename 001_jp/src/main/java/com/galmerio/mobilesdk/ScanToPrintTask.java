@@ -145,6 +145,7 @@ class ScanToPrintTask extends AsyncTask<Integer, Object, Void> {
 		} catch (KmSdkException e) {
 			// The device job is cancelled before the error is published. The task still returns
 			// null, and onPostExecute then reports a finish because continuous mode was stopped.
+			isStopContinuousScan = true;
 			if (mController != null) {
 				mController.cancelScanToPrint();
 			}
