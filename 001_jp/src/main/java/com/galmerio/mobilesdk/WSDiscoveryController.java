@@ -38,7 +38,7 @@ import jp.co.tellatro.cyvafen.lchk.KmLchk;
 class WSDiscoveryController extends KmSdkController {
 	private static final String TAG = "WSDiscover";
 	private WifiManager.MulticastLock lock;
-	private boolean isOngoingWSDiscovery = false, isCancelled = false;
+	private volatile boolean isOngoingWSDiscovery = false, isCancelled = false;
 	private KMCMN_HANDLE m_Handle;
 	
 	public WSDiscoveryController(Context context)  throws NullPointerException, ControllerInitializationException, InvalidLicenseException  {
@@ -90,7 +90,7 @@ class WSDiscoveryController extends KmSdkController {
 		// the SDK handle and then throws ControllerExitException.
 		if(lock == null)
 			throw new ControllerExitException();
-		else
+		else if(lock.isHeld())
 			lock.release();
 	} //end exit()
 	
@@ -103,11 +103,6 @@ class WSDiscoveryController extends KmSdkController {
 		isOngoingWSDiscovery = true;
 		
 		WifiManager wifiManager = (WifiManager) getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-		// Android drops multicast Wi-Fi packets unless a multicast lock is held, and WS-Discovery
-		// relies on multicast. The lock is released in exit().
-		lock = wifiManager.createMulticastLock("mylockthereturn");
-	    lock.setReferenceCounted(true);
-	    lock.acquire();
 
 		ArrayList<Printer> printers = new ArrayList<Printer>();
 		if(getContext()==null) {
@@ -136,6 +131,12 @@ class WSDiscoveryController extends KmSdkController {
 			e1.printStackTrace();
 			throw new WSDiscoveryException("Error in retrieving device IP address");
 		} //end try-catch
+
+		// Android drops multicast Wi-Fi packets unless a multicast lock is held, and WS-Discovery
+		// relies on multicast. The lock is released when this discovery run finishes.
+		lock = wifiManager.createMulticastLock("mylockthereturn");
+		lock.setReferenceCounted(true);
+		lock.acquire();
 
 		try {
 			// Discovery blocks for up to the request timeout. The results are then read one at a
@@ -201,6 +202,8 @@ class WSDiscoveryController extends KmSdkController {
 			return printers;
 		} finally {
 			isOngoingWSDiscovery = false;
+			if(lock.isHeld())
+				lock.release();
 		} //end try-finally
 	} //end startWSDiscovery()
 
