@@ -52,10 +52,10 @@ class WSDiscoveryTask extends AsyncTask<Void, Object, ArrayList<Printer>> {
 			
 			printers = mController.startWSDiscovery(mDeviceGroupId, mIsIPv6);
 		} catch (KmSdkException e) {
-			// If the controller constructor itself throws, mController is null and exception stays
-			// null. A null exception is then passed to onOperationException.
+			// If the controller constructor itself throws, mController is null and only the
+			// exception is stored.
+			exception = e;
 			if(mController!=null) {
-				exception = e;
 				mController.setOngoingWSDiscovery(false);
 			} //end if
 		} //end try-catch
@@ -123,6 +123,7 @@ class WSDiscoveryTask extends AsyncTask<Void, Object, ArrayList<Printer>> {
 		if(mDiscoveryListener!=null) {
 			if(this.isCancelled() && !isCancelHandled && exception==null) {
 				mDiscoveryListener.onWSDiscoveryCancelled();
+				isCancelHandled = true;
 			} //end if	
 		} //end if
 	} //end handleCancelTask()
