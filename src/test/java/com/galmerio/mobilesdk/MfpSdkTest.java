@@ -151,6 +151,28 @@ public class MfpSdkTest {
     }
 
     @Test
+    public void gdiPrintOfPagesUpToTheLastPrintsOnlyThose() throws Exception {
+        File doc = new File(context.getCacheDir(), "three.pdf");
+        try (PDDocument pdf = new PDDocument()) {
+            for (int i = 0; i < 3; i++) pdf.addPage(new PDPage());
+            pdf.save(doc);
+        }
+        PrintSettings settings = new PrintSettings();
+        settings.setPaperSize(PrintSettings.KmSdkPrintPaperSize.A4);
+        settings.setPrintNumOfFiles(1);
+        settings.setPdfOrientation((short) 1);
+        settings.setPrintMode(0);
+        settings.setStartPage(2);
+        settings.setEndPage(3);
+        AdvancedSettings advanced = new AdvancedSettings();
+        advanced.setPrintProtocol(KmSdkPrintProtocol.PRINT_RAW);
+        List<String> before = jobs();
+        assertTrue(new PrintTask(context, MFP, doc.getPath(), settings, advanced, listener, true).doInBackground());
+        String data = new String(Files.readAllBytes(newJob(before).toPath()), "ISO-8859-1");
+        assertEquals(2, data.split("\u001b\\*r1A", -1).length - 1);
+    }
+
+    @Test
     public void licenceNgRefusesIppPrintAndScan() throws Exception {
         assertFalse(print(pdf(), KmSdkPrintProtocol.PRINT_IPP, false).doInBackground());
         assertTrue(errors.get(0) instanceof InvalidLicenseException);

@@ -66,9 +66,10 @@ public class PdfRaster
 
 		} catch (PDFException e)
 		{
-			// Only PDFException is swallowed here. If construction fails, m_PDFPrint keeps its
+			// PDFException is logged and rethrown here. If construction fails, m_PDFPrint keeps its
 			// previous value, which is null on first use.
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
@@ -98,8 +99,8 @@ public class PdfRaster
 
 				// getPageCount() shrinks as pages are deleted, so this test is re-evaluated
 				// against the current count on every pass.
-				if(	mStartPage <  m_PDFPrint.getPageCount() &&
-					mEndPage < m_PDFPrint.getPageCount() && repage)
+				if(	mStartPage <=  m_PDFPrint.getPageCount() &&
+					mEndPage <= m_PDFPrint.getPageCount() && repage)
 				{
 					// Deleting a page before the range shifts the later pages down, so both bounds
 					// and the index step back. Example: 10 pages with range 3..5. Index 0 is
