@@ -254,7 +254,7 @@ public class PrintSettings implements Serializable
 	 * setPrintFileList call on any instance replaces it for all.
 	 */
 	private static ArrayList<String>	sPrintFileList;
-	private Matrix						mPrintMatrix;
+	private transient Matrix			mPrintMatrix;
 
 	public String szEncoding;
 
