@@ -143,10 +143,13 @@ public class ScannedFile {
         // overwritten.
         File file = new File(directory, getFileName() + fileExtString);
         BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(file));
-        // Writes the whole array in one call; an empty array produces an empty file.
-        stream.write(image);
-        stream.flush();
-        stream.close();
+        try {
+            // Writes the whole array in one call; an empty array produces an empty file.
+            stream.write(image);
+            stream.flush();
+        } finally {
+            stream.close();
+        }
         return file;
     }
 }
