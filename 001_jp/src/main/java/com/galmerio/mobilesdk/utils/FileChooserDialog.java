@@ -110,6 +110,7 @@ public class FileChooserDialog {
 
     public void setSelectDirectoryOption(boolean selectDirectoryOption) {
         this.selectDirectoryOption = selectDirectoryOption;
+        loadFileList(currentPath);
     }
 
     public void addDirectoryListener(FileChooserDialog.DirectorySelectedListener listener) {
