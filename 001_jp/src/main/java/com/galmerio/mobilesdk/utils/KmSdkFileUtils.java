@@ -10,9 +10,11 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
 import java.nio.charset.CharacterCodingException;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CoderResult;
 import java.nio.charset.MalformedInputException;
 import java.nio.charset.UnmappableCharacterException;
 import java.util.Locale;
@@ -205,18 +207,23 @@ public class KmSdkFileUtils {
             is = new FileInputStream(inputFilename);
             boolean done = false;
             while (!done) {
-                read = is.read(b);
+                read = is.read(b, 0, bbuf.remaining());
                 // A read of 0 skips decoding. -1 ends the loop after this pass.
                 if (read > 0) {
                     try {
                         bbuf.put(b, 0, read);
+                        ((Buffer) bbuf).flip();
                         // Only malformed input rejects the charset and returns null. Unmappable
                         // and other coding errors are logged and reading continues, so those files
-                        // still count as readable.
-                        decoder.decode(bbuf);
-                        ((Buffer) bbuf).rewind();
+                        // still count as readable. The bytes of a character cut by the read stay
+                        // in bbuf for the next pass.
+                        CoderResult result = decoder.decode(bbuf, CharBuffer.allocate(1024), false);
+                        if (result.isUnmappable()) ((Buffer) bbuf).position(bbuf.position() + result.length());
+                        bbuf.compact();
+                        if (result.isError()) result.throwException();
                     } catch(MalformedInputException e) {
                         e.printStackTrace();
+                        is.close();
                         return null;
                     }
                     catch(UnmappableCharacterException e) {
