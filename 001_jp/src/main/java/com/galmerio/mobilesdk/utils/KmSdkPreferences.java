@@ -197,6 +197,7 @@ public class KmSdkPreferences {
         if (mEditor != null && printer != null) {
             mEditor.putString(CURRENT_PRINTER_PREF, JsonUtils.translateToJson(printer).toString());
             commit();
+            mCurrentPrinter = null;
         }
     }
 
@@ -204,8 +205,8 @@ public class KmSdkPreferences {
      * Returns the current printer of the SDK
      */
     public Printer getCurrentPrinter() {
-        // Once read, the printer is held in this instance. saveCurrentPrinter writes only to
-        // storage and does not change mCurrentPrinter.
+        // Once read, the printer is held in this instance. saveCurrentPrinter clears
+        // mCurrentPrinter so the next call reads storage again.
         if (mCurrentPrinter == null) {
             if (mSdkPreferences != null) {
                 String printerInfo = mSdkPreferences.getString(CURRENT_PRINTER_PREF,
