@@ -37,10 +37,13 @@ public class LoggerUtil {
 			
 			File gpxfile = new File(root, LoggerUtil.fileName);
 			FileWriter writer = new FileWriter(gpxfile);
-			String dateSTR = DateFormat.getDateTimeInstance().format(new Date());
-			writer.append(dateSTR + "  " + tag + ";  " + message + "\n");
-			writer.flush();
-			writer.close();
+			try {
+				String dateSTR = DateFormat.getDateTimeInstance().format(new Date());
+				writer.append(dateSTR + "  " + tag + ";  " + message + "\n");
+				writer.flush();
+			} finally {
+				writer.close();
+			}
 			
 		} catch (IOException e) {
 			e.printStackTrace();
