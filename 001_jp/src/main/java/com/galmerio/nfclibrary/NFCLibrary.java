@@ -50,6 +50,9 @@ public class NFCLibrary {
 
 		ReadNfcListener listener;
 
+		/** Set once a failure has been passed to the listener from onProgressUpdate. */
+		boolean failureReported = false;
+
 		public ReadNfcTask(ReadNfcListener listener) {
 			this.listener = listener;
 		}
@@ -70,7 +73,7 @@ public class NFCLibrary {
 			} catch (NfcException e) {
 				Log.e(TAG, "NfcLibary: Error in doInBackground, " + e.getResultType().toString());
 				// The failure is handed to the UI thread so the listener sees the specific result
-				// type. onPostExecute then also reports the null client as a second failure.
+				// type. onPostExecute then does not report the null client as a second failure.
 				publishProgress(e);
 				nfcClient = null;
 			}
@@ -83,6 +86,7 @@ public class NFCLibrary {
 			// This runs on the UI thread, and only the first published throwable is passed on.
 			if(progress != null && progress.length > 0) {
 				if(listener != null) {
+					failureReported = true;
 					listener.dismissReadNfcProgressDialog();
 					listener.onReadNfcFailed(progress[0]);
 				}
@@ -101,7 +105,9 @@ public class NFCLibrary {
 				if (nfcClient == null) {
 					Log.e(TAG, "NfcLibary: onPostExecute, NFC Client is NULL");
 					KMNFC_NdefRecords records = new KMNFC_NdefRecords();
-					listener.onReadNfcFailed(new NullPointerException("NFC Client is null."));
+					if (!failureReported) {
+						listener.onReadNfcFailed(new NullPointerException("NFC Client is null."));
+					}
 
 					//Else, the NFC client is not null
 				} else {
