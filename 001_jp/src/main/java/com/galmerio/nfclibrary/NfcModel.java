@@ -149,7 +149,10 @@ public class NfcModel {
 
 		KmNfcClient nfcClient = new KmNfcClient(intent);
 
-		nfcClient.Init();
+		KmNfcDataType.KMNFC_RESULT_TYPE initializationResult = nfcClient.Init();
+		if (KmNfcDataType.KMNFC_RESULT_TYPE.SUCCESS != initializationResult) {
+			throw new NfcException(initializationResult);
+		}
 
 		nfcClient.writeNdefRecords(getNfcRecord(wifiDirectSSID,
 				wifiDirectAuthType, wifiDirectEncrptType, wifiDirectPassphrase,
