@@ -100,6 +100,7 @@ public class KxSnmpDiscover {
 		KxVarBindList vbl = new KxVarBindList(1);
 		
 		KxSnmpResult result = null;
+		DatagramSocket socket = null;
 		
 		try {
 			// get KxVarBinList
@@ -114,7 +115,7 @@ public class KxSnmpDiscover {
 			byte[] lpBuf = new byte[256];
 			// The request id is always 1.
 			nPacketLen = snmp.CreateSnmpMessage(lpBuf, szCommon, KxSnmp.ASN_TYPE_GET_REQUEST, 0x01, vbl);
-			DatagramSocket socket = new DatagramSocket();
+			socket = new DatagramSocket();
 			socket.setBroadcast(false);
 			socket.setSoTimeout(nTimeOut);
 			
@@ -147,6 +148,8 @@ public class KxSnmpDiscover {
 			Log.e(TAG, "UnknownHostException: " + e);
 		} catch (IOException e) {
 			Log.e(TAG, "IOException: " + e);
+		} finally {
+			if (socket != null) socket.close();
 		}
 
 		
@@ -159,6 +162,7 @@ public class KxSnmpDiscover {
 	 */
 	public int SnmpDiscover(String szOid, String szCommon, int nTimeOut, boolean IPV6) throws Exception {
 		KxSnmp snmp = new KxSnmp();
+		DatagramSocket socket = null;
 		KxAsn oid;
 		KxAsn value = new KxAsn();
 		KxVarBind vb;
@@ -178,7 +182,6 @@ public class KxSnmpDiscover {
 			int nPacketLen = 0;
 			byte[] lpBuf = new byte[256];
 			nPacketLen = snmp.CreateSnmpMessage(lpBuf, szCommon, KxSnmp.ASN_TYPE_GET_REQUEST, 0x01, vbl);
-			DatagramSocket socket;
 			InetAddress dest;
 			
 			if (IPV6 == true){
@@ -234,6 +237,8 @@ public class KxSnmpDiscover {
 			Log.e(TAG, "UnknownHostException: " + e);
 		} catch (IOException e) {
 			Log.e(TAG, "IOException: " + e);
+		} finally {
+			if (socket != null) socket.close();
 		}
 		bCompleted = 1;
 		return nCount;
