@@ -1,6 +1,7 @@
 package com.lanmetia.nqm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -45,5 +46,17 @@ public class CifsNqManagerTest {
         } catch (SmbException e) {
             assertEquals(NQJniError.NQ_ERR_BADPATH, e.getErrorCode());
         }
+    }
+
+    /** A download whose local file cannot be made is not reported as done, and the file stays on the share. */
+    @Test
+    public void failedDownloadIsNotReportedAsDone() throws Exception {
+        System.setProperty("nq.root", tmp.getRoot().getPath());
+        new File(tmp.getRoot(), "docs").mkdirs();
+        Files.write(new File(tmp.getRoot(), "docs/scan.pdf").toPath(), "%PDF-1.4 scan".getBytes());
+        CifsNqManager smb = new CifsNqManager("user", "secret", "WORKGROUP");
+        String local = new File(tmp.getRoot(), "missing/back.pdf").getPath();
+        assertNotEquals(CifsNqManager.RESULT_OK, smb.GetFile("scan.pdf", local, "docs", "127.0.0.1"));
+        assertTrue(new File(tmp.getRoot(), "docs/scan.pdf").exists());
     }
 }

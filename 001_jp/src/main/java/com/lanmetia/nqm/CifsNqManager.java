@@ -98,6 +98,9 @@ public class CifsNqManager {
 		            while (bContinue)
 		            {
 		            	uSizeRead = fis.read(lpBuf, 0, dwBufSize);
+		            	if (uSizeRead == -1) {
+		            		break;
+		            	}
 		            	
 		                // only a completely filled buffer means there may be more data
 		                if (uSizeRead != MAX_FILE_BUFFER_SIZE || uSizeRead == -1)
@@ -119,7 +122,6 @@ public class CifsNqManager {
 		            
 		            fis.close();
 		            
-		            bResult = true;
 		        }
 		    }
 		    catch (Exception ex)
@@ -166,12 +168,13 @@ public class CifsNqManager {
 		Log.i(TAG,"++++++++++++++++++++++++++++++++++++++");
 		
 		int fileNameSequence = 1;
+		long dstHandle = 0;
 		
 		try 
 		{
 			InitAndMountNQ(mMountPath);
 			
-			long dstHandle = NQJni.ccCreateFile(mSendFilePath, 
+			dstHandle = NQJni.ccCreateFile(mSendFilePath, 
 												1,
 												1,
 												0,
@@ -213,6 +216,10 @@ public class CifsNqManager {
 		catch (Exception ex) 
 		{
 			ex.printStackTrace();
+			if (dstHandle != 0) {
+				NQJni.ccCloseHandle(dstHandle);
+			}
+			TerminateAndRemoveMountNQ();
 		}
 		Log.i(TAG,"---------------------------------------");
 		Log.i(TAG,"---------------------------------------");
@@ -502,23 +509,26 @@ public class CifsNqManager {
 												1,
 												1);
 		
-			// CopyRemoteToLocal reports failure only for an empty remote file, so only zero-length
-			// remote files are deleted. RESULT_OK is returned whenever the path fits.
+			// CopyRemoteToLocal also reports failure when copying fails: a zero-length remote
+			// file is deleted and RESULT_OK returned, a failed copy returns -1.
+			int result = RESULT_OK;
 			if (!CopyRemoteToLocal((int)srcHandle, srcHandle, LocalRootPath))
 			{
-				NQJni.ccDeleteFile(mRemoteFileName);
+				if (NQJni.ccGetFileSize(srcHandle) == 0) NQJni.ccDeleteFile(mRemoteFileName);
+				else result = -1;
 			}
 			NQJni.ccCloseHandle(srcHandle);	
 			TerminateAndRemoveMountNQ();
 			
-			return RESULT_OK;
+			return result;
 		}
+		TerminateAndRemoveMountNQ();
 		return RESULT_PATH_TOO_LONG;
 	}
 
 	/**
-	 * Returns false only when the reported size is 0; a negative size, or an exception during
-	 * copying, still returns true.
+	 * Returns false when the reported size is 0 or an exception occurs during copying; a
+	 * negative size still returns true.
 	 */
 	private boolean CopyRemoteToLocal(int nMode, long dwSrcHandle, String fileName)
     {
@@ -573,6 +583,14 @@ public class CifsNqManager {
 			catch (Exception ex) 
 			{
 				ex.printStackTrace();				
+				bResult = false;
+				if (outputStream != null) {
+					try {
+						outputStream.close();
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				}
 			}
         }
 
