@@ -50,7 +50,7 @@ public final class KMBOX_PDF_TYPE {
     sValue = swigEnum.sValue;
     sNext=sValue+1;
   }
-  private static KMBOX_PDF_TYPE[] sValues = { KMBOX_PDF_TYPE_NOSETUP, KMBOX_PDF_TYPE_NORMAL, KMBOX_PDF_TYPE_A_1A, KMBOX_PDF_TYPE_A_1B };
+  private static KMBOX_PDF_TYPE[] sValues = { KMBOX_PDF_TYPE_NOSETUP, KMBOX_PDF_TYPE_NORMAL, KMBOX_PDF_TYPE_A_1A, KMBOX_PDF_TYPE_A_1B, KMBOX_PDF_TYPE_A_2A, KMBOX_PDF_TYPE_A_2B, KMBOX_PDF_TYPE_A_2U };
   /**
    * This initializer runs after every constant is built, so resetting to 0 leaves their numbers
    * unchanged.
