@@ -808,6 +808,8 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
                     {
                         uri = Uri.parse("file://" + Defines.TEMP_CAMERA_FILE);
                         File file = saveCameraCapture(uri);
+                        if (file == null)
+                            break;
                         ScannerConstants.selectedImageBitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                         ScannerConstants.selectedImageBitmap = correctBitmapOrientation(ScannerConstants.selectedImageBitmap, file.getAbsolutePath());
                     }
@@ -874,7 +876,11 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
                         else
                         {
                             uri = Uri.parse("file://" + croppedFile.getAbsolutePath());
-                            loadPreview(saveCameraCapture(uri).getAbsolutePath(), false);
+                            File savedFile = saveCameraCapture(uri);
+                            if (savedFile != null)
+                            {
+                                loadPreview(savedFile.getAbsolutePath(), false);
+                            }
                         }
                         Common.setPrintFileName(uri.getPath());
                     }
