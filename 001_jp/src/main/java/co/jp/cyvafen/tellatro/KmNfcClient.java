@@ -404,8 +404,8 @@ public class KmNfcClient {
 		// The name header length covers only the SSID segment, and the IP block is appended after
 		// it. A 4-char SSID gives len 7 and a 10-byte ssidValue, which with the 135-byte IP block
 		// makes a 145-byte payload.
-		int len = SsidTag.length+1+ssid.length();
-		int siLen = ssid.length();
+		int len = SsidTag.length+1+ssidBytes.length;
+		int siLen = ssidBytes.length;
 		int index = 0;
 		byte[] ssidValue = new byte[nameTag.length+1+len];
 		
