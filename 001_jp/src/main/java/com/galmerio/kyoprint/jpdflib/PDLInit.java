@@ -8,6 +8,7 @@ import com.galmerio.kyoprint.jpdflib.PdfDefs.PaperSource;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.Locale;
 
 /**
  * Writes the PJL header of a print job to the given stream from the Devmode settings, with one
@@ -315,7 +316,7 @@ public class PDLInit
         String format = PJL_SET_PDF_KFILESIZE +"%d" +PJL_CRLF;
         // The length is written in decimal, e.g. 20480 gives "@PJL SET LPARM:PDF
         // KFILESIZE=20480\r\n".
-        String s = String.format(format, length);
+        String s = String.format(Locale.US, format, length);
         try
         {
             m_pStream.write(s.getBytes());
@@ -411,7 +412,7 @@ public class PDLInit
         // same write, e.g. nQuality 1 gives "@PJL SET LPARM:PDF KTRQUALITY=1\r\n@PJL SET
         // ECOPRINT=ON\r\n".
         String format = PJL_SET_PDF_KQUALITY +"%d" +PJL_CRLF;
-        String szOutBuff = String.format(format, m_pDevmode.nQuality);
+        String szOutBuff = String.format(Locale.US, format, m_pDevmode.nQuality);
 
         if (m_pDevmode.nQuality == 1)
         {
@@ -496,9 +497,9 @@ public class PDLInit
         }
 
         String format = PJL_SET_PDF_KSTARTPAGE +"%d" +PJL_CRLF;
-        String szOutBuffS = String.format(format, m_pDevmode.sStartPage);
+        String szOutBuffS = String.format(Locale.US, format, m_pDevmode.sStartPage);
         format = PJL_SET_PDF_KENDPAGE +"%d" +PJL_CRLF;
-        String szOutBuffE = String.format(format, m_pDevmode.sEndPage);
+        String szOutBuffE = String.format(Locale.US, format, m_pDevmode.sEndPage);
 
         try
         {
@@ -708,13 +709,13 @@ public class PDLInit
         {
             // When Collate is set to true, the number of copies is sent as QTY.
             String format = PJL_QTY +"%d" +PJL_CRLF;
-            s = String.format(format, m_pDevmode.dmCopies);
+            s = String.format(Locale.US, format, m_pDevmode.dmCopies);
         }
         else
         {
             // In case of uncollated
             String format = PJL_COPIES +"%d" +PJL_CRLF;
-            s = String.format(format, m_pDevmode.dmCopies);
+            s = String.format(Locale.US, format, m_pDevmode.dmCopies);
         }
         try
         {

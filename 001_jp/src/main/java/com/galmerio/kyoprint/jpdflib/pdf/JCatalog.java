@@ -3,6 +3,7 @@ package com.galmerio.kyoprint.jpdflib.pdf;
 import com.galmerio.kyoprint.jpdflib.PdfWriter;
 
 import java.io.IOException;
+import java.util.Locale;
 
 public class JCatalog extends JPdfObject {
 	 
@@ -32,7 +33,7 @@ public class JCatalog extends JPdfObject {
 	    	
 	    	objectBegin();
 			
-			pInfo = String.format("/%s %d %s", "Pages", 
+			pInfo = String.format(Locale.ROOT, "/%s %d %s", "Pages", 
                          					   Pages, 
                          					   "0 R") +
 					String.format("/%s/%s", "Type", "Catalog");

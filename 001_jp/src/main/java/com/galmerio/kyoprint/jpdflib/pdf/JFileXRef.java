@@ -4,6 +4,7 @@ import com.galmerio.kyoprint.jpdflib.PdfWriter;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class JFileXRef extends JPdfObject {
 	
@@ -64,8 +65,8 @@ public class JFileXRef extends JPdfObject {
 				{
 					if ( m_XRefTable.get(i) > 0 )
 					{
-						writeInfo += String.format( "%d 1%s", i, "\n" );
-						writeInfo += String.format("%010d 00000 %c %s", (long)m_XRefTable.get(i), ( (long)m_XRefTable.get(i) > 0 ? 'n' : 'f' ),"\n"	);
+						writeInfo += String.format( Locale.ROOT, "%d 1%s", i, "\n" );
+						writeInfo += String.format(Locale.ROOT, "%010d 00000 %c %s", (long)m_XRefTable.get(i), ( (long)m_XRefTable.get(i) > 0 ? 'n' : 'f' ),"\n"	);
 					}
 				}
 			}
@@ -73,13 +74,13 @@ public class JFileXRef extends JPdfObject {
 			{
 				writeInfo = "xref" + String.format("%s%s", "", "\r\n");
 			
-				writeInfo += String.format( "0 %d\r\n", m_XRefTable.size() );
+				writeInfo += String.format( Locale.ROOT, "0 %d\r\n", m_XRefTable.size() );
 
 				writeInfo += String.format("%s0000000000 65535 f%s", "", "\r\n");
 
 				for( int i=1; i<m_XRefTable.size(); i++)
 				{
-					writeInfo += String.format("%010d 00000 %c %s", (long)m_XRefTable.get(i), ( (long)m_XRefTable.get(i) > 0 ? 'n' : 'f' ),"\n"	);
+					writeInfo += String.format(Locale.ROOT, "%010d 00000 %c %s", (long)m_XRefTable.get(i), ( (long)m_XRefTable.get(i) > 0 ? 'n' : 'f' ),"\n"	);
 				}
 
 			}

@@ -21,6 +21,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Locale;
 
 /**
  * PDF font dictionary for one logical font. Courier is referenced by name only. Any other face
@@ -151,9 +152,9 @@ public class JFont extends JPdfObject {
             if( m_bStd14Type1 == false ) {
                 if( SubType == PdfDefs.GS_FONTTYPE.GS_FONTTYPE_TRUETYPE ){
                     Encoding = PdfDefs.GS_FONTENC.GS_FONTENC_WINANSI;
-                    dict_str += String.format("/%s %d %s","FontDescriptor",FontDescriptor,"0 R");
-                    dict_str += String.format("/%s %d","FirstChar",FirstChar);
-                    dict_str += String.format("/%s %d","LastChar",LastChar);
+                    dict_str += String.format(Locale.ROOT, "/%s %d %s","FontDescriptor",FontDescriptor,"0 R");
+                    dict_str += String.format(Locale.ROOT, "/%s %d","FirstChar",FirstChar);
+                    dict_str += String.format(Locale.ROOT, "/%s %d","LastChar",LastChar);
                     // Widths is written only once both markers have moved. Example: FirstChar 32
                     // and LastChar 34 give "[w32 w33 w34]", with the last entry written after the
                     // loop.
@@ -162,16 +163,16 @@ public class JFont extends JPdfObject {
                         int i=FirstChar;
                         for( ;i<LastChar && i<256; i++ )
                         {
-                            dict_str += String.format("%d ",Widths[i]);
+                            dict_str += String.format(Locale.ROOT, "%d ",Widths[i]);
                         }
-                        dict_str += String.format("%d%s", Widths[i], "]");
+                        dict_str += String.format(Locale.ROOT, "%d%s", Widths[i], "]");
                     }
                 }
                 else if( SubType == PdfDefs.GS_FONTTYPE.GS_FONTTYPE_TYPE0){
                     // Identity-H is set here whatever Encoding held before.
                     Encoding = PdfDefs.GS_FONTENC.GS_FONTENC_IDENTITY_H;
-                    dict_str += String.format("/%s%s%d %s%s","DescendantFonts","[",DescendantFonts,"0 R","]");
-                    dict_str += String.format("/%s %d %s","ToUnicode", ToUnicode, "0 R");
+                    dict_str += String.format(Locale.ROOT, "/%s%s%d %s%s","DescendantFonts","[",DescendantFonts,"0 R","]");
+                    dict_str += String.format(Locale.ROOT, "/%s %d %s","ToUnicode", ToUnicode, "0 R");
                 }
 
                 dict_str += String.format("/%s/%s","Encoding",Encoding.getString()) ;

@@ -6,6 +6,7 @@ import com.galmerio.kyoprint.jpdflib.PdfWriter;
 
 import java.io.IOException;
 import java.util.Iterator;
+import java.util.Locale;
 
 /**
  * Descendant CID font of a Type0 JFont. Its widths come from the parent's glyph manager. DW is the
@@ -59,7 +60,7 @@ public class JFontCID extends JPdfObject {
 				}
 			}
 			
-			dict_str += String.format("/%s %d %s","FontDescriptor",FontDescriptor,"0 R");
+			dict_str += String.format(Locale.ROOT, "/%s %d %s","FontDescriptor",FontDescriptor,"0 R");
 			dict_str += String.format("/%s/%s+%s","BaseFont",m_pJFont.getFontTag(),m_pJFont.getBaseFont() );
 
 			//GLYPHS W
@@ -73,25 +74,25 @@ public class JFontCID extends JPdfObject {
 				// a4]7[a7]8[a8]".
 				for (Iterator<Character> it = this.m_pJFont.getGlyphManager().keySet().iterator(); it.hasNext(); ) {
 					glyphId = it.next();
-					dict_str += String.format("%d", (int) glyphId);
+					dict_str += String.format(Locale.ROOT, "%d", (int) glyphId);
 					dict_str += "[";
 					int value = scaledWidth(glyphId);
-					dict_str += String.format("%d", value);
+					dict_str += String.format(Locale.ROOT, "%d", value);
 					for (; it.hasNext(); ) {
 						Character glyphIdTemp = it.next();
 						if( (int)glyphId == ((int)glyphIdTemp)-1 )
 						{
 							int valueTemp = scaledWidth(glyphIdTemp);
-							dict_str += String.format(" %d", valueTemp);
+							dict_str += String.format(Locale.ROOT, " %d", valueTemp);
 							glyphId = glyphIdTemp;
 						}
 						else
 						{
 							dict_str += "]";
-							dict_str += String.format("%d", (int) glyphIdTemp);
+							dict_str += String.format(Locale.ROOT, "%d", (int) glyphIdTemp);
 							dict_str += "[";
 							int value2 = scaledWidth(glyphIdTemp);
-							dict_str += String.format("%d", value2);
+							dict_str += String.format(Locale.ROOT, "%d", value2);
 							break;
 						}
 					}
@@ -102,14 +103,14 @@ public class JFontCID extends JPdfObject {
 			
 			dict_str += String.format("/%s","CIDSystemInfo");
 			dict_str += "<<";
-			dict_str += String.format("/%s %d","Supplement",CIDSystemInfo.Supplement);
+			dict_str += String.format(Locale.ROOT, "/%s %d","Supplement",CIDSystemInfo.Supplement);
 			dict_str += String.format("/%s ","Ordering");
 			dict_str += quote(CIDSystemInfo.Ordering);
 			dict_str += String.format("/%s","Registry");
 			dict_str += quote(CIDSystemInfo.Registry);
 			dict_str += ">>";
 			
-			dict_str += String.format("/%s %d","DW",DW);
+			dict_str += String.format(Locale.ROOT, "/%s %d","DW",DW);
 			dict_str += String.format("/%s/%s","Type","Font");
 
 			write(dict_str.getBytes());

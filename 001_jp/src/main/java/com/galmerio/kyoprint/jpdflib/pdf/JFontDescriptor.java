@@ -12,6 +12,7 @@ import com.galmerio.kyoprint.jpdflib.PdfUtil;
 import com.galmerio.kyoprint.jpdflib.PdfWriter;
 
 import java.io.IOException;
+import java.util.Locale;
 
 /**
  * Font descriptor for a TrueType-backed JFont. It is filled from the name, head, OS/2 and post
@@ -132,28 +133,28 @@ public class JFontDescriptor extends JPdfObject {
 			objectBegin();
 
 			String dict_str = "";
-			dict_str += String.format("/%s %d","StemV",(short)StemV);
+			dict_str += String.format(Locale.ROOT, "/%s %d","StemV",(short)StemV);
 			dict_str += String.format("/%s/%s+%s", "FontName", m_pJFont.getFontTag(),m_pJFont.getBaseFont());
 
-			dict_str += String.format("/%s %d %s","FontFile2",FontFile,"0 R"); // Use FontFile2 always
+			dict_str += String.format(Locale.ROOT, "/%s %d %s","FontFile2",FontFile,"0 R"); // Use FontFile2 always
 
-			String dictType = String.format("/%s %d", "FontWeight", FontWeight);
+			String dictType = String.format(Locale.ROOT, "/%s %d", "FontWeight", FontWeight);
 			dict_str += dictType;
 
-			String dictFlag = String.format("/%s %d", "Flags", Flags);
+			String dictFlag = String.format(Locale.ROOT, "/%s %d", "Flags", Flags);
 			dict_str += dictFlag;
-			dict_str += String.format("/%s %d", "Descent", Descent);
-			String bbox = String.format("/%s[%d %d %d %d]", "FontBBox", FontBBox.left, FontBBox.bottom, FontBBox.right, FontBBox.top);
+			dict_str += String.format(Locale.ROOT, "/%s %d", "Descent", Descent);
+			String bbox = String.format(Locale.ROOT, "/%s[%d %d %d %d]", "FontBBox", FontBBox.left, FontBBox.bottom, FontBBox.right, FontBBox.top);
 			dict_str += bbox;
-			dict_str += String.format("/%s %d", "Ascent", Ascent);
+			dict_str += String.format(Locale.ROOT, "/%s %d", "Ascent", Ascent);
 			dict_str += String.format("/%s", "FontFamily");
 			dict_str += quote(FontFamily);
-			dict_str += String.format("/%s %d", "CapHeight", CapHeight);
+			dict_str += String.format(Locale.ROOT, "/%s %d", "CapHeight", CapHeight);
 			if (XHeight > 0)
-				dict_str += String.format("/%s %d", "XHeight", XHeight);
+				dict_str += String.format(Locale.ROOT, "/%s %d", "XHeight", XHeight);
 
 			dict_str += String.format("/%s/%s","Type","FontDescriptor");
-			dict_str += String.format("/%s %.0f","ItalicAngle",ItalicAngle);
+			dict_str += String.format(Locale.ROOT, "/%s %.0f","ItalicAngle",ItalicAngle);
 
 			write(dict_str.getBytes());
 

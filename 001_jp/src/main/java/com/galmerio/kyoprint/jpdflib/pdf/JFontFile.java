@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.SortedSet;
 
 /**
@@ -51,7 +52,7 @@ public class JFontFile extends JPdfStream {
 	@Override
 	protected void printStreamInfo() throws IOException {
 		super.printStreamInfo();
-		write(String.format("/%s %d", "Length1", Length1).getBytes());
+		write(String.format(Locale.ROOT, "/%s %d", "Length1", Length1).getBytes());
 	}
 
 	private byte[] createSubset() {

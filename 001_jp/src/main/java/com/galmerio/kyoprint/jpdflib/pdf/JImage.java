@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Locale;
 
 /**
  * Image XObject. A JPEG file is embedded as it is (DCTDecode); any other image is decoded to a
@@ -126,7 +127,7 @@ public class JImage extends JPdfStream {
 	@Override
 	protected void printStreamInfo() throws IOException {
 		super.printStreamInfo();
-		write(String.format("/%s/%s/%s/%s/%s %d/%s %d/%s/%s/%s %d", "Type", "XObject", "Subtype", "Image",
+		write(String.format(Locale.ROOT, "/%s/%s/%s/%s/%s %d/%s %d/%s/%s/%s %d", "Type", "XObject", "Subtype", "Image",
 				"Width", Width, "Height", Height, "ColorSpace", ColorSpace, "BitsPerComponent", 8).getBytes());
 	}
 }

@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import com.galmerio.kyoprint.jpdflib.PdfWriter;
 
 import java.io.IOException;
+import java.util.Locale;
 
 /**
  * Intermediate pages node holding at most MAX_KIDS (16) kid references.
@@ -86,17 +87,17 @@ public class JPageTree extends JPdfObject {
 
             // The -1 default marks the root node, which gets no /Parent entry.
             if( Parent > 0 ) {
-                attribute += String.format( "/%s %d %s",
+                attribute += String.format( Locale.ROOT, "/%s %d %s",
                         "Parent", 	Parent , "0 R"  );
             }
 
             if( MediaBox != null ) {
-                attribute += String.format( "/%s[0 0 %d %d]",
+                attribute += String.format( Locale.ROOT, "/%s[0 0 %d %d]",
                         "MediaBox", MediaBox.width(),
                         MediaBox.height() );
             }
 
-            attribute += String.format( "/%s %d", "Count",	Count );
+            attribute += String.format( Locale.ROOT, "/%s %d", "Count",	Count );
             attribute += String.format( "/%s/%s", "Type",	"Pages" );
             attribute += String.format( "/%s[", 		    "Kids" );
 
@@ -104,7 +105,7 @@ public class JPageTree extends JPdfObject {
             // leaves the array untouched, so earlier entries still appear here.
             for( int i=0; i < Kids.length && Kids[i] != 0; ++i ) {
                 attribute += ( i > 0 ) ? " " : "";
-                attribute += String.format( "%d %s", Kids[i], "0 R" );
+                attribute += String.format( Locale.ROOT, "%d %s", Kids[i], "0 R" );
             }
             attribute += "]";
 

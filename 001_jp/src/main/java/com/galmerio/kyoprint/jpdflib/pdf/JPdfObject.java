@@ -5,6 +5,7 @@ import android.content.Context;
 import com.galmerio.kyoprint.jpdflib.PdfWriter;
 
 import java.io.IOException;
+import java.util.Locale;
 
 /**
  * Base of every indirect object, which is written as "N 0 obj\r<<...>>\rendobj\r".
@@ -66,7 +67,7 @@ public abstract class JPdfObject {
 
     public void objectBegin() throws IOException {
         // The generation is written as a literal 0, regardless of m_nObjGenNum.
-        String attribute = String.format( "%d 0 obj", m_nObjId );
+        String attribute = String.format( Locale.ROOT, "%d 0 obj", m_nObjId );
         attribute += "\r<<";
 
         m_pWriter.write( attribute.getBytes() );

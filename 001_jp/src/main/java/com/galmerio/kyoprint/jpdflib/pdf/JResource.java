@@ -9,6 +9,7 @@ import com.galmerio.kyoprint.jpdflib.common.ResourceID;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.BitSet;
+import java.util.Locale;
 
 /**
  * Resource dictionary with font and XObject reference tables plus ProcSet flags.
@@ -116,7 +117,7 @@ public class JResource extends JPdfObject {
                 for( ResourceID ResEntry : m_pFontRefTable ) {
                     // NameId 2 with ObjectId 7 gives "/TT2 7 0 R"; content streams must use the
                     // same name.
-                    attribute += String.format( "/%s%d %d %s",
+                    attribute += String.format( Locale.ROOT, "/%s%d %d %s",
                             "TT",
                             ResEntry.NameId, ResEntry.ObjectId,  "0 R" );
                 }
@@ -131,7 +132,7 @@ public class JResource extends JPdfObject {
 
                 for( ResourceID ResEntry : m_pXObjectRefTable ) {
                     attribute +=
-                            String.format( "/%s%d %d %s",
+                            String.format( Locale.ROOT, "/%s%d %d %s",
                                     "Im",
                                     ResEntry.NameId, ResEntry.ObjectId,
                                     "0 R" );
