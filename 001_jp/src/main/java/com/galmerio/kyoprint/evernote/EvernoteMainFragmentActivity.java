@@ -336,19 +336,20 @@ public class EvernoteMainFragmentActivity extends EvernoteBaseFragmentActivity i
                         e.printStackTrace();
                         Toast.makeText(this, getResources().getString(R.string.error_file_not_found),
                                 Toast.LENGTH_LONG).show();
-                        // finish() does not end the loop. The remaining files are still processed,
-                        // and the note is still created afterwards.
+                        // No note is created without this file.
                         finish();
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
                         Toast.makeText(this, getResources().getString(R.string.error_file_upload), Toast.LENGTH_LONG)
                                 .show();
                         finish();
+                        return;
                     } finally {
                         // Remove the processed file from the send list
                         Log.d(TAG, "Send File Names List Size - " + setting.getSendFiles().size());
                         // Runs for every selected item, whether it was read or failed. Only
-                        // unselected items are left in the send list after the loop.
+                        // unselected items are left in the send list after a full loop.
                         iterator.remove();
                         Log.d(TAG, "Removing uploaded file count " + count + " from SendFileNames - " + fileName);
                         Log.d(TAG, "Send File Names New List Size - " + setting.getSendFiles().size());
