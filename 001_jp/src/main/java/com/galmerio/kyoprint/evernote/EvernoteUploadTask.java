@@ -83,11 +83,14 @@ public class EvernoteUploadTask extends ScanToCloudUploadTask {
 		
 			        // Use a FileData object to hold information about the characteristics of the 
 			        // data in the input stream.
-			        FileData data = new FileData(EvernoteUtil.hash(in), file);
-			
-			        // The hash has already read the stream, so it is closed before the resource is
-			        // built.
-			        in.close();
+			        FileData data;
+			        try {
+			        	data = new FileData(EvernoteUtil.hash(in), file);
+			        } finally {
+			        	// The hash has already read the stream, so it is closed before the resource
+			        	// is built.
+			        	in.close();
+			        }
 			
 			        // Create a new Resource
 			        Resource resource = new Resource();
