@@ -43,7 +43,7 @@ public class JCatalog extends JPdfObject {
 			objectEnd();
 
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -48,7 +48,7 @@ public class JFileHeader extends JPdfObject {
 			write( PdfDefs.JPDF_HDR_BINARY_BYTE );
 	        write( "\r\n".getBytes() );	        
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}		
 	}
 

@@ -78,7 +78,7 @@ public class JFileTrailer extends JPdfObject {
 			writeXrefOffset();
 
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -92,7 +92,7 @@ public class JFileTrailer extends JPdfObject {
 			write((pInfo + "\r\n").getBytes());
 
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	

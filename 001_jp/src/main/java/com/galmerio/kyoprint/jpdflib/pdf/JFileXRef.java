@@ -88,7 +88,7 @@ public class JFileXRef extends JPdfObject {
 			write(writeInfo.getBytes());
 
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}

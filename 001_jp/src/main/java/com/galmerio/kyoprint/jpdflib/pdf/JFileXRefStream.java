@@ -186,7 +186,7 @@ public class JFileXRefStream extends JPdfStream {
 			writeXrefOffset();
 
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -200,7 +200,7 @@ public class JFileXRefStream extends JPdfStream {
 			write((pInfo + "\r\n").getBytes());
 
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

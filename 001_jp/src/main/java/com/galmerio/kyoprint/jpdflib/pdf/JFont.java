@@ -191,7 +191,7 @@ public class JFont extends JPdfObject {
 
         }catch(IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

@@ -162,7 +162,7 @@ public class JFontDescriptor extends JPdfObject {
 
 		}catch(IOException e)
 		{
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}

@@ -362,7 +362,7 @@ public class JPage extends JPdfObject {
             objectEnd();
 
         } catch( IOException e ) {
-            e.printStackTrace();
+            throw new RuntimeException( e );
         }
     }
 }
