@@ -93,13 +93,13 @@ public final class TtfFont {
                 ret = TTF_DIRECTORY.get(m_fptr, 0);
             } else if (magic == 0x74746366) {
                 TTCHEADER ttcheader = TTCHEADER.get(m_fptr, 0);
-                for (int i = 0; i < ttcheader.numFonts; i++) {
+                for (int i = 0; ttcheader != null && i < ttcheader.numFonts; i++) {
                     TTF_DIRECTORY dir = TTF_DIRECTORY.get(m_fptr, ttcheader.OffsetTable[i]);
-                    TTF_TABLEDIRENTRY entry = dir.getEntry(TtfTable.TT_TBLE_NAME);
+                    TTF_TABLEDIRENTRY entry = (dir == null) ? null : dir.getEntry(TtfTable.TT_TBLE_NAME);
                     if (entry != null) {
                         byte[] bnamedata = TtfObject.getBytes(m_fptr, ttcheader.OffsetTable[i] + entry.Offset(), entry.Length());
                         TTF_NAME ttf_name = TTF_NAME.parse(bnamedata);
-                        for (int j = 0; j < ttf_name.numRecords; j++) {
+                        for (int j = 0; ttf_name != null && j < ttf_name.numRecords; j++) {
                             TTF_NAMERECORD record = ttf_name.nameRecord.get(j);
                             Log.i("JPDFLIB", String.format("PlatformID=%d EncordingID=%d LanguageID=%d NameID=%d",
                                     record.PlatformID, record.EncordingID,record.LanguageID,record.NameID));
