@@ -302,16 +302,18 @@ public class KmNfcClient
         
         /* SSID */
         String SSID = wifiDirect.getSsidValue();  
-        // Lengths are counted in chars, but the bytes come from getBytes() in the platform
-        // charset. SSID and key must use one byte per char, such as ASCII, or the copies below
-        // take the wrong number of bytes.
-        int SSIDLen = SSID.length();
+        // Lengths are counted in the bytes getBytes() gives in the platform charset.
         ssidTagVal = SSID.getBytes();
+        int SSIDLen = ssidTagVal.length;
                    
         /* AUTHENTICATION TYPE*/
         if(wifiDirect.getAuthenticationType().equals(KMNFC_WIFI_DIRECT_AUTH_TYPE.OPEN))
         {
             authVal = new byte[]{0x00,0x01};
+        }
+        else if(wifiDirect.getAuthenticationType().equals(KMNFC_WIFI_DIRECT_AUTH_TYPE.WPA_PERSONAL))
+        {
+            authVal = new byte[]{0x00,0x02};
         }
         else if(wifiDirect.getAuthenticationType().equals(KMNFC_WIFI_DIRECT_AUTH_TYPE.SHARED))
         {
@@ -362,8 +364,8 @@ public class KmNfcClient
         
         /* NETWORK KEY */
         String NETWORK_KEY = wifiDirect.getNetworkKey();
-        int NETWORK_KEY_Len = NETWORK_KEY.length();
         networkTagVal = NETWORK_KEY.getBytes();
+        int NETWORK_KEY_Len = networkTagVal.length;
         
         byte credentialTag[] = {0x10,0x0e};
         int credentialTagLen = credentialTag.length;
@@ -391,7 +393,7 @@ public class KmNfcClient
         int credentialLen = SSIDLen+3+authVal.length+3+encVal.length+3+NETWORK_KEY_Len+3;
         
         // Length bytes keep only the low six bits, so a credential longer than 63 bytes wraps (64
-        // becomes 0). The SSID and key lengths wrap the same way.
+        // becomes 0). The SSID length wraps the same way; the key length, up to 64, is kept whole.
         credentialPayload[offset] = (byte)(credentialLen & 0x3f);
         offset = offset + 1;
                 
@@ -426,7 +428,7 @@ public class KmNfcClient
         System.arraycopy(networkTag,0,credentialPayload,offset,networkTagLen);
         offset = offset + networkTagLen;
         
-        credentialPayload[offset] = (byte)(NETWORK_KEY_Len & 0x3f);
+        credentialPayload[offset] = (byte)(NETWORK_KEY_Len);
         offset = offset + 1;
         
         System.arraycopy(networkTagVal,0,credentialPayload,offset,NETWORK_KEY_Len); 
@@ -461,7 +463,7 @@ public class KmNfcClient
         
         String ssidVal = wifiPrint.getSsidValue(); 
         byte[] ssidBytes = ssidVal.getBytes();
-        int ssidValLen = ssidVal.length(); 
+        int ssidValLen = ssidBytes.length; 
         
         byte[] credentialPayload = new byte[1+credentialTagLen+ssidTagLen+1+ssidValLen];
         
@@ -567,6 +569,7 @@ public class KmNfcClient
            {        	  
                format.connect();
                format.format(msg);
+               x = KMNFC_RESULT_TYPE.SUCCESS;
                System.out.println("Write TAG SUCCESS!");
            } 
            catch (Exception e) 
@@ -601,6 +604,7 @@ public class KmNfcClient
                     else 
                     {
                         ndef.writeNdefMessage(msg);                        
+                        x = KMNFC_RESULT_TYPE.SUCCESS;
                         System.out.println("Write TAG SUCCESS!");
                     } 
                            
@@ -609,6 +613,17 @@ public class KmNfcClient
                  {
                     System.out.println("Cannot Write TAG");
                     e.printStackTrace();
+                 }
+                 finally
+                 {
+                    try
+                    {
+                        ndef.close();
+                    }
+                    catch (Exception e)
+                    {
+                        e.printStackTrace();
+                    }
                  }
         }
         else
@@ -829,7 +844,7 @@ public class KmNfcClient
             offset =  offset + 2;
             t = payload[offset];
             int networkLen = t.intValue();
-            if(len > 0 && inBounds(payload, offset + 1, networkLen))
+            if(networkLen > 0 && inBounds(payload, offset + 1, networkLen))
             {
                 byte[] networkType = new byte[networkLen];
                 offset++;
