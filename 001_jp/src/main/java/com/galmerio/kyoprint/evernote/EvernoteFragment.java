@@ -232,8 +232,12 @@ public class EvernoteFragment extends MenuBaseFragment {
             // hash. FileData then holds the File for the upload.
             InputStream is = new BufferedInputStream(new FileInputStream(filePath));
             File file = new File(filePath);
-                FileData data = new FileData(EvernoteUtil.hash(is), file);
-                is.close();
+                FileData data;
+                try {
+                    data = new FileData(EvernoteUtil.hash(is), file);
+                } finally {
+                    is.close();
+                }
 
                 Resource resource = new Resource();
                 resource.setData(data);
@@ -260,10 +264,12 @@ public class EvernoteFragment extends MenuBaseFragment {
             e.printStackTrace();
                 Toast.makeText(getActivity(), getResources().getString(R.string.error_file_not_found), Toast.LENGTH_LONG).show();
                 goBackToPreviewFragment();
+                return;
             } catch (IOException e) {
                 e.printStackTrace();
                 Toast.makeText(getActivity(), getResources().getString(R.string.error_file_upload), Toast.LENGTH_LONG).show();
                 goBackToPreviewFragment();
+                return;
             }
             finally {
             Log.d(TAG,"Send File Names List Size - "+ scanSettings.getSendFiles().size());
