@@ -79,12 +79,14 @@ public class EvernoteNotesListAdapter extends BaseAdapter {
 		// The info icon is shown on every row, including the placeholder.
 		infoView.setVisibility(View.VISIBLE);
 		
-		// With no items, the row keeps whatever icon and name the inflated or recycled view
-		// already had.
+		// With no items, the row's icon and name are cleared.
 		if(m_items!=null && m_items.size()!=0) {
 			thumbView.setImageResource(icon);
 			textView.setText(m_items.get(position).getName());
-		}		
+		} else {
+			thumbView.setImageDrawable(null);
+			textView.setText("");
+		}
 	
 		return view;
 	}

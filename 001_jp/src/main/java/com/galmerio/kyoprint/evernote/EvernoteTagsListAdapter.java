@@ -90,10 +90,11 @@ public class EvernoteTagsListAdapter extends BaseAdapter {
         TextView menuTitle = (TextView) convertView.findViewById(R.id.listItemName);
         ImageView detailIcon = (ImageView) convertView.findViewById(R.id.listItemInfo);
         detailIcon.setVisibility(View.VISIBLE);
-    	// The placeholder row sets neither icon nor title, so a reused row view keeps whatever it
-    	// last showed.
+    	// The placeholder row clears the icon and title that a reused row view last showed.
     	if (m_items == null || m_items.size() == 0)
     	{
+    		menuIcon.setImageDrawable(null);
+    		menuTitle.setText("");
     	}
     	else
     	{
