@@ -8,7 +8,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
 import com.galmerio.kyoprint.EmulatedWifi;
+import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.Printer;
 import com.galmerio.kyoprint.SplashActivity;
 import com.galmerio.kyoprint.common.Globals;
@@ -71,6 +76,26 @@ public class SelectDeviceActivityTest {
         assertEquals("MA Stand-in MFP", mfp.getName());
         assertEquals("127.0.0.1", mfp.getIP());
         assertEquals("mfp-standin", mfp.getHostName());
+    }
+
+    /** A favorite that is the oldest of ten recent printers, chosen again: it stays a favorite. */
+    @Test
+    public void choosingAFavoriteAlreadyInTheFullRecentListKeepsIt() throws Exception {
+        Printer mfp = new Printer("MA Stand-in MFP", "127.0.0.1", "mfp-standin", true);
+        mfp.createDevCaps();
+        Globals.getFavoritePrinters().add(mfp);
+        for (int i = 1; i < 10; i++) {
+            Globals.getRecentPrinters().add(new Printer("MFP " + i, "127.0.0." + (i + 1), "mfp" + i, true));
+        }
+        Globals.getRecentPrinters().add(mfp);
+        SelectDeviceActivity activity = open(false).get();
+        ((TabLayout) activity.findViewById(R.id.select_device_tabs)).getTabAt(0).select();
+        waitFor(() -> activity.findViewById(R.id.favorite_printers_list) != null
+                && ((RecyclerView) activity.findViewById(R.id.favorite_printers_list)).getChildCount() > 0);
+        ((RecyclerView) activity.findViewById(R.id.favorite_printers_list)).getChildAt(0).performClick();
+        waitFor(activity::isFinishing);
+        assertTrue(Globals.getFavoritePrinters().contains(mfp));
+        assertEquals(10, Globals.getRecentPrinters().size());
     }
 
     @Test

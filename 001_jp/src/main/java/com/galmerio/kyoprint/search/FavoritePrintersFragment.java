@@ -146,12 +146,11 @@ public class FavoritePrintersFragment extends Fragment {
                                             mEditor.apply();
                                         }
                                         // The recent list holds at most 10 entries. When it is
-                                        // full, the oldest (last) entry is dropped first, even if
-                                        // the tapped printer is already in the list. With 10
-                                        // entries that already include this printer, the list ends
-                                        // at 9. A dropped printer that is also a favorite is
-                                        // marked for delete and removed from the favorites too.
-                                        if (Globals.getRecentPrinters().size() >=10) {
+                                        // full and the tapped printer is not in it, the oldest
+                                        // (last) entry is dropped first. A dropped printer that is
+                                        // also a favorite is marked for delete and removed from
+                                        // the favorites too.
+                                        if (Globals.getRecentPrinters().size() >=10 && !Globals.getRecentPrinters().contains(printerByIP)) {
                                             Printer tempPrinter = Globals.getRecentPrinters().getLast();
                                             if (Globals.getFavoritePrinters().contains(tempPrinter)){
                                                 tempPrinter.setMarkForDelete(true);
