@@ -421,6 +421,13 @@ public class OneDriveFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (uploadProgressDialog != null && uploadProgressDialog.isShowing()) uploadProgressDialog.dismiss();
+        uploadProgressDialog = null;
+    }
+
     private void setUploadRunning(boolean b){
         isUploadRunning = b;
 
