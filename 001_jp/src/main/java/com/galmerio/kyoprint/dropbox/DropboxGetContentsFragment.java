@@ -477,6 +477,7 @@ public class DropboxGetContentsFragment extends DropboxBaseFragment {
                     getActivity().getSupportFragmentManager().popBackStackImmediate();
                 }
             }
+            return;
         } else if (currentDir.equalsIgnoreCase("dropbox")) {
             m_currentPath = "";
         } else {
