@@ -51,10 +51,10 @@ class ScanController extends KmSdkController implements ScanControllerListener {
     private static final String TAG = "ScanController";
 
     /**
-     * This is static, so every ScanController shares one handle. init on any instance replaces it,
-     * and exit on any instance clears it for all.
+     * Each controller instance holds its own handle. init replaces it, and exit on this instance
+     * clears it.
      */
-    private static KMSCN_HANDLE mScanHandle;
+    private KMSCN_HANDLE mScanHandle;
     private volatile boolean mIsCancelScanOperation;
     /**
      * This stays true from the first successful continuous openSession until closeSession, so
