@@ -191,7 +191,7 @@ class PrintTask extends AsyncTask<Void, Void, Boolean> {
         	if (null != mListener) {
             	mListener.onOperationException(OnOperationListener.KmSdkOperation.PRINT, e);
             }
-		}catch (NullPointerException e) {
+		}catch (RuntimeException e) {
 			e.printStackTrace();
         	if (null != mListener) {
             	mListener.onOperationException(OnOperationListener.KmSdkOperation.PRINT, new KmSdkException(e));
