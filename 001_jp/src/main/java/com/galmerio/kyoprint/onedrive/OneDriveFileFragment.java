@@ -147,6 +147,8 @@ public class OneDriveFileFragment extends OneDriveBaseFragment implements ITiffH
         // PDFs go through the encryption checks. TIFF and XPS files are sent straight to
         // CloudPrintTask, and every other type goes to proceedWithPrinting.
         if ( Common.IsPDFFile( Common.getPrintFileName()) ) {
+            // The file is reopened on every print, so permission and lock state always reflect the
+            // current print file.
             pPdfUtil = new JPdfUtil();
             pPdfUtil.openPdfFile(Common.getPrintFileName());
             if ( pPdfUtil.isPdfEncrypted() ) {
@@ -188,11 +190,6 @@ public class OneDriveFileFragment extends OneDriveBaseFragment implements ITiffH
     }
 
     private void encryptedPdfPrint() {
-        // The file is reopened on every call, so permission and lock state always reflect the
-        // current print file.
-        pPdfUtil = new JPdfUtil();
-        pPdfUtil.openPdfFile(Common.getPrintFileName());
-
         boolean isUnlocked = pPdfUtil.isPdfUnlocked();
 
         // This branch is for a document open in the viewer that forbids printing and is still
