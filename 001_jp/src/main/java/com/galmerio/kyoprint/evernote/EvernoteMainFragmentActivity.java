@@ -51,6 +51,11 @@ public class EvernoteMainFragmentActivity extends EvernoteBaseFragmentActivity i
 
     private static final String IS_FRAGMENT_VISIBLE = "isFragmentVisible";
 
+    /** Fragment tags in the order onSaveInstanceState tries them. */
+    private static final String[] SAVED_FRAGMENT_TAGS = { "EvernoteNoteFragment", "EvernoteNotesByNotebook",
+            "EvernoteNotesByTag", "EvernoteNotesFragment", "EvernoteNotebooks", "EvernoteTagsFragment",
+            "EvernoteMainMenu", "EvernoteSelectNotebook", "EvernoteUploadFragment" };
+
     boolean m_bGetNotes = false;
     boolean m_bSaveNote = false;
     boolean m_bSaveBoxFile = false;
@@ -166,57 +171,12 @@ public class EvernoteMainFragmentActivity extends EvernoteBaseFragmentActivity i
         // visibility flag. If none is found, the key is absent and restores as false.
         FragmentManager fm = getSupportFragmentManager();
         if (fm != null) {
-            Fragment fragment = fm.findFragmentByTag("EvernoteNoteFragment");
-            if (fragment != null) {
-                Log.d(TAG, "EvernoteNoteFragment is visible.");
-                outState.putBoolean(IS_FRAGMENT_VISIBLE, fragment.isVisible());
-            } else {
-                fragment = fm.findFragmentByTag("EvernoteNotesByNotebook");
+            for (String tag : SAVED_FRAGMENT_TAGS) {
+                Fragment fragment = fm.findFragmentByTag(tag);
                 if (fragment != null) {
-                    Log.d(TAG, "EvernoteNotesByNotebook is visible.");
+                    Log.d(TAG, tag + " is visible.");
                     outState.putBoolean(IS_FRAGMENT_VISIBLE, fragment.isVisible());
-                } else {
-                    fragment = fm.findFragmentByTag("EvernoteNotesByTag");
-                    if (fragment != null) {
-                        Log.d(TAG, "EvernoteNotesByTag is visible.");
-                        outState.putBoolean(IS_FRAGMENT_VISIBLE, fragment.isVisible());
-                    } else {
-                        fragment = fm.findFragmentByTag("EvernoteNotesFragment");
-                        if (fragment != null) {
-                            Log.d(TAG, "EvernoteNotesFragment is visible.");
-                            outState.putBoolean(IS_FRAGMENT_VISIBLE, fragment.isVisible());
-                        } else {
-                            fragment = fm.findFragmentByTag("EvernoteNotebooks");
-                            if (fragment != null) {
-                                Log.d(TAG, "EvernoteNotebooks is visible.");
-                                outState.putBoolean(IS_FRAGMENT_VISIBLE, fragment.isVisible());
-                            } else {
-                                fragment = fm.findFragmentByTag("EvernoteTagsFragment");
-                                if (fragment != null) {
-                                    Log.d(TAG, "EvernoteTagsFragment is visible.");
-                                    outState.putBoolean(IS_FRAGMENT_VISIBLE, fragment.isVisible());
-                                } else {
-                                    fragment = fm.findFragmentByTag("EvernoteMainMenu");
-                                    if (fragment != null) {
-                                        Log.d(TAG, "EvernoteMainMenu is visible.");
-                                        outState.putBoolean(IS_FRAGMENT_VISIBLE, fragment.isVisible());
-                                    } else {
-                                        fragment = fm.findFragmentByTag("EvernoteSelectNotebook");
-                                        if (fragment != null) {
-                                            Log.d(TAG, "EvernoteSelectNotebook is visible.");
-                                            outState.putBoolean(IS_FRAGMENT_VISIBLE, fragment.isVisible());
-                                        } else {
-                                            fragment = fm.findFragmentByTag("EvernoteUploadFragment");
-                                            if (fragment != null) {
-                                                Log.d(TAG, "EvernoteUploadFragment is visible.");
-                                                outState.putBoolean(IS_FRAGMENT_VISIBLE, fragment.isVisible());
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
+                    break;
                 }
             }
         }
