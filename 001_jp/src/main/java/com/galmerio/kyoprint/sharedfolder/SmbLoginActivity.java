@@ -82,9 +82,6 @@ public class SmbLoginActivity extends AppCompatActivity implements View.OnClickL
 				}
 			}
 		});
-		// The Editable is kept and read with toString() at click and save time. It therefore
-		// reflects whatever is typed later.
-		txtHostName = hostNameEditTxt.getText();
 
 		pathEditTxt = (EditText)findViewById(R.id.path);
 		pathEditTxt.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -98,7 +95,6 @@ public class SmbLoginActivity extends AppCompatActivity implements View.OnClickL
 				}
 			}
 		});
-		txtPath = pathEditTxt.getText();
 
 		userNameEditTxt = (EditText)findViewById(R.id.username);
 		userNameEditTxt.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -112,7 +108,6 @@ public class SmbLoginActivity extends AppCompatActivity implements View.OnClickL
 				}
 			}
 		});
-		txtUserName = userNameEditTxt.getText();
 
 		passwordEditTxt = (EditText)findViewById(R.id.password);
 		passwordEditTxt.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -126,7 +121,6 @@ public class SmbLoginActivity extends AppCompatActivity implements View.OnClickL
 				}
 			}
 		});
-		txtPassword = passwordEditTxt.getText();
 
 		domainEditTxt = (EditText)findViewById(R.id.domain);
 		domainEditTxt.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -140,7 +134,6 @@ public class SmbLoginActivity extends AppCompatActivity implements View.OnClickL
 				}
 			}
 		});
-		txtDomain = domainEditTxt.getText();
 
 		btnTestConnection = (Button)findViewById(R.id.test_connection);
 		setupNfcAdapter();
@@ -174,6 +167,8 @@ public class SmbLoginActivity extends AppCompatActivity implements View.OnClickL
 			mInputPath = savedInstanceState.getString("inputPath");
 		}
 
+		// The Editable is kept and read with toString() at click and save time. It therefore
+		// reflects whatever is typed later.
 		hostNameEditTxt.setText(mHost);
 		txtHostName = hostNameEditTxt.getText();
 		pathEditTxt.setText(mPath);
