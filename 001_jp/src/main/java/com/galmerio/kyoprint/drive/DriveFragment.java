@@ -87,12 +87,7 @@ public class DriveFragment extends Fragment {
         public void onException(int message, Exception e) {
             // Shows the string resource passed in as message, then leaves this screen.
             setUploadRunning(false);
-            if (mUploadProgressDialog != null) {
-                if (mUploadProgressDialog.isShowing()) {
-                    mUploadProgressDialog.dismiss();
-                }
-                mUploadProgressDialog = null;
-            }
+            dismissUploadDialog();
             if (getActivity() != null) {
                 Toast.makeText(getActivity(), getString(message), Toast.LENGTH_LONG).show();
             }
@@ -102,13 +97,17 @@ public class DriveFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        dismissUploadDialog();
+        super.onDestroyView();
+    }
+
+    private void dismissUploadDialog() {
         if (mUploadProgressDialog != null) {
             if (mUploadProgressDialog.isShowing()) {
                 mUploadProgressDialog.dismiss();
             }
             mUploadProgressDialog = null;
         }
-        super.onDestroyView();
     }
 
     @Override
