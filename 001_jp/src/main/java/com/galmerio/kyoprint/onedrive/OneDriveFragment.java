@@ -30,7 +30,6 @@ import com.onedrive.sdk.extensions.Item;
 public class OneDriveFragment extends Fragment {
     public static final String TAG = "OneDriveFragment";
     private Activity activity;
-    private AuthenticationManager auth_mgr;
     /**
      * Static, so the controllers are shared by every instance and outlive a recreated fragment or
      * activity.
@@ -204,8 +203,7 @@ public class OneDriveFragment extends Fragment {
         final int SDK_INT = Build.VERSION.SDK_INT;
         if (SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (m_graphController.getGraphClient() == null) {
-                auth_mgr = AuthenticationManager.getInstance();
-                auth_mgr.logOut();
+                AuthenticationManager.getInstance().logOut();
                 return;
             }
 
