@@ -103,7 +103,7 @@ public class CifsNqManager {
 		            	}
 		            	
 		                // only a completely filled buffer means there may be more data
-		                if (uSizeRead != MAX_FILE_BUFFER_SIZE || uSizeRead == -1)
+		                if (uSizeRead != MAX_FILE_BUFFER_SIZE)
 		                {
 		                    bContinue = false;
 		                }
