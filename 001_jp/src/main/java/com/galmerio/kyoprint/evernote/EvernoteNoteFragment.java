@@ -880,10 +880,7 @@ public class EvernoteNoteFragment extends EvernoteBaseFragment
             GetFPTask.cancel(true);
         }
 
-        if (timer != null) {
-            timer.cancel();
-            timer.purge();
-        }
+        cancelTimer();
     }
 
 
@@ -898,10 +895,7 @@ public class EvernoteNoteFragment extends EvernoteBaseFragment
             GetFPTask.cancel(true);
         }
 
-        if (timer != null) {
-            timer.cancel();
-            timer.purge();
-        }
+        cancelTimer();
     }
 
 
@@ -994,10 +988,7 @@ public class EvernoteNoteFragment extends EvernoteBaseFragment
             GetFPTask.cancel(true);
         }
 
-        if (timer != null) {
-            timer.cancel();
-            timer.purge();
-        }
+        cancelTimer();
     }
 
     private ArrayList<File> convertedFiles;
@@ -1074,11 +1065,16 @@ public class EvernoteNoteFragment extends EvernoteBaseFragment
     Handler handler = null;
     Timer timer = null;
     TimerTask doAsynchronousTask = null;
-    public void callAsynchronousTask() {
+
+    private void cancelTimer() {
         if (timer != null) {
             timer.cancel();
             timer.purge();
         }
+    }
+
+    public void callAsynchronousTask() {
+        cancelTimer();
         handler = new Handler();
         timer = new Timer();
         doAsynchronousTask = new TimerTask() {
@@ -1243,10 +1239,7 @@ public class EvernoteNoteFragment extends EvernoteBaseFragment
         public void onPrintFinished() {
             m_bIsPrinting = false;
             Log.d(TAG, "activity = " + getActivity() + "onPrintFinished() mDialog = " + mPrintingDialog);
-            if (timer != null) {
-                timer.cancel();
-                timer.purge();
-            }
+            cancelTimer();
             if (mPrintingDialog != null) {
                 mPrintingDialog.dismiss();
                 mPrintingDialog = null;
@@ -1276,10 +1269,7 @@ public class EvernoteNoteFragment extends EvernoteBaseFragment
                     GetFPTask.cancel(true);
                 }
 
-                if (timer != null) {
-                    timer.cancel();
-                    timer.purge();
-                }
+                cancelTimer();
 
                 if (getActivity() != null) {
                     getActivity().runOnUiThread(new Runnable() {
