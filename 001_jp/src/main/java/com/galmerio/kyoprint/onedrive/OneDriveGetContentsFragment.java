@@ -76,18 +76,9 @@ public class OneDriveGetContentsFragment extends OneDriveBaseFragment {
 
         m_currentID = m_currentParentID;
         String p = m_parentPath;
-        String s = null;
-        if (p != null) {
-            s = p.substring(p.lastIndexOf("/") + 1, p.length());
-            if (p.equalsIgnoreCase("/drive/root:")) {
-                s = "root";
-            } else {
-                s = s.replaceAll("%20", " ");
-            }
-        }
-        if (s == null) {
-            s = "root";
-        }
+        String s = "root";
+        if (p != null && !p.equalsIgnoreCase("/drive/root:"))
+            s = p.substring(p.lastIndexOf("/") + 1).replaceAll("%20", " ");
         m_currentPath = s;
         m_parentPath = Common.getParentPath(m_currentPath);
         m_currentParentID = Common.getParentID(m_currentID);
