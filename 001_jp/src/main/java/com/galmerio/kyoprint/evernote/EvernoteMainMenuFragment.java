@@ -133,76 +133,72 @@ public class EvernoteMainMenuFragment extends EvernoteBaseFragment
         // success.
         showProgressDialog(getResources().getString(R.string.loading));
 
-        int fetchSize = 0;
+        m_noteStoreClient = mEvernoteSession.getEvernoteClientFactory().getNoteStoreClient();
+        // Asks for at most 500 notes per call, starting at offset 0.
+        m_noteStoreClient.findNotesMetadataAsync(filter, 0, 500, spec, new EvernoteCallback<NotesMetadataList>()
         {
-
-            m_noteStoreClient = mEvernoteSession.getEvernoteClientFactory().getNoteStoreClient();
-            // Asks for at most 500 notes per call, starting at offset fetchSize.
-            m_noteStoreClient.findNotesMetadataAsync(filter, fetchSize, 500, spec, new EvernoteCallback<NotesMetadataList>()
+            // Runs when the request completes, which can be after the fragment has left its
+            // activity. The isAdded checks keep getResources and getActivity from being called
+            // in that state.
+            @Override
+            public void onSuccess(NotesMetadataList result)
             {
-                // Runs when the request completes, which can be after the fragment has left its
-                // activity. The isAdded checks keep getResources and getActivity from being called
-                // in that state.
-                @Override
-                public void onSuccess(NotesMetadataList result)
+                m_notesMetadataList = result;
+                Log.d(TAG, "Total Notes: " + result.getNotesSize());
+                for (NoteMetadata noteMetadata : result.getNotes())
                 {
-                    m_notesMetadataList = result;
-                    Log.d(TAG, "Total Notes: " + result.getNotesSize());
-                    for (NoteMetadata noteMetadata : result.getNotes())
-                    {
-                        String noteName = noteMetadata.getTitle();
-                        m_noteNames.add(noteName);
+                    String noteName = noteMetadata.getTitle();
+                    m_noteNames.add(noteName);
 
-                        // Save the info on note metadata for later use
-                        EvernoteEntry notesInfo = new EvernoteEntry();
-                        notesInfo.setGuid(noteMetadata.getGuid());
-                        notesInfo.setName(noteName);
-                        m_notesInfoList.add(notesInfo);
+                    // Save the info on note metadata for later use
+                    EvernoteEntry notesInfo = new EvernoteEntry();
+                    notesInfo.setGuid(noteMetadata.getGuid());
+                    notesInfo.setName(noteName);
+                    m_notesInfoList.add(notesInfo);
 
-                        Log.d(TAG, "Adding note " + noteName);
-                        Log.d(TAG, "Note GUID" + noteMetadata.getGuid());
-                    }
-
-                    // Show total number of notes
-                    if (isAdded())
-                        m_totalNotes.setText(String.format(getResources().getString(R.string.num_notes), String.valueOf(m_notesInfoList.size())));
-
-                    // Enable click
-                    m_notesRow.setOnClickListener(rowNotesClickListener);
-
-                    // Request the next page while notes remain
-                    if (result.getNotesSize() > 0 && result.getStartIndex() + result.getNotesSize() < result.getTotalNotes())
-                        m_noteStoreClient.findNotesMetadataAsync(filter, result.getStartIndex() + result.getNotesSize(), 500, spec, this);
+                    Log.d(TAG, "Adding note " + noteName);
+                    Log.d(TAG, "Note GUID" + noteMetadata.getGuid());
                 }
 
-                @Override
-                public void onException(Exception exception)
-                {
-                    // Among user errors, only an expired authentication closes the progress dialog.
-                    // Other EDAMUserException codes show a listing error.
-                    if(exception instanceof EDAMUserException)
-                    {
-                        EDAMErrorCode errorCode = ((EDAMUserException) exception).getErrorCode();
-                        if(errorCode == EDAMErrorCode.AUTH_EXPIRED)
-                        {
-                            stopProgressDialog();
+                // Show total number of notes
+                if (isAdded())
+                    m_totalNotes.setText(String.format(getResources().getString(R.string.num_notes), String.valueOf(m_notesInfoList.size())));
 
-                            // Show auth error
-                            if (isAdded())
-                                Toast.makeText(getActivity(), R.string.error_auth, Toast.LENGTH_LONG).show();
-                        }
-                        else if (isAdded())
-                            Toast.makeText(getActivity(), R.string.error_listing_notes, Toast.LENGTH_LONG).show();
-                    }
-                    else
+                // Enable click
+                m_notesRow.setOnClickListener(rowNotesClickListener);
+
+                // Request the next page while notes remain
+                if (result.getNotesSize() > 0 && result.getStartIndex() + result.getNotesSize() < result.getTotalNotes())
+                    m_noteStoreClient.findNotesMetadataAsync(filter, result.getStartIndex() + result.getNotesSize(), 500, spec, this);
+            }
+
+            @Override
+            public void onException(Exception exception)
+            {
+                // Among user errors, only an expired authentication closes the progress dialog.
+                // Other EDAMUserException codes show a listing error.
+                if(exception instanceof EDAMUserException)
+                {
+                    EDAMErrorCode errorCode = ((EDAMUserException) exception).getErrorCode();
+                    if(errorCode == EDAMErrorCode.AUTH_EXPIRED)
                     {
-                        // Show exception
+                        stopProgressDialog();
+
+                        // Show auth error
                         if (isAdded())
-                            Toast.makeText(getActivity(), R.string.error_listing_notes, Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), R.string.error_auth, Toast.LENGTH_LONG).show();
                     }
+                    else if (isAdded())
+                        Toast.makeText(getActivity(), R.string.error_listing_notes, Toast.LENGTH_LONG).show();
                 }
-            });
-        }
+                else
+                {
+                    // Show exception
+                    if (isAdded())
+                        Toast.makeText(getActivity(), R.string.error_listing_notes, Toast.LENGTH_LONG).show();
+                }
+            }
+        });
     }
 
     private void getNotebooks()

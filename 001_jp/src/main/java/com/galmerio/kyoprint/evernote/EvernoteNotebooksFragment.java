@@ -133,71 +133,68 @@ public class EvernoteNotebooksFragment extends EvernoteBaseFragment
         showProgressDialog(getResources().getString(R.string.loading));
         resetNotesByNotebookList();
 
-        // Pages hold up to 500 notes each; the first starts at fetchSize and each callback
+        // Pages hold up to 500 notes each; the first starts at offset 0 and each callback
         // requests the next one.
-        int fetchSize = 0;
+        // Call libevernote async API
+        m_noteStoreClient.findNotesMetadataAsync(filter, 0, 500, spec, new EvernoteCallback<NotesMetadataList>()
         {
-            // Call libevernote async API
-            m_noteStoreClient.findNotesMetadataAsync(filter, fetchSize, 500, spec, new EvernoteCallback<NotesMetadataList>()
+            @Override
+            public void onSuccess(NotesMetadataList result)
             {
-                @Override
-                public void onSuccess(NotesMetadataList result)
-                {
-                    m_notesMetadataList = result;
-                    stopProgressDialog();
+                m_notesMetadataList = result;
+                stopProgressDialog();
 
-                    // An empty notebook opens nothing and shows no message; only the progress
-                    // dialog closes.
-                    if(m_notesMetadataList.getTotalNotes() > 0)
+                // An empty notebook opens nothing and shows no message; only the progress
+                // dialog closes.
+                if(m_notesMetadataList.getTotalNotes() > 0)
+                {
+                    for (NoteMetadata noteMetadata : m_notesMetadataList.getNotes())
                     {
-                        for (NoteMetadata noteMetadata : m_notesMetadataList.getNotes())
-                        {
-                            String noteName = noteMetadata.getTitle();
-                            m_noteNames.add(noteName);
+                        String noteName = noteMetadata.getTitle();
+                        m_noteNames.add(noteName);
 
-                            // Save the info on note metadata for later use
-                            EvernoteEntry notesInfo = new EvernoteEntry();
-                            notesInfo.setGuid(noteMetadata.getGuid());
-                            notesInfo.setName(noteName);
-                            m_notesByNotebookInfoList.add(notesInfo);
+                        // Save the info on note metadata for later use
+                        EvernoteEntry notesInfo = new EvernoteEntry();
+                        notesInfo.setGuid(noteMetadata.getGuid());
+                        notesInfo.setName(noteName);
+                        m_notesByNotebookInfoList.add(notesInfo);
 
-                            Log.d(TAG, "Adding note " + noteName);
-                            Log.d(TAG, "Note GUID" + noteMetadata.getGuid());
-                        }
-
-                        // Request the next page until every note of the notebook has been read
-                        int nextStart = m_notesMetadataList.getStartIndex() + m_notesMetadataList.getNotesSize();
-                        if(m_notesMetadataList.getNotesSize() > 0 && nextStart < m_notesMetadataList.getTotalNotes())
-                        {
-                            m_noteStoreClient.findNotesMetadataAsync(filter, nextStart, 500, spec, this);
-                            return;
-                        }
-
-                        if(!isAdded())
-                            return;
-
-                        // Open the notes of the selected notebook
-                        FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
-                        // The notes screen reads m_notesByNotebookInfoList and m_currentNotebook,
-                        // so both are filled before this replace.
-                        ft.replace(R.id.frameLayout, new EvernoteNotesByNotebookFragment(), "EvernoteNotesByNotebook");
-                        ft.addToBackStack(null);
-
-                        // Commit Transaction
-                        ft.commit();
+                        Log.d(TAG, "Adding note " + noteName);
+                        Log.d(TAG, "Note GUID" + noteMetadata.getGuid());
                     }
-                }
 
-                @Override
-                public void onException(Exception exception)
-                {
-                    // Show exception
-                    if (isAdded())
-                        Toast.makeText(getActivity(), R.string.error_listing_notes, Toast.LENGTH_LONG).show();
+                    // Request the next page until every note of the notebook has been read
+                    int nextStart = m_notesMetadataList.getStartIndex() + m_notesMetadataList.getNotesSize();
+                    if(m_notesMetadataList.getNotesSize() > 0 && nextStart < m_notesMetadataList.getTotalNotes())
+                    {
+                        m_noteStoreClient.findNotesMetadataAsync(filter, nextStart, 500, spec, this);
+                        return;
+                    }
 
-                    stopProgressDialog();
+                    if(!isAdded())
+                        return;
+
+                    // Open the notes of the selected notebook
+                    FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
+                    // The notes screen reads m_notesByNotebookInfoList and m_currentNotebook,
+                    // so both are filled before this replace.
+                    ft.replace(R.id.frameLayout, new EvernoteNotesByNotebookFragment(), "EvernoteNotesByNotebook");
+                    ft.addToBackStack(null);
+
+                    // Commit Transaction
+                    ft.commit();
                 }
-            });
-        }
+            }
+
+            @Override
+            public void onException(Exception exception)
+            {
+                // Show exception
+                if (isAdded())
+                    Toast.makeText(getActivity(), R.string.error_listing_notes, Toast.LENGTH_LONG).show();
+
+                stopProgressDialog();
+            }
+        });
     }
 }

@@ -94,8 +94,6 @@ public class EvernoteTagsFragment extends EvernoteBaseFragment {
 	private void getNotesByTag(Tag tag) {
 		if(tag == null) return;
 		
-		int offset = 0; 
-		
 		resetNotesByTagList();
 		
 		// Setup note filter to retrieve all notes with current tag
@@ -110,69 +108,65 @@ public class EvernoteTagsFragment extends EvernoteBaseFragment {
 		// Only the title is requested, because each list entry needs just the title and the GUID.
 		spec.setIncludeTitle(true);
 		
-		EvernoteCallback<NotesMetadataList> callback;
-		
 		showProgressDialog(getResources().getString(R.string.loading));
-		{
-			callback = new EvernoteCallback<NotesMetadataList>() {
-				
-				@Override
-				public void onSuccess(NotesMetadataList result) {
-					m_notesMetadataList = result;	
+		EvernoteCallback<NotesMetadataList> callback = new EvernoteCallback<NotesMetadataList>() {
+			
+			@Override
+			public void onSuccess(NotesMetadataList result) {
+				m_notesMetadataList = result;	
 
-					stopProgressDialog();
-					// When no notes match, only the progress dialog closes and no screen is
-					// pushed.
-					if(m_notesMetadataList.getTotalNotes() > 0) {
-						for(NoteMetadata metadata : result.getNotes()) {
-							String title = metadata.getTitle();
-							m_noteNames.add(title);
+				stopProgressDialog();
+				// When no notes match, only the progress dialog closes and no screen is
+				// pushed.
+				if(m_notesMetadataList.getTotalNotes() > 0) {
+					for(NoteMetadata metadata : result.getNotes()) {
+						String title = metadata.getTitle();
+						m_noteNames.add(title);
 
-							EvernoteEntry entry = new EvernoteEntry();
-							entry.setGuid(metadata.getGuid());
-							entry.setName(title);
-							m_notesByTagInfoList.add(entry);
+						EvernoteEntry entry = new EvernoteEntry();
+						entry.setGuid(metadata.getGuid());
+						entry.setName(title);
+						m_notesByTagInfoList.add(entry);
 
-							Log.d(TAG, "Adding note " + title);
-							Log.d(TAG, "Note GUID" + metadata.getGuid());
-						}
-
-						int next = result.getStartIndex() + result.getNotesSize();
-						if(result.getNotesSize() > 0 && next < result.getTotalNotes()) {
-							m_noteStoreClient.findNotesMetadataAsync(filter, next, 500, spec, this);
-							return;
-						}
-						if(!isAdded()) return;
-
-						// go to notes fragment
-						FragmentManager fm = getActivity().getSupportFragmentManager();
-						FragmentTransaction ft = fm.beginTransaction();
-						EvernoteNotesByTagFragment seFragment = new EvernoteNotesByTagFragment();
-						// This tag string matches EvernoteNotesByTagFragment.TAG. addToBackStack
-						// lets Back return to the tag list.
-						ft.replace(R.id.frameLayout, seFragment, "EvernoteNotesByTag");
-						ft.addToBackStack(null);
-						ft.commit();
-					}
-				}
-
-				@Override
-				public void onException(Exception exception) {
-					// The toast is guarded because the callback can arrive after the fragment is
-					// detached.
-					if(isAdded()) {
-						Toast.makeText(getActivity(),
-								R.string.error_listing_notes,
-								Toast.LENGTH_LONG).show();
+						Log.d(TAG, "Adding note " + title);
+						Log.d(TAG, "Note GUID" + metadata.getGuid());
 					}
 
-					stopProgressDialog();
-					exception.printStackTrace();
-				}
-			};
+					int next = result.getStartIndex() + result.getNotesSize();
+					if(result.getNotesSize() > 0 && next < result.getTotalNotes()) {
+						m_noteStoreClient.findNotesMetadataAsync(filter, next, 500, spec, this);
+						return;
+					}
+					if(!isAdded()) return;
 
-			// Send async request to list notes given filter / offset / common max per call
-			m_noteStoreClient.findNotesMetadataAsync(filter, offset, 500, spec, callback);
-		}
+					// go to notes fragment
+					FragmentManager fm = getActivity().getSupportFragmentManager();
+					FragmentTransaction ft = fm.beginTransaction();
+					EvernoteNotesByTagFragment seFragment = new EvernoteNotesByTagFragment();
+					// This tag string matches EvernoteNotesByTagFragment.TAG. addToBackStack
+					// lets Back return to the tag list.
+					ft.replace(R.id.frameLayout, seFragment, "EvernoteNotesByTag");
+					ft.addToBackStack(null);
+					ft.commit();
+				}
+			}
+
+			@Override
+			public void onException(Exception exception) {
+				// The toast is guarded because the callback can arrive after the fragment is
+				// detached.
+				if(isAdded()) {
+					Toast.makeText(getActivity(),
+							R.string.error_listing_notes,
+							Toast.LENGTH_LONG).show();
+				}
+
+				stopProgressDialog();
+				exception.printStackTrace();
+			}
+		};
+
+		// Send async request to list notes given filter / offset / common max per call
+		m_noteStoreClient.findNotesMetadataAsync(filter, 0, 500, spec, callback);
 	}
 }
