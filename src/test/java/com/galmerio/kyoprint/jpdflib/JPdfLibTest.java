@@ -179,6 +179,8 @@ public class JPdfLibTest {
             String job = print(dm, lib -> lib.DrvBitBlt(photo));
             assertTrue(job.substring(0, job.indexOf("%PDF-")).matches("\\p{ASCII}*"));
             assertTrue(job.contains("/MediaBox[0 0 595 842]"));
+            // Every stream's /Length is in ASCII digits.
+            assertTrue(job.contains("/Length ") && !job.matches("(?s).*/Length [^0-9].*"));
             JPdfUtil util = new JPdfUtil();
             util.openPdfFile(pdfOf(job, context.getCacheDir()));
             assertEquals(1, util.getPdfPageCount());

@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 
@@ -69,7 +70,7 @@ class JPdfStream extends JPdfObject {
 
 
     protected void printStreamInfo() throws IOException {
-        String sStreamInfo = String.format(
+        String sStreamInfo = String.format( Locale.ROOT,
                 "/%s %d", "Length", Length );
 
         if( !Filter.isEmpty() ) {
