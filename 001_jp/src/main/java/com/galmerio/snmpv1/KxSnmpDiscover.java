@@ -140,7 +140,6 @@ public class KxSnmpDiscover {
 			} else if(result.nValueType == KxSnmp.ASN_TYPE_OCT_STRING) {
 			
 			} 
-			socket.close();
 		}
 		catch (SocketException e) {
 			Log.e(TAG, "SocketException: " + e);
@@ -226,7 +225,6 @@ public class KxSnmpDiscover {
 				// datagram.
 				if(nCount >= nMaxResult || lpBuf[0] == 0)
 				{
-					socket.close();
 					break;
 				}
 			}
