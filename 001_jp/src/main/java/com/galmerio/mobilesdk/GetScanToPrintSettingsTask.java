@@ -34,18 +34,14 @@ class GetScanToPrintSettingsTask	extends AsyncTask<Void, KmSdkException, ScanToP
 	public GetScanToPrintSettingsTask(Context context, String ipAddress, String hostName, boolean allowUnsecure, AdvancedSettings advancedSettings, OnGetDefaultScanToPrintSettingsListener callback) throws ControllerInitializationException, InvalidLicenseException, NullPointerException {
 
 		// The ipAddress or the hostName must be non-null and non-blank after trimming. Otherwise
-		// construction fails with INVALID_HOST_INFORMATION_ERROR.
-		if (((ipAddress==null)||(ipAddress.trim().length()==0))&&((hostName==null)||(hostName.trim().length()==0))) {
-			//ipaddress and host name cant both be null or empty
-			throw new ControllerInitializationException(KmSdkScanStatus.INVALID_HOST_INFORMATION_ERROR.getValue(), KmSdkScanStatus.INVALID_HOST_INFORMATION_ERROR.name());			    
-		}
+		// construction fails with INVALID_HOST_INFORMATION_ERROR, thrown in the host name fallback below.
 		String server = null;
 		// The untrimmed string is passed on, so surrounding spaces reach the controller.
 		if ((ipAddress!=null)&&(ipAddress.trim().length()!=0)) {
 			//ip address set
 			server = ipAddress;
 		} else {
-			//fall back to the host name, which then must be set
+			//fall back to the host name, which then must be set (ipaddress and host name cant both be null or empty)
 			if ((hostName==null)||(hostName.trim().length()==0)) {
 				throw new ControllerInitializationException(KmSdkScanStatus.INVALID_HOST_INFORMATION_ERROR.getValue(), KmSdkScanStatus.INVALID_HOST_INFORMATION_ERROR.name());
 			}
