@@ -161,26 +161,9 @@ public class Memory {
 
             exif = new ExifInterface(docFile.getAbsolutePath());
 
-            switch (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
-
-                case ExifInterface.ORIENTATION_ROTATE_90:
-                    KyoPrint.photoExifRotation = 90;
-                    break;
-
-                case ExifInterface.ORIENTATION_ROTATE_180:
-                    KyoPrint.photoExifRotation = 180;
-                    break;
-
-                case ExifInterface.ORIENTATION_ROTATE_270:
-                    KyoPrint.photoExifRotation = 270;
-                    break;
-
-                // ORIENTATION_NORMAL, mirrored and unknown tags all record 0 and keep the bitmap
-                // as decoded.
-                default:
-                    KyoPrint.photoExifRotation = 0;
-
-            }
+            // The bitmap is kept as decoded; only the rotation is recorded. ORIENTATION_NORMAL,
+            // mirrored and unknown tags all record 0.
+            KyoPrint.photoExifRotation = exifToDegrees(exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL));
 
         }
 
