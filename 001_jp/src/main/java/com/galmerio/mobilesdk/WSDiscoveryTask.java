@@ -97,23 +97,14 @@ class WSDiscoveryTask extends AsyncTask<Void, Object, ArrayList<Printer>> {
 		} //end if
 	} //end cancelTask()
 
+	/**
+	 * After cancel, AsyncTask calls onCancelled(result) instead of onPostExecute, and its default
+	 * implementation calls this, which must send the onWSDiscoveryCancelled() event.
+	 */
 	@Override
 	protected void onCancelled() {
 		super.onCancelled();
 		handleCancelTask();
-	} //end onCancelled()
-
-	/**
-	 * After cancel, AsyncTask calls this instead of onPostExecute.
-	 */
-	@Override
-	protected void onCancelled(ArrayList<Printer> printers) {
-		super.onCancelled(printers);
-		//onCancelled might be executed when cancel() is called		
-		//in which case must call onWSDiscoveryCancelled() event.
-		if(!isCancelHandled) {
-			handleCancelTask();
-		} //end if
 	} //end onCancelled()
 
 	/**
