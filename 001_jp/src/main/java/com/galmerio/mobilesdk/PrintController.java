@@ -478,7 +478,6 @@ class PrintController extends KmSdkController {
                 out.write(data, 0, len);
             }
             out.flush();
-            clientSocket.close();
 
         } catch (Exception e) {
             e.printStackTrace();
