@@ -752,25 +752,26 @@ class ScanController extends KmSdkController implements ScanControllerListener {
                         Log.d(TAG, "Retrieve2() " + type.toString() + ": " +
                                 KMSCN_RESULT.valueToEnum(result).toString());
 
-                        // Without per-page separation no image is fetched here. The loop only
-                        // waits for an ending code, and stopScan collects the image.
-                        if (settings.isFileSeparateEachPage() || result != KMSCN_RESULT.KMSCN_RESULT_OK.value()) {
-                            if (result == KMSCN_RESULT.KMSCN_RESULT_IMAGE_CREATING_NOW.value()) {
-                                try {
-                                    Thread.sleep(1000);
-                                } catch (InterruptedException e) {
-                                    e.printStackTrace();
-                                }
-                            } else if (result == KMSCN_RESULT.KMSCN_RESULT_OK.value()) {
+                        // IMAGE_CREATING_NOW waits and retries, and any code other than OK ends the
+                        // loop. Without per-page separation an OK fetches no image here: the loop
+                        // goes on, and stopScan collects the image.
+                        if (result == KMSCN_RESULT.KMSCN_RESULT_IMAGE_CREATING_NOW.value()) {
+                            try {
+                                Thread.sleep(1000);
+                            } catch (InterruptedException e) {
+                                e.printStackTrace();
+                            }
+                        } else if (result == KMSCN_RESULT.KMSCN_RESULT_OK.value()) {
+                            if (settings.isFileSeparateEachPage()) {
                                 byte[] imgData = KmScn.GetImage(mScanHandle);
                                 mFileIndex++;
                                 ScannedFile file = formatScannedFile(
                                         mFileIndex, settings.getScanFileName(),
                                         imgData, settings.getFileType());
                                 mScannedFiles.add(file);
-                            } else {
-                                break;
                             }
+                        } else {
+                            break;
                         }
                     } while (result != KMSCN_RESULT.KMSCN_RESULT_CONTINUE_SCAN.value() &&
                             result != KMSCN_RESULT.KMSCN_RESULT_OUT_OF_LOGIN_SESSION_ERROR.value() &&
