@@ -232,10 +232,12 @@ public class ScanToFaxController extends KmSdkController implements ScanControll
             scanReq.setAuthenticationMethod(
                     KMSCN_AUTHENTICATION.KMSCN_AUTHENTICATION_NETWORK);
           }
-          if (advancedOptions != null) scanReq.setUserId(advancedOptions.getUserName());
+          if (advancedOptions != null) {
+            scanReq.setUserId(advancedOptions.getUserName());
 
-          if (advancedOptions != null && advancedOptions.getPassword().length() != 0) {
-            scanReq.setPassword(advancedOptions.getPassword());
+            if (advancedOptions.getPassword().length() != 0) {
+              scanReq.setPassword(advancedOptions.getPassword());
+            }
           }
         }
       }
