@@ -424,22 +424,19 @@ public class Common {
             if (in == null) {
                 return null;
             }
-            OutputStream out = null;
             try {
-                out = new FileOutputStream(file);
-                byte[] buf = new byte[8192];
-                int len;
-                while ((len = in.read(buf)) > 0) {
-                    out.write(buf, 0, len);
-                }
-            } finally {
+                OutputStream out = new FileOutputStream(file);
                 try {
-                    if (out != null) {
-                        out.close();
+                    byte[] buf = new byte[8192];
+                    int len;
+                    while ((len = in.read(buf)) > 0) {
+                        out.write(buf, 0, len);
                     }
                 } finally {
-                    in.close();
+                    out.close();
                 }
+            } finally {
+                in.close();
             }
         } catch (Exception e) {
             Log.e(TAG, "getImagePath: " + e);
