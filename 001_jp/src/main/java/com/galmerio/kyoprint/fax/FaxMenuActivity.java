@@ -74,7 +74,7 @@ public class FaxMenuActivity extends MenuBaseActivity implements FaxFragment.OnS
             m_listViewAdapter.notifyDataSetChanged();
             
             mSelectedPosition = MenuUtils.getFaxMenuIDFromIcon(icon);
-            switchToFragment(MenuUtils.getFaxMenuIDFromIcon(icon));
+            switchToFragment(mSelectedPosition);
 
         }
 
