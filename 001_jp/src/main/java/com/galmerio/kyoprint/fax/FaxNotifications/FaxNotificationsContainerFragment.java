@@ -666,9 +666,7 @@ public class FaxNotificationsContainerFragment extends MenuBaseFragment {
             }
         }
 
-        if (paperSourceIndex < Globals.getCurrentPrinter().getDevCaps().get_paperSources().size()) {
-            paperSourceIndex = paperSourceIndex;
-        } else {
+        if (paperSourceIndex >= Globals.getCurrentPrinter().getDevCaps().get_paperSources().size()) {
             paperSourceIndex = 0;
         }
 
