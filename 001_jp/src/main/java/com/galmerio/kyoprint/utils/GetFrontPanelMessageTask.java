@@ -38,13 +38,13 @@ public class GetFrontPanelMessageTask extends AsyncTask<Void, Void, Boolean> {
     private void getFrontPanelMessage() {
         WifiManager wm = (WifiManager) mContext.getSystemService(Context.WIFI_SERVICE);
         if (wm == null) return;
+        if(Globals.getCurrentPrinter() == null) return;
 
         WifiManager.MulticastLock multicastLock = wm.createMulticastLock("mylockthereturn");
         multicastLock.setReferenceCounted(true);
         multicastLock.acquire();
         try {
             KxSnmpDiscover mKxSnmpDiscover = new KxSnmpDiscover(wm);
-            if(Globals.getCurrentPrinter() == null) return;
             devmode = Globals.getCurrentPrinter().getDevMode();
 
             if(devmode.bKMPM) {
@@ -74,7 +74,7 @@ public class GetFrontPanelMessageTask extends AsyncTask<Void, Void, Boolean> {
                 Log.e("PrintSettings", e.toString());
             }
         } finally {
-            if(multicastLock != null) multicastLock.release();
+            multicastLock.release();
         }
     }
 
