@@ -37,6 +37,8 @@ public class FaxNotificationsRepository {
     private FaxNotificationsController mFaxNotificationsController;
     private SharedPreferences mSharedPreferences;
     private static FaxNotificationsRepository mInstance;
+    // Four worker threads, shared by every instance, so queued polls, previews, prints and updates
+    // may run at the same time.
     private static final Executor sExecutor = Executors.newFixedThreadPool(4);
 
     protected FaxNotificationsRepository(FaxNotificationsDatabaseControllerImp faxNotificationsDatabaseControllerImp, FaxNotificationsController faxNotificationsController, SharedPreferences sharedPreferences, Executor executor) {
@@ -57,8 +59,6 @@ public class FaxNotificationsRepository {
                 FaxNotificationsDatabase faxNotificationsDatabase = FaxNotificationsDatabase.getDatabase(context);
                 FaxNotificationsDatabaseControllerImp faxNotificationsDatabaseController = new FaxNotificationsDatabaseControllerImp(faxNotificationsDatabase);
                 FaxNotificationsControllerImp faxNotificationsController = new FaxNotificationsControllerImp(Globals.getCurrentPrinter().getIP());
-                // Four worker threads, so queued polls, previews, prints and updates may run at
-                // the same time.
                 mInstance = new FaxNotificationsRepository(faxNotificationsDatabaseController, faxNotificationsController, prefs, sExecutor);
             } catch (HclException e) {
                 e.printStackTrace();
