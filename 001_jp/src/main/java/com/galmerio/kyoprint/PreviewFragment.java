@@ -2110,10 +2110,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
     public static void sendFile(Context context){
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
-        String fileName = Common.getAlbumName();
-        String filePath = Defines.DATA_FILES_DIR + File.separator + "MobilePrint" + File.separator+fileName;
-        File file = new File(filePath+ File.separator +"scan1.pdf");
-        Uri contentUri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+        Uri contentUri = scanPdfContentUri(context);
 
         share.putExtra(Intent.EXTRA_STREAM, contentUri);
         // setFlags replaces any earlier flags with the read grant.
@@ -2146,12 +2143,16 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
     public static void revokeFileReadPermission(Context context) {
         // Revoke the explicitly granted read access on old platform versions.
         if (Build.VERSION.SDK_INT <= 19) {
-            String fileName = Common.getAlbumName();
-            String filePath = Defines.DATA_FILES_DIR + File.separator + "MobilePrint" + File.separator+fileName;
-            File file = new File(filePath+ File.separator +"scan1.pdf");
-            Uri contentUri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
-            context.revokeUriPermission(contentUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.revokeUriPermission(scanPdfContentUri(context), Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
+    }
+
+    /** Content URI of the fixed file scan1.pdf in the MobilePrint/<album name> folder under the data directory. */
+    private static Uri scanPdfContentUri(Context context) {
+        String fileName = Common.getAlbumName();
+        String filePath = Defines.DATA_FILES_DIR + File.separator + "MobilePrint" + File.separator+fileName;
+        File file = new File(filePath+ File.separator +"scan1.pdf");
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
     }
 
 
