@@ -22,11 +22,16 @@ public class KyoAppChooserFragmentActivity extends FragmentActivity {
         sIncludeLocalApp = include;
     }
 
+    /** Whether an app of this package is offered: any app but this one, and this one too when the local app is included. */
+    private static boolean offers(String packageName) {
+        return sIncludeLocalApp || !R.class.getPackage().getName().equals(packageName);
+    }
+
     /** The apps left once this app is taken out, unless the local app is included. */
     public static int sizeAfterBlacklist(List<ResolveInfo> apps) {
         int size = 0;
         for (ResolveInfo app : apps) {
-            if (sIncludeLocalApp || !R.class.getPackage().getName().equals(app.activityInfo.packageName)) {
+            if (offers(app.activityInfo.packageName)) {
                 size++;
             }
         }
@@ -38,12 +43,11 @@ public class KyoAppChooserFragmentActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         Parcelable[] intents = getIntent().getParcelableArrayExtra("intents");
         List<Intent> offered = new ArrayList<>();
-        String localPackage = R.class.getPackage().getName();
         if (intents != null) {
             for (Parcelable parcelable : intents) {
                 Intent intent = (Intent) parcelable;
                 String pkg = intent.getComponent() != null ? intent.getComponent().getPackageName() : intent.getPackage();
-                if (sIncludeLocalApp || !localPackage.equals(pkg)) {
+                if (offers(pkg)) {
                     offered.add(intent);
                 }
             }
