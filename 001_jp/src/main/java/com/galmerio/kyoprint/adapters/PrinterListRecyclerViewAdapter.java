@@ -106,6 +106,8 @@ public class PrinterListRecyclerViewAdapter extends RecyclerView.Adapter<Printer
             buttonOk.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     Boolean repeat = false;
+                    // Trim, and replace every whitespace character with a plain space
+                    // Example: "  Office\tA " is trimmed to "Office\tA" and saved as "Office A".
                     String customized = newModel.getText().toString().trim().replaceAll("\\s", " ");
 
                     // Empty
@@ -164,9 +166,6 @@ public class PrinterListRecyclerViewAdapter extends RecyclerView.Adapter<Printer
                     // set Custom name to recent, if applicable
                     int rpindex = Globals.getRecentPrinters().indexOf(printer);
 
-                    // Trim, and replace every whitespace character with a plain space
-                    customized = customized.trim().replaceAll("\\s", " ");
-                    // Example: "  Office\tA " is trimmed to "Office\tA" and saved as "Office A".
                     printer.setName(customized);
                     if (rpindex > -1)
                         Globals.getRecentPrinters().set(rpindex, printer);
