@@ -97,18 +97,16 @@ public class MainMenuListViewAdapter extends BaseAdapter {
         TextView tv = (TextView) v.findViewById(R.id.iconLabel);
         ImageView iv = (ImageView) v.findViewById(R.id.iconImage);
 
-        // set values
-        if(mValues != null && mValues.size() != 0) {
-            tv.setText(mValues.get(position).getName());
-            iv.setImageResource(mValues.get(position).getIcon());
-            // The tag holds the icon resource id, the same value that MENU_MAP keys are built
-            // from.
-            iv.setTag(mValues.get(position).getIcon());
-            iv.clearColorFilter();
-        }
-
         if(mValues == null || mValues.size() == 0)
             return v;
+
+        // set values
+        tv.setText(mValues.get(position).getName());
+        iv.setImageResource(mValues.get(position).getIcon());
+        // The tag holds the icon resource id, the same value that MENU_MAP keys are built
+        // from.
+        iv.setTag(mValues.get(position).getIcon());
+        iv.clearColorFilter();
 
         v.setSelected(position == selectedPostion);
 
