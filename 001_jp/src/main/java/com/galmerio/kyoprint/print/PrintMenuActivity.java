@@ -156,15 +156,11 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
             }
         }
 
-        // load the fragment corresponding to the record index
-        if (mbFromExtApp && savedInstanceState == null)
+        // load the fragment corresponding to the record index (the external app's menu when
+        // started from one); only switch if activity isn't being recreated
+        if (savedInstanceState == null)
         {
-            switchToFragment(mPrintMenu);
-        }
-        // only switch if activity isn't being recreated
-        else if (savedInstanceState == null)
-        {
-            switchToFragment(mSelectedPosition);
+            switchToFragment(mbFromExtApp ? mPrintMenu : mSelectedPosition);
         }
     }
 
@@ -1607,7 +1603,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
             // This stores the menu ID, matching what onCreate stores from the intent extra.
             mSelectedPosition = MenuUtils.getPrintMenuIDFromIcon(iconId);
             // Switch to the fragment that corresponds to icon id
-            switchToFragment(MenuUtils.getPrintMenuIDFromIcon(iconId));
+            switchToFragment(mSelectedPosition);
         }
     };
 
