@@ -187,13 +187,13 @@ public class DiscoveryWSFragment extends Fragment {
                                     progressDialog.dismiss();
                                     progressDialog = null;
                                 }
-                                // Becomes true when any network reports CONNECTED. If it stays
-                                // false, the Wi-Fi-off message is shown instead of probing.
-                                boolean networkRequired = false;
                                 if (!isAdded()) {
                                     return;
                                 }
 
+                                // Becomes true when any network reports CONNECTED. If it stays
+                                // false, the Wi-Fi-off message is shown instead of probing.
+                                boolean networkRequired = false;
                                 ConnectivityManager connectivityManager =
                                         (ConnectivityManager) getContext()
                                                 .getSystemService(Context.CONNECTIVITY_SERVICE);
