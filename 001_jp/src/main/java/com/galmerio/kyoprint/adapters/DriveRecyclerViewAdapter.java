@@ -141,6 +141,7 @@ public class DriveRecyclerViewAdapter extends RecyclerView.Adapter<DriveRecycler
 
 
         // Folders skip the date and size fields, which are cleared first so they show no text.
+        // A zero or unknown size shows no text either.
         holder.mLastModified.setText("");
         holder.mSize.setText("");
         if (mItems.get(position).getMimeType().equalsIgnoreCase("application/vnd.google-apps.folder") == false) {
@@ -163,9 +164,6 @@ public class DriveRecyclerViewAdapter extends RecyclerView.Adapter<DriveRecycler
                 } else {
                     holder.mSize.setText(Integer.toString((int) (filesize / Defines.KBSIZE)) + " KB");
                 }
-            } else {
-                // A zero or unknown size shows no text.
-                holder.mSize.setText("");
             }
         }
 

@@ -190,8 +190,6 @@ public class OneDriveRecyclerViewAdapter extends RecyclerView.Adapter<OneDriveRe
                     holder.mSize.setText(Integer.toString((int)sizeinKB) + " KB");
                 }
             }
-            else
-                holder.mSize.setText("");
         }
 
         holder.mIcon.setImageResource(getDisplayIcon(position));
