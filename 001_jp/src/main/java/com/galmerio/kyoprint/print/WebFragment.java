@@ -259,13 +259,7 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 	    {
 	    	mUrlField.clearFocus();
 	    }
-        if (GetFPTask != null && !GetFPTask.isCancelled()) {
-      	GetFPTask.cancel(true);
-        }
-        if (timer != null) {
-	 		timer.cancel();
-	 		timer.purge();
-        }
+        stopFrontPanelPolling();
 	}
 
     @Override
@@ -535,13 +529,7 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 			mWebProxyDialog.dismiss();
 		}
 		super.onPause();
-        if (GetFPTask != null && !GetFPTask.isCancelled()) {
-    	GetFPTask.cancel(true);
-        }
-        if (timer != null) {
-	 		timer.cancel();
-	 		timer.purge();
-        }
+        stopFrontPanelPolling();
 	}
 
 	@Override
@@ -617,13 +605,7 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 	public void  onDestroyView ()
     {
 		super.onDestroyView();
-        if (GetFPTask != null && !GetFPTask.isCancelled()) {
-    	GetFPTask.cancel(true);
-        }
-        if (timer != null) {
-	 		timer.cancel();
-	 		timer.purge();
-	    }
+        stopFrontPanelPolling();
 
     }
 	private Bitmap LoadImage(String URL, BitmapFactory.Options options) 
@@ -1605,6 +1587,17 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 			}
 	    }
 
+	/** Cancels the front panel message task and the timer that starts it every 2 seconds. */
+	private void stopFrontPanelPolling() {
+		if (GetFPTask != null && !GetFPTask.isCancelled()) {
+			GetFPTask.cancel(true);
+		}
+		if (timer != null) {
+			timer.cancel();
+			timer.purge();
+		}
+	}
+
 	    	public void callAsynchronousTask() {
 		 	     if (timer != null) {
 		 	         timer.cancel();
@@ -1645,13 +1638,7 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
         			mPrintingDialog.dismiss();
         			mPrintingDialog = null;
         		}
-        		if (GetFPTask != null && !GetFPTask.isCancelled()) {
-        			GetFPTask.cancel(true);
-        		}
-        		if (timer != null) {
-        			timer.cancel();
-        			timer.purge();
-        		}
+        		stopFrontPanelPolling();
 
         	}
 
@@ -1665,13 +1652,7 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 	    			mPrintingDialog.dismiss();
 	    			mPrintingDialog = null;
 	    			}
-	    		if (GetFPTask != null && !GetFPTask.isCancelled()) {
-	    			GetFPTask.cancel(true);
-	    		}
-	    		if (timer != null) {
-	    			timer.cancel();
-	    			timer.purge();
-	    		}
+	    		stopFrontPanelPolling();
 	    		if(getActivity()!=null){
 	    	 		getActivity().runOnUiThread(new Runnable() {
 	    	 		    public void run() {
