@@ -126,11 +126,7 @@ public class JpegGalleryAdapter extends BaseAdapter {
                         if (holder != null && holder.imageView != null)
                             holder.imageView.setImageBitmap(getPreview(mJpegOutputFiles[position], position, holder));
                     }
-                } catch (FileNotFoundException e) {
-                    e.printStackTrace();
-                    if (holder.imageView != null)
-                        holder.imageView.setImageBitmap(BitmapFactory.decodeResource(mContext.getResources(), R.drawable.tiff_placeholder));
-                } catch (InvalidTiffFileException e) {
+                } catch (FileNotFoundException | InvalidTiffFileException e) {
                     e.printStackTrace();
                     if (holder.imageView != null)
                         holder.imageView.setImageBitmap(BitmapFactory.decodeResource(mContext.getResources(), R.drawable.tiff_placeholder));
