@@ -124,10 +124,10 @@ public class QueueListAdapter extends BaseAdapter {
             // field holds the type of the last bound row.
             queueType = queue.getQueueType();
 
+            float alpha;
             //Queue is DIRECT and queueType is DIRECT
             if (queue.isDirect() && queueType.equals("DIRECT")) {
                 int visible;
-                float alpha;
 
                 if (queue.isColor())
                     mColor.setImageResource(R.drawable.ico_middle_color);
@@ -143,11 +143,6 @@ public class QueueListAdapter extends BaseAdapter {
                     alpha = 0.4f;
                     visible = View.GONE;
                 }
-                // setting the alpha of TextView text
-                qName.setAlpha(alpha);
-                mName.setAlpha(alpha);
-                mIP.setAlpha(alpha);
-                mDirect.setAlpha(alpha);
                 mColor.setVisibility(visible);
                 mPolicy.setVisibility(View.GONE);
                 mDirect.setText(R.string.direct);
@@ -165,12 +160,14 @@ public class QueueListAdapter extends BaseAdapter {
                 }
                 // INVISIBLE keeps the color icon's space so non-direct rows keep the same layout.
                 mColor.setVisibility(View.INVISIBLE);
-                qName.setAlpha(1.0f);
-                mName.setAlpha(1.0f);
-                mIP.setAlpha(1.0f);
-                mDirect.setAlpha(1.0f);
+                alpha = 1.0f;
                 queue.setOnline(true);// just GUI logic, out of group Direct queues are always "appear" as online.
             }
+            // setting the alpha of TextView text
+            qName.setAlpha(alpha);
+            mName.setAlpha(alpha);
+            mIP.setAlpha(alpha);
+            mDirect.setAlpha(alpha);
             // Undoes the placeholder's disabling when a recycled row or the list had been
             // disabled.
             viewGroup.setEnabled(true);
