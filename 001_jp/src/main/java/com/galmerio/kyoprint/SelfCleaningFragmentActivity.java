@@ -453,11 +453,11 @@ public abstract class SelfCleaningFragmentActivity extends AppCompatActivity imp
                     // ID (the SSID checkIfWiFiDirectChanged keeps) and the supplicant state is
                     // COMPLETED, so intermediate association states are ignored. A null stored ID
                     // is replaced first so that equalsIgnoreCase can be called on it.
-                    final String newBSSID = mWifiManager.getConnectionInfo ().getSSID ();
+                    final String newSSID = mWifiManager.getConnectionInfo ().getSSID ();
                     final SupplicantState state = mWifiManager.getConnectionInfo ().getSupplicantState ();
                     if (Globals.getCurrentNetworkID() == null)
                         Globals.setCurrentNetworkID("");
-                    if (!Globals.getCurrentNetworkID ().equalsIgnoreCase (newBSSID) && state == SupplicantState.COMPLETED) {
+                    if (!Globals.getCurrentNetworkID ().equalsIgnoreCase (newSSID) && state == SupplicantState.COMPLETED) {
                         // The order matters: the flag is set before observers are notified,
                         // because update() then runs checkIfWiFiDirectChanged, which reads it and
                         // the stored ID, the previous network's SSID.
