@@ -76,16 +76,11 @@ public class MenuItemDetailFragment extends Fragment
                 newFragment = PrintMainFragment.newInstance(3, Globals.isListView());
                 menuState = "PrintMainFragment";
             }
-            else if (mItem.getIcon() == R.drawable.ico_base_scanner_01)
+            else if (mItem.getIcon() == R.drawable.ico_base_scanner_01 || mItem.getIcon() == R.drawable.ico_base_copy_01)
             {
                 // Scanner and copy share one tag, so each gets a new instance in its own mode
                 // rather than one found under the tag.
-                newFragment = ScanMenuFragment.newInstance(false);
-                menuState = "ScanMenuFragment";
-            }
-            else if (mItem.getIcon() == R.drawable.ico_base_copy_01)
-            {
-                newFragment = ScanMenuFragment.newInstance(true);
+                newFragment = ScanMenuFragment.newInstance(mItem.getIcon() == R.drawable.ico_base_copy_01);
                 menuState = "ScanMenuFragment";
             }
 
