@@ -44,6 +44,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -491,9 +492,13 @@ public class StartApp {
     private static void collect(View v, List<String> texts) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) texts.add(((TextView) v).getText().toString());
-        if (v instanceof WebView) texts.add("(web page " + (((WebView) v).getUrl() != null ? ((WebView) v).getUrl()
-                : shadowOf((WebView) v).getLastLoadDataWithBaseURL() != null ? shadowOf((WebView) v).getLastLoadDataWithBaseURL().data
-                : shadowOf((WebView) v).getLastLoadData() != null ? shadowOf((WebView) v).getLastLoadData().data : null) + ")");   // its address, or the data it loaded
+        if (v instanceof WebView) {   // its address, or the data it loaded
+            WebView w = (WebView) v;
+            ShadowWebView s = shadowOf(w);
+            texts.add("(web page " + (w.getUrl() != null ? w.getUrl()
+                    : s.getLastLoadDataWithBaseURL() != null ? s.getLastLoadDataWithBaseURL().data
+                    : s.getLastLoadData() != null ? s.getLastLoadData().data : null) + ")");
+        }
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), texts);
     }
