@@ -332,7 +332,11 @@ public class Common {
     //////////////////////////////////////////////////
 
     public static void copyFile(File src, File dst) throws IOException {
-        InputStream in = new FileInputStream(src);
+        copyStream(new FileInputStream(src), dst);
+    }
+
+    /** Writes what is left of in to dst, then closes in. */
+    private static void copyStream(InputStream in, File dst) throws IOException {
         try {
             OutputStream out = new FileOutputStream(dst);
             try {
@@ -424,20 +428,7 @@ public class Common {
             if (in == null) {
                 return null;
             }
-            try {
-                OutputStream out = new FileOutputStream(file);
-                try {
-                    byte[] buf = new byte[8192];
-                    int len;
-                    while ((len = in.read(buf)) > 0) {
-                        out.write(buf, 0, len);
-                    }
-                } finally {
-                    out.close();
-                }
-            } finally {
-                in.close();
-            }
+            copyStream(in, file);
         } catch (Exception e) {
             Log.e(TAG, "getImagePath: " + e);
             return null;
