@@ -4,8 +4,9 @@ public class KMDEVSYSSET_StringArray {
   private long swigCPtr;
   protected boolean swigCMemOwn;
 
-  // The ownership flag is not taken over; swigCMemOwn keeps its default.
+  // The ownership flag is taken over into swigCMemOwn.
   protected KMDEVSYSSET_StringArray(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
