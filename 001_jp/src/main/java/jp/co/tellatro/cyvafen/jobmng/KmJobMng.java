@@ -382,6 +382,11 @@ public class KmJobMng implements KmJobMngConstansts {
 	public static int KMJOBMNG_NextStoreJobStatusEntry(
 			final KMJOBMNG_HANDLE phandle,
 			final KMJOBMNG_StoreJobStatusEntry pentry) {
+		if (null == phandle) {
+			return KMJOBMNG_RESULT_NOT_INITIALIZED_ERROR;
+		} else if (null == pentry) {
+			return KMJOBMNG_RESULT_NG;
+		}
 		return KmJobMngJNI.KMJOBMNG_NextStoreJobStatusEntry(KMJOBMNG_HANDLE
 				.getCPtr(phandle), KMJOBMNG_StoreJobStatusEntry
 				.getCPtr(pentry), pentry);
