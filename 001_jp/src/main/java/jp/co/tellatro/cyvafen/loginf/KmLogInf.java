@@ -861,6 +861,10 @@ public class KmLogInf implements KmLogInfConstants {
 		{
 			status = KmLogInfConstants.KMLOGINF_STATUS_NOT_INITIALIZED_ERROR;
 		}
+		else if(functionType == null || tonerCoverageEntry == null)
+		{
+			status = KmLogInfConstants.KMLOGINF_STATUS_PARAMETER_NULL_ERROR;
+		}
 		else
 		{
 			status = KmLogInfJNI.KMLOGINF_GetTonerCoverage( KMLOGINF_HANDLE.getCPtr(hdl),
