@@ -214,6 +214,7 @@ public class KmPrn {
 		{
 			throw new KmPrnException(result);
 		}
+		mHandleRawPort = null;
 	}
 	
 	/**
@@ -222,6 +223,10 @@ public class KmPrn {
 	 */
 	public static int InitRawPortStream(String ipAddress, KmPrnAuth auth, KmPrnJob jobInfo) throws KmPrnException
 	{
+		if (mSendData != null)
+		{
+			throw new KmPrnException(KmPrnException.KMPRN_RESULT_INTERNAL_ERROR);
+		}
 		mHandleRawPortSt = new KMPRN_HANDLE();
 	
 		KmPrn_p_long dataSize = new_longp();
@@ -319,11 +324,12 @@ public class KmPrn {
 		{
 			throw new KmPrnException(KmPrnException.KMPRN_RESULT_SOCKET_INIT_ERROR);
 		}
-		int result = KmPrnJNI.KMPRN_ExitLpr(KMPRN_HANDLE.getCPtr(mHandleLpr), mHandle);
+		int result = KmPrnJNI.KMPRN_ExitLpr(KMPRN_HANDLE.getCPtr(mHandleLpr), mHandleLpr);
 		if (result != 0)
 		{
 			throw new KmPrnException(result);
 		}
+		mHandleLpr = null;
  	}
 	
 	/**
