@@ -6,6 +6,7 @@ public class KMSCN_StringArray {
   private int elements;
 
   protected KMSCN_StringArray(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
