@@ -694,7 +694,7 @@ public class KmScn implements KmScnConstants {
      * @param pScanToPrintStartReq Pointer to the StartScanToPrintReq structure to be initialized.
      */
     public static void KMSCNInitStartScanToPrintReq(KMSCN_HANDLE KMSCNHandle, KMSCN_StartScanToPrintReq pScanToPrintStartReq) {
-        if ( (KMSCNHandle != null) || (pScanToPrintStartReq != null) )
+        if ( (KMSCNHandle != null) && (pScanToPrintStartReq != null) )
         {
             KmScnJNI.KMSCNInitStartScanToPrintReq(KMSCN_HANDLE.getCPtr(KMSCNHandle), KMSCN_StartScanToPrintReq.getCPtr(pScanToPrintStartReq), pScanToPrintStartReq);
         }
@@ -858,7 +858,7 @@ public class KmScn implements KmScnConstants {
      * @param pNextScanToPrintStartReq Pointer to the StartNextScanToPrintReq structure to be initialized.
      */
     public static void KMSCNInitStartNextScanToPrintReq(KMSCN_HANDLE KMSCNHandle, KMSCN_StartNextScanToPrintReq pNextScanToPrintStartReq) {
-        if ( (KMSCNHandle != null) || (pNextScanToPrintStartReq != null) )
+        if ( (KMSCNHandle != null) && (pNextScanToPrintStartReq != null) )
         {
             KmScnJNI.KMSCNInitStartNextScanToPrintReq(KMSCN_HANDLE.getCPtr(KMSCNHandle), KMSCN_StartNextScanToPrintReq.getCPtr(pNextScanToPrintStartReq), pNextScanToPrintStartReq);
         }
@@ -926,7 +926,7 @@ public class KmScn implements KmScnConstants {
      * @param pScanToBoxStartReq Pointer to the StartScanToBoxReq structure to be initialized. 
      */
     public static void KMSCNInitStartScanToBoxReq(KMSCN_HANDLE KMSCNHandle, KMSCN_StartScanToBoxReq pScanToBoxStartReq) {
-        if ( (KMSCNHandle != null) || (pScanToBoxStartReq != null) )
+        if ( (KMSCNHandle != null) && (pScanToBoxStartReq != null) )
         {
             KmScnJNI.KMSCNInitStartScanToBoxReq(KMSCN_HANDLE.getCPtr(KMSCNHandle), KMSCN_StartScanToBoxReq.getCPtr(pScanToBoxStartReq), pScanToBoxStartReq);
         }
@@ -1088,7 +1088,7 @@ public class KmScn implements KmScnConstants {
      * @param pNextScanToBoxStartReq Pointer to the KMSCN_StartNextScanToBoxReq structure to be initialized. 
      */
     public static void KMSCNInitStartNextScanToBoxReq(KMSCN_HANDLE KMSCNHandle, KMSCN_StartNextScanToBoxReq pNextScanToBoxStartReq) {
-        if ( (KMSCNHandle != null) || (pNextScanToBoxStartReq != null) )
+        if ( (KMSCNHandle != null) && (pNextScanToBoxStartReq != null) )
         {
             KmScnJNI.KMSCNInitStartNextScanToBoxReq(KMSCN_HANDLE.getCPtr(KMSCNHandle), KMSCN_StartNextScanToBoxReq.getCPtr(pNextScanToBoxStartReq), pNextScanToBoxStartReq);
         }
@@ -1156,7 +1156,7 @@ public class KmScn implements KmScnConstants {
      * @param pScanToSendStartReq Pointer to the StartScanToSendReq structure to be initialized.
      */
     public static void KMSCNInitStartScanToSendReq(KMSCN_HANDLE KMSCNHandle, KMSCN_StartScanToSendReq pScanToSendStartReq) {
-        if ( (KMSCNHandle != null) || (pScanToSendStartReq != null) )
+        if ( (KMSCNHandle != null) && (pScanToSendStartReq != null) )
         {
             KmScnJNI.KMSCNInitStartScanToSendReq(KMSCN_HANDLE.getCPtr(KMSCNHandle), KMSCN_StartScanToSendReq.getCPtr(pScanToSendStartReq), pScanToSendStartReq);
         }
@@ -1361,7 +1361,7 @@ public class KmScn implements KmScnConstants {
      * returned, so the caller gets no sign of whether initialization happened.
      */
     public static void KMSCNInitStartNextScanToSendReq(KMSCN_HANDLE KMSCNHandle, KMSCN_StartNextScanToSendReq pNextScanToSendStartReq) {
-        if ( (KMSCNHandle != null) || (pNextScanToSendStartReq != null) )
+        if ( (KMSCNHandle != null) && (pNextScanToSendStartReq != null) )
         {
             KmScnJNI.KMSCNInitStartNextScanToSendReq(KMSCN_HANDLE.getCPtr(KMSCNHandle), KMSCN_StartNextScanToSendReq.getCPtr(pNextScanToSendStartReq), pNextScanToSendStartReq);
         }
@@ -1470,7 +1470,7 @@ public class KmScn implements KmScnConstants {
      * @return A KMSCN_RESULT value; KMSCN_RESULT_INVALID_VALUE_ERROR if KMSCNHandle is null.
      */
     public static int GetAuthMode(KMSCN_HANDLE KMSCNHandle, KMSCNGetAuthModeStruct_J pcurrentAuthenticationMode) {
-        // This starts as KMSCN_RESULT_INTERNAL_ERROR, but both branches below assign ret, so that
+        // This starts as KMSCN_RESULT_INTERNAL_ERROR, but every branch below assigns ret, so that
         // starting value is never returned.
         int ret = KMSCN_RESULT.KMSCN_RESULT_INTERNAL_ERROR.value();
 
@@ -1480,6 +1480,10 @@ public class KmScn implements KmScnConstants {
             // KMSCN_RESULT_NOT_INITIALIZED_ERROR, but this one answers it with
             // KMSCN_RESULT_INVALID_VALUE_ERROR. Code that compares results across both sets must
             // allow for either.
+            ret = KMSCN_RESULT.KMSCN_RESULT_INVALID_VALUE_ERROR.value();
+        }
+        else if (pcurrentAuthenticationMode == null)
+        {
             ret = KMSCN_RESULT.KMSCN_RESULT_INVALID_VALUE_ERROR.value();
         }
         else
@@ -1685,6 +1689,11 @@ public class KmScn implements KmScnConstants {
         // This stays KMSCN_RESULT_INTERNAL_ERROR unless the native call below returns a nonzero
         // handle.
         int sresptHandleRes = KMSCN_RESULT.KMSCN_RESULT_INTERNAL_ERROR.value();
+
+        if (pCreateSPB_HANDREQ == null)
+        {
+            return sresptHandleRes;
+        }
 
         // This supplies the out-parameter the native call expects. Its value is never read here,
         // and it is released with delete() once the handle has been stored.
