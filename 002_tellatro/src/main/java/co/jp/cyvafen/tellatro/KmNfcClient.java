@@ -649,6 +649,7 @@ public class KmNfcClient
     private KMNFC_NdefRecords Parse(NdefMessage msg) 
     {
         KMNFC_NdefRecords ndefRecords = new KMNFC_NdefRecords();
+        ndefRecords.setResult(KMNFC_RESULT_TYPE.SUCCESS);
         
         if (msg != null)
         {
@@ -711,7 +712,6 @@ public class KmNfcClient
             ndefRecords.setResult(KMNFC_RESULT_TYPE.NO_RAW_DATA_FOUND);
         }
         
-        ndefRecords.setResult(KMNFC_RESULT_TYPE.SUCCESS);
         return ndefRecords;
     }
     
