@@ -529,12 +529,12 @@ public class KmScn implements KmScnConstants {
     }
 
     /**
-     * Obtain the scanned image data; null is returned only when both arguments are null.
+     * Obtain the scanned image data; null is returned when either argument is null.
      */
     public static String KMSCNGetImage(KMSCN_HANDLE KMSCNHandle, KMSCN_IntPointer pRemainingSize) {
         String ret = "";
 
-        if ((KMSCNHandle == null) && (pRemainingSize == null))
+        if ((KMSCNHandle == null) || (pRemainingSize == null))
         {
             ret = null;
         }
