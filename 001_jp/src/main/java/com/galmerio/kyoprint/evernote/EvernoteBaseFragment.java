@@ -15,8 +15,10 @@ import com.evernote.client.android.asyncclient.EvernoteNoteStoreClient;
 import com.evernote.edam.error.EDAMNotFoundException;
 import com.evernote.edam.error.EDAMSystemException;
 import com.evernote.edam.error.EDAMUserException;
+import com.evernote.edam.notestore.NoteFilter;
 import com.evernote.edam.notestore.NoteMetadata;
 import com.evernote.edam.notestore.NotesMetadataList;
+import com.evernote.edam.notestore.NotesMetadataResultSpec;
 import com.evernote.edam.type.Note;
 import com.evernote.edam.type.Notebook;
 import com.evernote.edam.type.Tag;
@@ -154,6 +156,20 @@ public abstract class EvernoteBaseFragment extends MenuBaseFragment {
 				}
 			}
 		});
+	}
+
+	/**
+	 * Asks for the page of notes that follows page, with the same filter and spec, while notes
+	 * remain. Returns true when it asked, so the caller waits for callback to get that page.
+	 */
+	protected static boolean requestNextPage(NotesMetadataList page, NoteFilter filter, NotesMetadataResultSpec spec,
+											 EvernoteCallback<NotesMetadataList> callback) {
+		int next = page.getStartIndex() + page.getNotesSize();
+		if (page.getNotesSize() > 0 && next < page.getTotalNotes()) {
+			m_noteStoreClient.findNotesMetadataAsync(filter, next, 500, spec, callback);
+			return true;
+		}
+		return false;
 	}
 
 	protected void showProgressDialog(String message) {

@@ -168,8 +168,7 @@ public class EvernoteMainMenuFragment extends EvernoteBaseFragment
                 m_notesRow.setOnClickListener(rowNotesClickListener);
 
                 // Request the next page while notes remain
-                if (result.getNotesSize() > 0 && result.getStartIndex() + result.getNotesSize() < result.getTotalNotes())
-                    m_noteStoreClient.findNotesMetadataAsync(filter, result.getStartIndex() + result.getNotesSize(), 500, spec, this);
+                requestNextPage(result, filter, spec, this);
             }
 
             @Override

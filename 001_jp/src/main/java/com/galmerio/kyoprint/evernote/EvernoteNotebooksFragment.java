@@ -164,12 +164,8 @@ public class EvernoteNotebooksFragment extends EvernoteBaseFragment
                     }
 
                     // Request the next page until every note of the notebook has been read
-                    int nextStart = m_notesMetadataList.getStartIndex() + m_notesMetadataList.getNotesSize();
-                    if(m_notesMetadataList.getNotesSize() > 0 && nextStart < m_notesMetadataList.getTotalNotes())
-                    {
-                        m_noteStoreClient.findNotesMetadataAsync(filter, nextStart, 500, spec, this);
+                    if(requestNextPage(m_notesMetadataList, filter, spec, this))
                         return;
-                    }
 
                     if(!isAdded())
                         return;

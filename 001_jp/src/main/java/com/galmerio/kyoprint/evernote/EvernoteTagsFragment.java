@@ -132,11 +132,7 @@ public class EvernoteTagsFragment extends EvernoteBaseFragment {
 						Log.d(TAG, "Note GUID" + metadata.getGuid());
 					}
 
-					int next = result.getStartIndex() + result.getNotesSize();
-					if(result.getNotesSize() > 0 && next < result.getTotalNotes()) {
-						m_noteStoreClient.findNotesMetadataAsync(filter, next, 500, spec, this);
-						return;
-					}
+					if(requestNextPage(result, filter, spec, this)) return;
 					if(!isAdded()) return;
 
 					// go to notes fragment
