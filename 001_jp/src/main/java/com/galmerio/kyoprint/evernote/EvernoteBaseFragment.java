@@ -2,6 +2,7 @@ package com.galmerio.kyoprint.evernote;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -156,6 +157,24 @@ public abstract class EvernoteBaseFragment extends MenuBaseFragment {
 				}
 			}
 		});
+	}
+
+	/**
+	 * Adds the notes of page to m_noteNames, and their guid and name to infoList for later use.
+	 */
+	protected static void addNotes(NotesMetadataList page, ArrayList<EvernoteEntry> infoList) {
+		for (NoteMetadata noteMetadata : page.getNotes()) {
+			String noteName = noteMetadata.getTitle();
+			m_noteNames.add(noteName);
+
+			EvernoteEntry notesInfo = new EvernoteEntry();
+			notesInfo.setGuid(noteMetadata.getGuid());
+			notesInfo.setName(noteName);
+			infoList.add(notesInfo);
+
+			Log.d(TAG, "Adding note " + noteName);
+			Log.d(TAG, "Note GUID" + noteMetadata.getGuid());
+		}
 	}
 
 	/**

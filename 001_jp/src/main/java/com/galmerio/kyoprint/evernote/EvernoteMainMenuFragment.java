@@ -18,7 +18,6 @@ import com.evernote.client.android.asyncclient.EvernoteCallback;
 import com.evernote.edam.error.EDAMErrorCode;
 import com.evernote.edam.error.EDAMUserException;
 import com.evernote.edam.notestore.NoteFilter;
-import com.evernote.edam.notestore.NoteMetadata;
 import com.evernote.edam.notestore.NotesMetadataList;
 import com.evernote.edam.notestore.NotesMetadataResultSpec;
 import com.evernote.edam.type.NoteSortOrder;
@@ -145,20 +144,7 @@ public class EvernoteMainMenuFragment extends EvernoteBaseFragment
             {
                 m_notesMetadataList = result;
                 Log.d(TAG, "Total Notes: " + result.getNotesSize());
-                for (NoteMetadata noteMetadata : result.getNotes())
-                {
-                    String noteName = noteMetadata.getTitle();
-                    m_noteNames.add(noteName);
-
-                    // Save the info on note metadata for later use
-                    EvernoteEntry notesInfo = new EvernoteEntry();
-                    notesInfo.setGuid(noteMetadata.getGuid());
-                    notesInfo.setName(noteName);
-                    m_notesInfoList.add(notesInfo);
-
-                    Log.d(TAG, "Adding note " + noteName);
-                    Log.d(TAG, "Note GUID" + noteMetadata.getGuid());
-                }
+                addNotes(result, m_notesInfoList);
 
                 // Show total number of notes
                 if (isAdded())

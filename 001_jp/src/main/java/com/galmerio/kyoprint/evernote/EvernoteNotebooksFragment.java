@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.evernote.client.android.asyncclient.EvernoteCallback;
 import com.evernote.edam.notestore.NoteFilter;
-import com.evernote.edam.notestore.NoteMetadata;
 import com.evernote.edam.notestore.NotesMetadataList;
 import com.evernote.edam.notestore.NotesMetadataResultSpec;
 import com.evernote.edam.type.NoteSortOrder;
@@ -148,20 +147,7 @@ public class EvernoteNotebooksFragment extends EvernoteBaseFragment
                 // dialog closes.
                 if(m_notesMetadataList.getTotalNotes() > 0)
                 {
-                    for (NoteMetadata noteMetadata : m_notesMetadataList.getNotes())
-                    {
-                        String noteName = noteMetadata.getTitle();
-                        m_noteNames.add(noteName);
-
-                        // Save the info on note metadata for later use
-                        EvernoteEntry notesInfo = new EvernoteEntry();
-                        notesInfo.setGuid(noteMetadata.getGuid());
-                        notesInfo.setName(noteName);
-                        m_notesByNotebookInfoList.add(notesInfo);
-
-                        Log.d(TAG, "Adding note " + noteName);
-                        Log.d(TAG, "Note GUID" + noteMetadata.getGuid());
-                    }
+                    addNotes(m_notesMetadataList, m_notesByNotebookInfoList);
 
                     // Request the next page until every note of the notebook has been read
                     if(requestNextPage(m_notesMetadataList, filter, spec, this))

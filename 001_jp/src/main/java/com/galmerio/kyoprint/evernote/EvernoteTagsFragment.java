@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.evernote.client.android.asyncclient.EvernoteCallback;
 import com.evernote.edam.notestore.NoteFilter;
-import com.evernote.edam.notestore.NoteMetadata;
 import com.evernote.edam.notestore.NotesMetadataList;
 import com.evernote.edam.notestore.NotesMetadataResultSpec;
 import com.evernote.edam.type.NoteSortOrder;
@@ -119,18 +118,7 @@ public class EvernoteTagsFragment extends EvernoteBaseFragment {
 				// When no notes match, only the progress dialog closes and no screen is
 				// pushed.
 				if(m_notesMetadataList.getTotalNotes() > 0) {
-					for(NoteMetadata metadata : result.getNotes()) {
-						String title = metadata.getTitle();
-						m_noteNames.add(title);
-
-						EvernoteEntry entry = new EvernoteEntry();
-						entry.setGuid(metadata.getGuid());
-						entry.setName(title);
-						m_notesByTagInfoList.add(entry);
-
-						Log.d(TAG, "Adding note " + title);
-						Log.d(TAG, "Note GUID" + metadata.getGuid());
-					}
+					addNotes(result, m_notesByTagInfoList);
 
 					if(requestNextPage(result, filter, spec, this)) return;
 					if(!isAdded()) return;
