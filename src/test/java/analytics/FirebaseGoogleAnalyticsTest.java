@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J26: the events a finished print sends, as the Firebase stand-in logs them. */
+/** Analytics: the events a finished print sends, as the Firebase stand-in logs them. */
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseGoogleAnalyticsTest {
 

@@ -49,7 +49,7 @@ import java.util.Collections;
 
 import javax.imageio.ImageIO;
 
-/** J22: the print settings pane saves per printer and loads back; a saved workflow applied sets the pane. */
+/** The print settings pane saves per printer and loads back; a saved workflow applied sets the pane. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuBaseFragmentTest {
     @Rule
@@ -163,7 +163,7 @@ public class MenuBaseFragmentTest {
         assertEquals(2, gallery.getChildCount());
     }
 
-    /** A photo's preview offers Edit in print mode; Edit opens the photo editor (J5). */
+    /** A photo's preview offers Edit in print mode; Edit opens the photo editor. */
     @Test
     public void photoPreviewEditOpensTheEditor() throws Exception {
         File photo = tmp.newFile("photo.jpg");

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Navigation: the home screen's print tile shows the print menu, whose tiles open their screens (and the branches
- * the menus rest on); J25: About shows the version under the brand of Globals.getType(); J24: an advanced setting
+ * the menus rest on); About shows the version under the brand of Globals.getType(); an advanced setting
  * turned on on screen goes out with the next print job (raw port 9100 of 127.0.0.2).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** J2 error path: a tag without the app's NDEF records is refused (the success path: kyoprint.nfc.NfcTagTest). */
+/** NFC error path: a tag without the app's NDEF records is refused (the success path: kyoprint.nfc.NfcTagTest). */
 @RunWith(RobolectricTestRunner.class)
 public class NFCLibraryTest {
     private final Object[] outcome = {null};

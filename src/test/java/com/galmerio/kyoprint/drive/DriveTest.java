@@ -43,7 +43,7 @@ import java.util.List;
 
 import cloudstub.CloudServer;
 
-/** J11 Google Drive: the served Drive client against the Drive stand-in (a folder of this machine behind loopback HTTP). */
+/** Google Drive: the served Drive client against the Drive stand-in (a folder of this machine behind loopback HTTP). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class DriveTest {

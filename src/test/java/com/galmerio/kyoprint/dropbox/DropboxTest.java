@@ -41,7 +41,7 @@ import java.util.List;
 
 import cloudstub.CloudServer;
 
-/** J12 Dropbox: the served SDK against the Dropbox stand-in (a folder of this machine behind loopback HTTP). */
+/** Dropbox: the served SDK against the Dropbox stand-in (a folder of this machine behind loopback HTTP). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class DropboxTest {

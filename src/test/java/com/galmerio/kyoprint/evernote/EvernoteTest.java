@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J13 Evernote, the note store being a folder of this machine (the Evernote SDK stand-in). */
+/** Evernote, the note store being a folder of this machine (the Evernote SDK stand-in). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class EvernoteTest {

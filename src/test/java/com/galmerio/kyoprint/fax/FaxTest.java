@@ -62,7 +62,7 @@ import java.util.List;
 import jp.co.tellatro.cyvafen.MfpJobs;
 import jp.co.tellatro.cyvafen.scan.MfpScanner;
 
-/** Send a fax (J19), the fax box (J20) and fax-arrival notifications (J21), against the stand-in MFP. */
+/** Send a fax, the fax box and fax-arrival notifications, against the stand-in MFP. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class FaxTest {
@@ -203,7 +203,7 @@ public class FaxTest {
         return null;
     }
 
-    /** J21: the advanced-settings switch and BOOT_COMPLETED (with the switch on) schedule the check; its alarm enqueues the service. */
+    /** The advanced-settings switch and BOOT_COMPLETED (with the switch on) schedule the check; its alarm enqueues the service. */
     @Test
     public void switchAndBootScheduleTheCheck() throws Exception {
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
@@ -222,7 +222,7 @@ public class FaxTest {
         assertEquals(1, app.getSystemService(JobScheduler.class).getAllPendingJobs().size());
     }
 
-    /** J21: a fax that arrives in the box gives one notification opening the fax box; the next poll gives none. */
+    /** A fax that arrives in the box gives one notification opening the fax box; the next poll gives none. */
     @Test
     public void serviceNotifiesOnceForANewFax() throws Exception {
         receive("FAX_0001");

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
-/** J23: Net Manager login against the stand-in server (stubs/knm, settings.json) on loopback. */
+/** Net Manager login against the stand-in server (stubs/knm, settings.json) on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectToKNMServerTaskTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Method;
 import java.time.Duration;
 
-/** J2: a tag with the app's NDEF records, as the phone's NFC delivers it, sets the printer it names. */
+/** A tag with the app's NDEF records, as the phone's NFC delivers it, sets the printer it names. */
 @RunWith(RobolectricTestRunner.class)
 public class NfcTagTest {
 
@@ -105,7 +105,7 @@ public class NfcTagTest {
         assertEquals("MA Stand-in MFP", Globals.getCurrentPrinter().getName());
     }
 
-    /** J3: a printer reachable only over its Wi-Fi Direct group (its LAN address on the tag does not answer). */
+    /** Wi-Fi Direct: a printer reachable only over its Wi-Fi Direct group (its LAN address on the tag does not answer). */
     @Test
     public void tagJoinsThePrintersWifiDirectAndAMoveToAnotherReconnects() throws Exception {
         EmulatedWifi.connect();

@@ -31,7 +31,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J14 OneDrive through the Graph path, the drive being a folder of this machine (the Graph stand-in). */
+/** OneDrive through the Graph path, the drive being a folder of this machine (the Graph stand-in). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class OneDriveTest {

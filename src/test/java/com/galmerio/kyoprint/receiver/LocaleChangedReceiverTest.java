@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J28: a locale change marks the current printer's capabilities unconfigured (names of trays and media change). */
+/** A locale change marks the current printer's capabilities unconfigured (names of trays and media change). */
 @RunWith(RobolectricTestRunner.class)
 public class LocaleChangedReceiverTest {
 

@@ -47,7 +47,7 @@ import javax.imageio.ImageIO;
 
 import jp.co.tellatro.cyvafen.scan.KmScn;
 
-/** Scan (J17) and copy (J18) from the home screen's tiles, against the stand-in MFP (stubs/mfp/start.sh). */
+/** Scan and copy from the home screen's tiles, against the stand-in MFP (stubs/mfp/start.sh). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ScanCopyTest {

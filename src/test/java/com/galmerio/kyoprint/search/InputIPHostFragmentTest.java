@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.function.BooleanSupplier;
 
-/** J1, manual tab: an address typed in reaches the stand-in MFP (stubs/mfp) and becomes the current printer. */
+/** Choosing a printer, manual tab: an address typed in reaches the stand-in MFP (stubs/mfp) and becomes the current printer. */
 @RunWith(RobolectricTestRunner.class)
 public class InputIPHostFragmentTest {
     private FragmentActivity activity;

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.function.BooleanSupplier;
 
-/** J1: choosing a printer, against the stand-in MFP (stubs/mfp) on loopback. */
+/** Choosing a printer, against the stand-in MFP (stubs/mfp) on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectDeviceActivityTest {
 

@@ -37,7 +37,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J15 shared folder: Smb and CifsNqManager on the NQ stand-in, a local folder standing for the server's shares. */
+/** Shared folder: Smb and CifsNqManager on the NQ stand-in, a local folder standing for the server's shares. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SharedFolderTest {

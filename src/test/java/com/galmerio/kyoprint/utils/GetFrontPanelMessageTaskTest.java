@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27: the printer's front-panel message, read over SNMP from the stand-in MFP (stubs/mfp), is shown. */
+/** The printer's front-panel message, read over SNMP from the stand-in MFP (stubs/mfp), is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class GetFrontPanelMessageTaskTest {
 
