@@ -9,7 +9,7 @@ APP=$ROOT/001_jp/src/main
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$B/classes" "$B/aar" "$B/generated-sources/r" "$B/generated-sources/tellatro"
 
-# 002_tellatro joins the build less its copy of KmNfcClient: 001's copy keeps the results its callers branch on
+# 002_tellatro joins the build less its copy of KmNfcClient: a class is built once, and 001's copy is the one
 rm -rf "$B/generated-sources/tellatro"
 cp -r "$ROOT/002_tellatro/src/main/java" "$B/generated-sources/tellatro"
 rm "$B/generated-sources/tellatro/co/jp/cyvafen/tellatro/KmNfcClient.java"
