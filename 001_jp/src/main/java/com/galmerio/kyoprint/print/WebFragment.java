@@ -233,9 +233,8 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 			switch (msg.what) {
 			case DIALOG_CLICKED:
 			{
-				Boolean flag = Boolean.valueOf(
-										Boolean.parseBoolean(
-										msg.obj.toString()));
+				boolean flag = Boolean.parseBoolean(
+										msg.obj.toString());
 				if(flag) { //OK Button isJobAccounting
 					print();
 					Globals.setJobAccountID(Globals.getJobAccountIDBackup());
