@@ -112,7 +112,7 @@ public class JSONDeviceParser {
 					JSONObject c = devices.getJSONObject(i);
 					String version = c.getString(JSON_TAG_DEVICE_VERSION);
 					//Check for PM devices
-					int deviceVersion = Integer.valueOf(version);
+					int deviceVersion = Integer.parseInt(version);
 					if(deviceVersion== RegisteredDevice.PM_DEVICE_VERSION_G1 || deviceVersion== RegisteredDevice.PM_DEVICE_VERSION_G2)
 					{
 						RegisteredDevice registeredDevice = new RegisteredDevice();
