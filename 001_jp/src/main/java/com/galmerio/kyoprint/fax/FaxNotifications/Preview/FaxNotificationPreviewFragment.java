@@ -81,7 +81,7 @@ public class FaxNotificationPreviewFragment extends Fragment {
                 case DIALOG_CLICKED:
                     // obj is a Boolean, so toString followed by parseBoolean gives back the same
                     // value.
-                    Boolean result = Boolean.valueOf(Boolean.parseBoolean(msg.obj.toString()));
+                    boolean result = Boolean.parseBoolean(msg.obj.toString());
                     if (result) {
                         startPrint();
                         // The backup is restored only after startPrint, so the ID typed in the
