@@ -141,7 +141,7 @@ class TTF_CMAP extends TtfTable {
 			}
 
 		}
-		tt.Tag=0x636d6170;
+		tt.Tag=TtfTable.TT_TBLE_CMAP;
 		tt.Size=content.length;
 		return tt;
 	}

@@ -77,7 +77,7 @@ public class TTF_GLYF extends TtfTable {
 
 			}while((Flags & 0x0020) > 0); /* there are more components */
 		}
-		tt.Tag=0x676c7966;
+		tt.Tag=TtfTable.TT_TBLE_GLYF;
 		tt.Size=content.length;
 		return tt;
 

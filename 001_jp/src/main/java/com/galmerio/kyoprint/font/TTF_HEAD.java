@@ -49,7 +49,7 @@ public final class TTF_HEAD extends TtfTable {
 		tt.FontDirectionHint = bb.getShort();
 		tt.IndexToLocFormat = bb.getShort();
 		tt.GlyphDataFormat = bb.getShort();
-		tt.Tag=0x68656164; /* 'head' */
+		tt.Tag=TtfTable.TT_TBLE_HEAD;
 		tt.Size=content.length;
 		return tt;
 	}

@@ -47,7 +47,7 @@ public class TTF_HHEA extends TtfTable {
 		tt.Reserved4=bb.getShort();
 		tt.metricDataFormat=bb.getShort();
 		tt.numberOfHMetrics=TtfUtil.readUSHORT(bb);
-		tt.Tag=0x68686561; /* 'hhea' */
+		tt.Tag=TtfTable.TT_TBLE_HHEA;
 		tt.Size=content.length;
 		return tt;
 	}

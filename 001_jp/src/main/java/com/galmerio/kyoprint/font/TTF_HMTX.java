@@ -31,7 +31,7 @@ public class TTF_HMTX extends TtfTable {
 			tt.Metrics.add( new TTF_LONGHORMETRIC((int)w,bb.getShort()));
 		}
 
-		tt.Tag=0x686d7478; /* 'hmtx' */
+		tt.Tag=TtfTable.TT_TBLE_HMTX;
 		tt.Size=content.length;
 		return tt;
 	}

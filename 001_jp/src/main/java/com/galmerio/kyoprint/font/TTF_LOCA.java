@@ -33,7 +33,7 @@ public class TTF_LOCA extends TtfTable {
 				}
 			}
 		}
-		tt.Tag=0x6c6f6361; /* 'loca' */
+		tt.Tag=TtfTable.TT_TBLE_LOCA;
 		tt.Size=content.length;
 		return tt;
 	}

@@ -47,7 +47,7 @@ public class TTF_MAXP extends TtfTable {
 			tt.maxComponentElements = TtfUtil.readUSHORT(bb);
 			tt.maxComponentDepth = TtfUtil.readUSHORT(bb);
 		}
-		tt.Tag=0x6d617870;
+		tt.Tag=TtfTable.TT_TBLE_MAXP;
 		tt.Size=content.length;
 		return tt;
 	}

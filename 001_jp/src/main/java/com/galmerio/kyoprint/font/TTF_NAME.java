@@ -71,7 +71,7 @@ public final class TTF_NAME extends TtfTable {
 
 			}
 		}
-		nm.Tag=0x6e616d65;
+		nm.Tag=TtfTable.TT_TBLE_NAME;
 		nm.Size=content.length;
 		return nm;
 	}
