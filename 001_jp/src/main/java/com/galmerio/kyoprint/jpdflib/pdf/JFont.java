@@ -10,6 +10,7 @@ import com.galmerio.kyoprint.font.TTF_GLYFCOMP;
 import com.galmerio.kyoprint.font.TTF_NAME;
 import com.galmerio.kyoprint.font.TTF_NAMERECORD;
 import com.galmerio.kyoprint.font.TtfFont;
+import com.galmerio.kyoprint.font.TtfTable;
 import com.galmerio.kyoprint.jpdflib.PdfDefs;
 import com.galmerio.kyoprint.jpdflib.PdfGlyphManager;
 import com.galmerio.kyoprint.jpdflib.PdfUtil;
@@ -113,7 +114,7 @@ public class JFont extends JPdfObject {
             SubType = PdfDefs.GS_FONTTYPE.GS_FONTTYPE_TYPE0;
 
             //FIND AND SET THE POSTSCRIPT FONT NAME
-            TTF_NAME ttfName = TTF_NAME.parse(m_pTtf.findTtfTable(1851878757 /* 'name' */));
+            TTF_NAME ttfName = TTF_NAME.parse(m_pTtf.findTtfTable(TtfTable.TT_TBLE_NAME));
             if( ttfName != null ) {
                 for (int i = 0; i < ttfName.numRecords; i++) {
                     TTF_NAMERECORD rec = ttfName.nameRecord.get(i);

@@ -8,6 +8,7 @@ import com.galmerio.kyoprint.font.TTF_NAMERECORD;
 import com.galmerio.kyoprint.font.TTF_OS2;
 import com.galmerio.kyoprint.font.TTF_POST;
 import com.galmerio.kyoprint.font.TtfFont;
+import com.galmerio.kyoprint.font.TtfTable;
 import com.galmerio.kyoprint.jpdflib.PdfUtil;
 import com.galmerio.kyoprint.jpdflib.PdfWriter;
 
@@ -36,7 +37,7 @@ public class JFontDescriptor extends JPdfObject {
 		TTF_NAME nameTbl;
 		// In both loops the last matching Windows, US English record wins: name id 6 sets FontName
 		// and name id 1 sets FontFamily.
-		if( (nameTbl = TTF_NAME.parse(pTtf.findTtfTable(1851878757 /* 'name' */))) != null ) {
+		if( (nameTbl = TTF_NAME.parse(pTtf.findTtfTable(TtfTable.TT_TBLE_NAME))) != null ) {
 
 			for (int i = 0; i < nameTbl.numRecords; i++) {
 				TTF_NAMERECORD pRecord = nameTbl.nameRecord.get(i);
@@ -54,7 +55,7 @@ public class JFontDescriptor extends JPdfObject {
 		}
 		
 		TTF_HEAD headTbl;
-		if( (headTbl = TTF_HEAD.parse(pTtf.findTtfTable(1751474532 /* 'head' */))) != null ) {
+		if( (headTbl = TTF_HEAD.parse(pTtf.findTtfTable(TtfTable.TT_TBLE_HEAD))) != null ) {
 			FontBBox = new Rect();
 			FontBBox.left = PdfUtil.Scale(headTbl.Xmin,pTtf.UnitsPerEm());
 			FontBBox.bottom = PdfUtil.Scale(headTbl.Ymin,pTtf.UnitsPerEm());
@@ -63,7 +64,7 @@ public class JFontDescriptor extends JPdfObject {
 		}
 
 		TTF_OS2 os2Tbl;
-		if( (os2Tbl = TTF_OS2.parse(pTtf.findTtfTable(1330851634 /* 'OS/2' */))) != null ) {
+		if( (os2Tbl = TTF_OS2.parse(pTtf.findTtfTable(TtfTable.TT_TBLE_OS2))) != null ) {
 			FontWeight = os2Tbl.WeightClass;
 			Ascent = (short) PdfUtil.Scale((short) os2Tbl.WinAscent,pTtf.UnitsPerEm());
 			Descent = (short)PdfUtil.Scale(os2Tbl.TypoDescender,pTtf.UnitsPerEm());
@@ -93,7 +94,7 @@ public class JFontDescriptor extends JPdfObject {
 		TTF_POST postTbl;
 		// Flags are set only when a post table exists. In PDF bit numbering, 1 is fixed pitch, 2
 		// serif, 3 symbolic, 4 script, 7 italic and 19 force bold.
-		if( (postTbl = TTF_POST.parse(pTtf.findTtfTable(1886352244 /* 'post' */))) != null ) {
+		if( (postTbl = TTF_POST.parse(pTtf.findTtfTable(TtfTable.TT_TBLE_POST))) != null ) {
 			// The post table holds the angle as 16.16 fixed point, so a stored -819200 is -12.5
 			// degrees. It is written with %.0f, which rounds the fraction away.
 			ItalicAngle = (float)PdfUtil.FixedToFloat(postTbl.ItalicAngle,65536.0f);

@@ -21,7 +21,7 @@ public class JFontFile extends JPdfStream {
 
 	/** Tables kept in the subset, in ascending tag order as the table directory needs. */
 	private static final int[] TABLES = {
-			0x4F532F32 /* OS/2 */, TtfTable.TT_TBLE_CMAP, TtfTable.TT_TBLE_CVT, TtfTable.TT_TBLE_FPGM,
+			TtfTable.TT_TBLE_OS2, TtfTable.TT_TBLE_CMAP, TtfTable.TT_TBLE_CVT, TtfTable.TT_TBLE_FPGM,
 			TtfTable.TT_TBLE_GLYF, TtfTable.TT_TBLE_HEAD, TtfTable.TT_TBLE_HHEA, TtfTable.TT_TBLE_HMTX,
 			TtfTable.TT_TBLE_LOCA, TtfTable.TT_TBLE_MAXP, TtfTable.TT_TBLE_NAME, TtfTable.TT_TBLE_POST,
 			TtfTable.TT_TBLE_PREP};
