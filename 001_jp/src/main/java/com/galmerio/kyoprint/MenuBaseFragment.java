@@ -2206,7 +2206,7 @@ public abstract class MenuBaseFragment extends Fragment {
 		                // index is incremented before the compare, so it ends one past the match.
 		                // For supported {1,4,7} and ID 4 it becomes 2. With no match it ends at
 		                // the list size.
-		                for(int mediaIndex:((PaperSource) Globals.getCurrentPrinter().getDevCaps().get_paperSources().get(0)).getSupportedMediaIndex() ){
+		                for(int mediaIndex:Globals.getCurrentPrinter().getDevCaps().get_paperSources().get(0).getSupportedMediaIndex() ){
 		                	index++;
 		                	if(mediaIndex == ID ) {
 		                		break;
@@ -3799,7 +3799,7 @@ public abstract class MenuBaseFragment extends Fragment {
         CharSequence[] charSequences = new CharSequence[Globals.getCurrentPrinter().getDevCaps().get_paperSources().size()];
 
         for (int i = 0; i < Globals.getCurrentPrinter().getDevCaps().get_paperSources().size(); i++) {
-            charSequences[i] = String.valueOf(((PaperSource) Globals.getCurrentPrinter().getDevCaps().get_paperSources().get(i)).getName());
+            charSequences[i] = String.valueOf(Globals.getCurrentPrinter().getDevCaps().get_paperSources().get(i).getName());
         }
 
         setupPaperSourceAdapter(charSequences);
@@ -3814,7 +3814,7 @@ public abstract class MenuBaseFragment extends Fragment {
 
             @Override
             public boolean isEnabled(int position) {
-                List<String> supportedMediaTypes = ((PaperSource) Globals.getCurrentPrinter().getDevCaps().get_paperSources().get(position)).getSupportMediaTypes();
+                List<String> supportedMediaTypes = Globals.getCurrentPrinter().getDevCaps().get_paperSources().get(position).getSupportMediaTypes();
                 for(int i = 0; i < supportedMediaTypes.size(); i++) {
                     // Media type names match here regardless of case.
                     if(supportedMediaTypes.get(i).equalsIgnoreCase(mediaType)) {
@@ -3876,7 +3876,7 @@ public abstract class MenuBaseFragment extends Fragment {
 
         // The media type list always comes from the first paper source, whatever source is
         // selected.
-        List<String> utilMediaTypes = ((PaperSource) Globals.getCurrentPrinter().getDevCaps().get_paperSources().get(0)).getSupportMediaTypes();
+        List<String> utilMediaTypes = Globals.getCurrentPrinter().getDevCaps().get_paperSources().get(0).getSupportMediaTypes();
 
         CharSequence[] mediaTypes = utilMediaTypes.toArray(new CharSequence[utilMediaTypes.size()]);
 
@@ -3888,7 +3888,7 @@ public abstract class MenuBaseFragment extends Fragment {
             // The supported list is taken from the paper source selected when the adapter is
             // built. Unlike the paper source adapter, names here must match exactly, including
             // case.
-            List<String> mediaTypes = ((PaperSource) Globals.getCurrentPrinter().getDevCaps().get_paperSources().get(Globals.getCurrentPrinter().getPaperSourceIndex())).getSupportMediaTypes();
+            List<String> mediaTypes = Globals.getCurrentPrinter().getDevCaps().get_paperSources().get(Globals.getCurrentPrinter().getPaperSourceIndex()).getSupportMediaTypes();
 
             @Override
             public boolean isEnabled(int position) {
@@ -4115,7 +4115,7 @@ public abstract class MenuBaseFragment extends Fragment {
             devMode.dmMediaType = 284;
         }else{
             int paperSourceIndex = Globals.getCurrentPrinter().getPaperSourceIndex();
-            PaperSource paperSources =  (PaperSource) Globals.getCurrentPrinter().getDevCaps().get_paperSources().get(0);
+            PaperSource paperSources = Globals.getCurrentPrinter().getDevCaps().get_paperSources().get(0);
             if(paperSources!=null) {
                 int[] settingMediaType = paperSources.getSupportedMediaIndex();
                 int mediaTypeIndexValue = settingMediaType[mediaTypeIndex - 1];
@@ -5051,7 +5051,7 @@ public abstract class MenuBaseFragment extends Fragment {
                     if (s < 1) {
                         s = 1;
                     }
-                    MenuBaseFragment.this.copies.setText(Integer.toString((short) s));
+                    MenuBaseFragment.this.copies.setText(Integer.toString(s));
                 }
             });
             this.addCopies.setOnClickListener(new View.OnClickListener() {
@@ -5062,7 +5062,7 @@ public abstract class MenuBaseFragment extends Fragment {
                     if (s > 999) {
                         s = 999;
                     }
-                    MenuBaseFragment.this.copies.setText(Integer.toString((short) s));
+                    MenuBaseFragment.this.copies.setText(Integer.toString(s));
                 }
             });
             this.copies.addTextChangedListener(new TextWatcher() {
@@ -5223,7 +5223,7 @@ public abstract class MenuBaseFragment extends Fragment {
             // positions therefore index straight into that list.
             CharSequence[] paperSourceNames = new CharSequence[Globals.getCurrentPrinter().getDevCaps().get_paperSources().size()];
             for (int i = 0; i < Globals.getCurrentPrinter().getDevCaps().get_paperSources().size(); i++) {
-                paperSourceNames[i] = String.valueOf(((PaperSource) Globals.getCurrentPrinter().getDevCaps().get_paperSources().get(i)).getName());
+                paperSourceNames[i] = String.valueOf(Globals.getCurrentPrinter().getDevCaps().get_paperSources().get(i).getName());
             }
             final HighlightArrayAdapter paperSourceAdapter = new HighlightArrayAdapter(this.m_context, R.layout.spinner_list, paperSourceNames);
             paperSourceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -5272,9 +5272,9 @@ public abstract class MenuBaseFragment extends Fragment {
                     // The saved paper size id must have an entry in the map that matches the list
                     // chosen above. A3 and A4 devices use different lists, so the same id can map
                     // to different positions.
-                    paperSizeSpinner.setSelection(Mappings.paperSizeScanIdToIndex.get(Integer.valueOf(this.m_copySettings.getPaperSize())).intValue());
+                    paperSizeSpinner.setSelection(Mappings.paperSizeScanIdToIndex.get(this.m_copySettings.getPaperSize()));
                 } else {
-                    paperSizeSpinner.setSelection(Mappings.paperSizeScanA4DeviceScanIdToIndex.get(Integer.valueOf(this.m_copySettings.getPaperSize())).intValue());
+                    paperSizeSpinner.setSelection(Mappings.paperSizeScanA4DeviceScanIdToIndex.get(this.m_copySettings.getPaperSize()));
                 }
             }
             // On a printer without continuous scanning, the switch is greyed to half opacity,
@@ -5392,7 +5392,7 @@ public abstract class MenuBaseFragment extends Fragment {
                                     Log.d(MenuBaseFragment.TAG, "punchModeList: " + punchModeList[i]);
                                     // A mode enables the entry one position below its value. For
                                     // example, mode 2 enables position 1.
-                                    if (((Integer) finalPunchModes.get(i2)).intValue() - 1 == i) {
+                                    if (finalPunchModes.get(i2) - 1 == i) {
                                         return true;
                                     }
                                 }
@@ -5458,7 +5458,7 @@ public abstract class MenuBaseFragment extends Fragment {
                                 for (int i2 = 0; i2 < finalPunchPos.size(); i2++) {
                                     // A position value enables the entry two places below it. For
                                     // example, value 2 enables position 0.
-                                    if (((Integer) finalPunchPos.get(i2)).intValue() - 2 == i) {
+                                    if (finalPunchPos.get(i2) - 2 == i) {
                                         return true;
                                     }
                                 }
@@ -5880,7 +5880,7 @@ public abstract class MenuBaseFragment extends Fragment {
 
             CharSequence[] destinationPaperSources = new CharSequence[Globals.getCurrentPrinter().getDevCaps().get_paperSources().size()];
             for (int m = 0; m < Globals.getCurrentPrinter().getDevCaps().get_paperSources().size(); m++) {
-                destinationPaperSources[m] = String.valueOf(((PaperSource) Globals.getCurrentPrinter().getDevCaps().get_paperSources().get(m)).getName());
+                destinationPaperSources[m] = String.valueOf(Globals.getCurrentPrinter().getDevCaps().get_paperSources().get(m).getName());
             }
 
             // send size is only selectable on A3 devices
