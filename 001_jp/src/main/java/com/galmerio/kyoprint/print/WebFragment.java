@@ -1163,40 +1163,40 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 		
 		String labelPaperSize;
 		switch (devmode.dmPaperSize) {
-		case 4:
+		case Devmode.DMPAPER_LEDGER:
 			labelPaperSize = "Size: Ledger";
 			break;
-		case 6:
+		case Devmode.DMPAPER_STATEMENT:
 			labelPaperSize = "Size: Statement";
 			break;
-		case 13:
+		case Devmode.DMPAPER_B5:
 			labelPaperSize = "Size: B5";
 			break;
-		case 12:
+		case Devmode.DMPAPER_B4:
 			labelPaperSize = "Size: B4";
 			break;
-		case 11:
+		case Devmode.DMPAPER_A5:
 			labelPaperSize = "Size: A5";
 			break;
-		case 88:
+		case Devmode.DMPAPER_B6_JIS:
 			labelPaperSize = "Size: B6";
 			break;
-		case 70:
+		case Devmode.DMPAPER_A6:
 			labelPaperSize = "Size: A6";
 			break;
-		case 8:
+		case Devmode.DMPAPER_A3:
 			labelPaperSize = "Size: A3";
 			break;
-		case 14:
+		case Devmode.DMPAPER_FOLIO:
 			labelPaperSize = "Size: Folio";
 			break;
-		case 9:
+		case Devmode.DMPAPER_A4:
 			labelPaperSize = "Size: A4";
 			break;
-		case 5:
+		case Devmode.DMPAPER_LEGAL:
 			labelPaperSize = "Size: Legal";
 			break;
-		case 1:
+		case Devmode.DMPAPER_LETTER:
 		default:
 			labelPaperSize = "Size: Letter";
 			break;
@@ -1219,11 +1219,11 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 		String labelStapleMode = null;
 		String labelPunchMode = null;
 		if (devmode.nStapleMode != 0) {
-			if (devmode.nStapleMode == 10) {
+			if (devmode.nStapleMode == Devmode.STAPLE_BACK) {
 				labelStapleMode = "Staple: Back";
-			} else if (devmode.nStapleMode == 3) {
+			} else if (devmode.nStapleMode == Devmode.STAPLE_BOOKLET) {
 				labelStapleMode = "Staple: Booklet";
-			} else if (devmode.nStapleMode == 11) {
+			} else if (devmode.nStapleMode == Devmode.STAPLE_FRONT) {
 				labelStapleMode = "Staple: Front";
 			}
 			
@@ -1236,9 +1236,9 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 		
 		// Punching mode: start
 		if (devmode.nPunchMode != 0) {
-			if (devmode.nPunchMode == 14) {
+			if (devmode.nPunchMode == Devmode.PUNCH_MAIN_UNIT) {
 				labelPunchMode = "Punch: Main";
-			} else if (devmode.nPunchMode == 15) {
+			} else if (devmode.nPunchMode == Devmode.PUNCH_SUB_UNIT) {
 				labelPunchMode = "Punch: Sub";
 			}
 			mTracker.send(new HitBuilders.EventBuilder()
@@ -1250,11 +1250,11 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 		
 		// Duplex: start
 		String labelDuplex = null;
-		if (devmode.dmDuplex == 1) {
+		if (devmode.dmDuplex == Devmode.DMDUP_SIMPLEX) {
 			labelDuplex = "Duplex: Off";
-		} else if (devmode.dmDuplex == 2) {
+		} else if (devmode.dmDuplex == Devmode.DMDUP_VERTICAL) {
 			labelDuplex = "Duplex: Long Edge";
-		} else if (devmode.dmDuplex == 3) {
+		} else if (devmode.dmDuplex == Devmode.DMDUP_HORIZONTAL) {
 			labelDuplex = "Duplex: Short Edge";
 		}
 		
@@ -1266,9 +1266,9 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 		
 		// Color: start
 		String labelColor = null;
-		if (devmode.dmColor == 1) {
+		if (devmode.dmColor == Devmode.DMCOLOR_MONOCHROME) {
 			labelColor = "Color: Monochrome";
-		} else if (devmode.dmColor == 2) {
+		} else if (devmode.dmColor == Devmode.DMCOLOR_COLOR) {
 			labelColor = "Color: Color";
 		}
 
@@ -1293,7 +1293,7 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 			.build());
 		
 		totalPages = totalPages * copies;
-		String labelColoring = (devmode.dmColor == 2) ? "Colored" : "Monochrome";
+		String labelColoring = (devmode.dmColor == Devmode.DMCOLOR_COLOR) ? "Colored" : "Monochrome";
 		mTracker.send(new HitBuilders.EventBuilder()
 			.setCategory("Print")
 			.setAction("Job")
@@ -1393,7 +1393,7 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 					else if (policy.isQuotaAccountingOn())
 					{
 						boolean isBlockColor = (policy.isDisablePrintColorCopy() &&
-											    currentPrinter.getDevMode().dmColor == 2);
+											    currentPrinter.getDevMode().dmColor == Devmode.DMCOLOR_COLOR);
 						boolean isPrintBlocked = policy.isDisablePrint() || isBlockColor;
 						if (isPrintBlocked)
 						{
@@ -1411,7 +1411,7 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 	        {        	
 	            // Store the job as a private print job
 	        	currentPrinter.getDevMode().bJobRetention = IsPrivatePrintOn;
-	        	currentPrinter.getDevMode().nJobRetentionMode = 3;
+	        	currentPrinter.getDevMode().nJobRetentionMode = Devmode.JOB_PRIVATE_PRINT;
 	        	currentPrinter.getDevMode().szMobileDeviceName = 
 	                    Globals.getMobileDeviceName().toCharArray();        	
 	        }
@@ -1438,9 +1438,9 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 			return;     
 		}     
 		if (policies.isForceMonoOn() && 
-			settings.dmColor == 2)
+			settings.dmColor == Devmode.DMCOLOR_COLOR)
 		{     
-			settings.dmColor = 1;    
+			settings.dmColor = Devmode.DMCOLOR_MONOCHROME;    
 		}    
 		
 		if (policies.isForceDuplexOn())
@@ -1450,25 +1450,25 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 				settings.cDuplexFlag.set(5, true);
 				
 
-				boolean isPortrait = settings.dmOrientation == 1; 
+				boolean isPortrait = settings.dmOrientation == Devmode.DMORIENT_PORTRAIT; 
 				
 				if (!isPortrait)
 				{       
-					settings.dmDuplex = 2;     
+					settings.dmDuplex = Devmode.DMDUP_VERTICAL;     
 				} 
 				else     
 				{      
-					settings.dmDuplex = 3;    
+					settings.dmDuplex = Devmode.DMDUP_HORIZONTAL;    
 				}
 			}
 		}  
 
 		if (policies.isForceA4On()) 
 		{
-			if (settings.dmPaperSize == 8 || 
-			    settings.dmPaperSize == 12)
+			if (settings.dmPaperSize == Devmode.DMPAPER_A3 || 
+			    settings.dmPaperSize == Devmode.DMPAPER_B4)
 			{     
-			    settings.dmPaperSize = 9;   
+			    settings.dmPaperSize = Devmode.DMPAPER_A4;   
 		    }
 		}   
 		if (policies.isForceNUPOn())
