@@ -200,9 +200,9 @@ class PrintController extends KmSdkController {
         }
 
         String srcFile = mPrintFileName;
-        int numOfCopies = mPrintSettings.getPrintNumOfFiles();
+        int numOfFiles = mPrintSettings.getPrintNumOfFiles();
 
-        if (numOfCopies <= 0) {
+        if (numOfFiles <= 0) {
             throw new KmSdkException("Set the number of print files in PrintSettings#setPrintNumOfFiles()");
         }
 
@@ -238,7 +238,7 @@ class PrintController extends KmSdkController {
                         setPrintOptions(srcFile, srcFileObj, mPrintSettings, null, mDevmode, objJPdfLib);
                     }
                     filecnt++;
-                } while (--numOfCopies > 0);
+                } while (--numOfFiles > 0);
 
             }
             if (bEndDocCalled) {
@@ -288,13 +288,13 @@ class PrintController extends KmSdkController {
 
         final String hostIPAddress = this.mServer;
         String srcFile = mPrintFileName;
-        int numOfCopies = this.mPrintSettings.getPrintNumOfFiles();
+        int numOfFiles = this.mPrintSettings.getPrintNumOfFiles();
 
         Socket clientSocket = null;
         OutputStream out = null;
 
         try {
-            if (getContext() != null && hostIPAddress != null && numOfCopies > 0) {
+            if (getContext() != null && hostIPAddress != null && numOfFiles > 0) {
                 InetAddress serverInetAddress = InetAddress.getByName(hostIPAddress);
                 clientSocket = new Socket(serverInetAddress, 9100); // 9100 - raw print port
                 out = clientSocket.getOutputStream();
@@ -328,7 +328,7 @@ class PrintController extends KmSdkController {
                             out.flush();
                         }
                         filecnt++;
-                    } while (--numOfCopies > 0);
+                    } while (--numOfFiles > 0);
                 }
 
                 if (bEndDocCalled) {
@@ -381,7 +381,7 @@ class PrintController extends KmSdkController {
                     setPrintOptions(mPrintFileList.get(0), null, mPrintSettings, outStream, mDevmode, objJPdfLib);
                 } else if (mPrintFileList != null) {
                     int filecnt = 0;
-                    int numOfCopies = this.mPrintSettings.getPrintNumOfFiles();
+                    int numOfFiles = this.mPrintSettings.getPrintNumOfFiles();
                     do {
                         String aFilePath = mPrintFileList.get(filecnt);
 
@@ -390,7 +390,7 @@ class PrintController extends KmSdkController {
                             setPrintOptions(aFilePath, srcFileObj, mPrintSettings, outStream, mDevmode, objJPdfLib);
                         }
                         filecnt++;
-                    } while (--numOfCopies > 0);
+                    } while (--numOfFiles > 0);
                 }
             } else {
                 isPDFDoc = true;
