@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.editphotos.EditPhoto;
+import com.galmerio.kyoprint.jpdflib.Devmode;
 import com.galmerio.kyoprint.jpdflib.PdfDefs;
 import com.galmerio.kyoprint.utils.Mappings;
 
@@ -82,9 +83,8 @@ public class PageRelativeLayout extends RelativeLayout {
 
             // Resize the page and keep the aspect ratio
             RelativeLayout.LayoutParams pageViewLayoutParams = new RelativeLayout.LayoutParams(pageImageView.getLayoutParams());
-            // orientation 1 = portrait
             if (Globals.getCurrentPrinter().getDevMode().dmOrientation
-                    == 1) {
+                    == Devmode.DMORIENT_PORTRAIT) {
                 // Portrait: height is smallerSide, e.g. 540, and width is 540 * aspectRatio.
                 pageViewLayoutParams.height = smallerSide;
                 pageViewLayoutParams.width = (int) (smallerSide*aspectRatio);
@@ -111,8 +111,7 @@ public class PageRelativeLayout extends RelativeLayout {
                 EditPhoto.getViewPortImages().setLayoutParams(viewPortLayoutParams);
             }
 
-            // -1 is RelativeLayout.TRUE.
-            pageViewLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+            pageViewLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             pageImageView.setLayoutParams(pageViewLayoutParams);
             // Both views share one params object, so the watermark covers exactly the page area.
             watermarkTextView.setLayoutParams(pageViewLayoutParams);
