@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.galmerio.android.PopupWindows;
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Defines;
 
 /**
  * Popup that shows custom content in a scroll container, with an arrow pointing at the anchor. The
@@ -34,8 +35,8 @@ public class QuickPopupWindow extends PopupWindows implements PopupWindow.OnDism
         activity = pActivity;
         // The inflater must be set before setRootViewId, which uses it.
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // 98 selects the sort variant of the root layout; any other value uses the default one.
-        if (toolbarRootId == 98) {
+        // POPUP_NUM_SORT selects the sort root layout; any other value uses the default one.
+        if (toolbarRootId == Defines.POPUP_NUM_SORT) {
             setRootViewId(R.layout.quick_popup_window_sort);
         }
         else {
