@@ -84,16 +84,16 @@ public class Rocker extends RelativeLayout {
                 int num = ar1.length() / 3;
                 // Number of blank slots that push the items to the right end of a four-slot row.
                 // For example, 2 items give 2 blanks, and the real buttons go to indices 2 and 3.
-                int i2 = 4 - num;
+                int blankCount = 4 - num;
                 
                 for(int i = 0; i < num; i++){
                     int pos = i * 3;
                     
                     int id = ar1.getResourceId(pos, 0);
                     
-                    // Blanks are added once, before the first real button, at indices 0 to i2-1.
-                    if(i == 0 && i2 > 0){
-                        int x = i2;
+                    // Blanks are added once, before the first button, at indices 0 to blankCount-1.
+                    if(i == 0 && blankCount > 0){
+                        int x = blankCount;
                         for(int eCt = i; x > 0; x--){
                             RadioButton blankButton = new RadioButton(getContext());
                             blankButton.setGravity(Gravity.RIGHT);
@@ -127,12 +127,12 @@ public class Rocker extends RelativeLayout {
                     // The id must be set before addView so that the group records it as the
                     // checked id.
                     radioButton.setId(id);
-                    radioGroup.addView(radioButton, i + i2, rparams);
+                    radioGroup.addView(radioButton, i + blankCount, rparams);
                     
                     // The icon row gets the same number of blanks, which keeps icon index i
                     // aligned with button index i.
                     if(i == 0){
-                        for(int x = i2; x > 0; x--){
+                        for(int x = blankCount; x > 0; x--){
                             ImageView blankIcon = new ImageView(getContext());
                             blankIcon.setPadding(45, padding, padding, padding);
                             blankIcon.setImageDrawable(null);
@@ -208,8 +208,7 @@ public class Rocker extends RelativeLayout {
      * Returns null when no view in this layout has the id.
      */
     public RadioButton getButton(int id){
-        RadioButton result = (RadioButton) findViewById(id);
-        return result;
+        return (RadioButton) findViewById(id);
     }
 
     /**
