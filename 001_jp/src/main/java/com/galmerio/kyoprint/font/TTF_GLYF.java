@@ -47,7 +47,7 @@ public class TTF_GLYF extends TtfTable {
 				comp.Flags = TtfUtil.readUSHORT(bb);
 				comp.GlyphId = (char)TtfUtil.readUSHORT(bb);
 
-				Flags = (int)comp.Flags;
+				Flags = comp.Flags;
 				if((Flags & 0x0001) > 0)
 				{     /* ARG_1_AND_2_ARE_WORDS */
 					bb.getInt();

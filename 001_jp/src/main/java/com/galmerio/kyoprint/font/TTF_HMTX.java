@@ -28,7 +28,7 @@ public class TTF_HMTX extends TtfTable {
 		w = (i > 0) ? tt.Metrics.get(i-1).aw : 0;
 		for(;i < gNum;++i)
 		{
-			tt.Metrics.add( new TTF_LONGHORMETRIC((int)w,bb.getShort()));
+			tt.Metrics.add( new TTF_LONGHORMETRIC(w,bb.getShort()));
 		}
 
 		tt.Tag=TtfTable.TT_TBLE_HMTX;

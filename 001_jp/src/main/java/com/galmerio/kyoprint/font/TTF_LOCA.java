@@ -18,7 +18,7 @@ public class TTF_LOCA extends TtfTable {
 
 		if (num > 0)
 		{
-			tt.Offsets= new long[(int)(num+1)];
+			tt.Offsets= new long[num+1];
 			if (fmt  > 0)
 			{
 				for (int i = 0; i <= num; i++)

@@ -104,7 +104,7 @@ public final class TtfFont {
                             Log.i("JPDFLIB", String.format("PlatformID=%d EncordingID=%d LanguageID=%d NameID=%d",
                                     record.PlatformID, record.EncordingID,record.LanguageID,record.NameID));
                             if (record.NameID == 1 || record.NameID == 3 || record.NameID == 4 || record.NameID == 6) {
-                                String name = (String)ttf_name.nameStrings.get(j);
+                                String name = ttf_name.nameStrings.get(j);
                                 if (psName.equals(name)) {
                                     return dir;
                                 }
