@@ -59,13 +59,13 @@ public class JFileTrailer extends JPdfObject {
 				pInfo += "/ID[<";
 
 		 		for( byte val : ID ){
-					pInfo += String.format("%02X",(byte)val);
+					pInfo += String.format("%02X",val);
 				}
 
 				pInfo += "><";
 
 				for( byte val : ID ){
-					pInfo += String.format("%02X",(byte)val);						
+					pInfo += String.format("%02X",val);						
 				}						
 
 				pInfo += ">]";

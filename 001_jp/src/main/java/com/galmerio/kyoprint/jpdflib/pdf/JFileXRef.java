@@ -66,7 +66,7 @@ public class JFileXRef extends JPdfObject {
 					if ( m_XRefTable.get(i) > 0 )
 					{
 						writeInfo += String.format( Locale.ROOT, "%d 1%s", i, "\n" );
-						writeInfo += String.format(Locale.ROOT, "%010d 00000 %c %s", (long)m_XRefTable.get(i), ( (long)m_XRefTable.get(i) > 0 ? 'n' : 'f' ),"\n"	);
+						writeInfo += String.format(Locale.ROOT, "%010d 00000 %c %s", m_XRefTable.get(i), ( m_XRefTable.get(i) > 0 ? 'n' : 'f' ),"\n"	);
 					}
 				}
 			}
@@ -80,7 +80,7 @@ public class JFileXRef extends JPdfObject {
 
 				for( int i=1; i<m_XRefTable.size(); i++)
 				{
-					writeInfo += String.format(Locale.ROOT, "%010d 00000 %c %s", (long)m_XRefTable.get(i), ( (long)m_XRefTable.get(i) > 0 ? 'n' : 'f' ),"\n"	);
+					writeInfo += String.format(Locale.ROOT, "%010d 00000 %c %s", m_XRefTable.get(i), ( m_XRefTable.get(i) > 0 ? 'n' : 'f' ),"\n"	);
 				}
 
 			}

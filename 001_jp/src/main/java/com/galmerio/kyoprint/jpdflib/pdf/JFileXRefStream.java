@@ -124,11 +124,11 @@ public class JFileXRefStream extends JPdfStream {
 		    	pInfo += "/ID[<";
 					
 				for( byte val : Id.first ){
-					pInfo += String.format("%02X",(byte)val);
+					pInfo += String.format("%02X",val);
 				}
 				pInfo += "><";
 				for( byte val : Id.second ){
-					pInfo += String.format("%02X",(byte)val);
+					pInfo += String.format("%02X",val);
 				}
 						
 				pInfo += ">]";
@@ -251,7 +251,7 @@ public class JFileXRefStream extends JPdfStream {
 		
 		for( int i=1; i<m_XRefTable.size(); i++ )
 		{
-			if ( (long)m_XRefTable.get(i) > 0 )
+			if ( m_XRefTable.get(i) > 0 )
 			{
 				field[1] = (int)(long)m_XRefTable.get(i);
 				

@@ -265,7 +265,7 @@ public class JFont extends JPdfObject {
     {
         this.m_pFontFile = JFontFile.createObject(getWriter(), objNum, this);
         if(this.m_pFontDesc != null)
-            this.m_pFontDesc.setFontFileId((long)objNum);
+            this.m_pFontDesc.setFontFileId(objNum);
     }
 
     public JFontFile getFontfile()
@@ -291,7 +291,7 @@ public class JFont extends JPdfObject {
     //convert unicode to glygh index
     public char toGlyphIndex(char unicode)
     {
-        return (char)m_pTtf.getGlyphId(unicode);
+        return m_pTtf.getGlyphId(unicode);
     }
 
     public char[] toGlyphIndexes(String glyphStr)
@@ -300,7 +300,7 @@ public class JFont extends JPdfObject {
 
         char[] glyphIds = new char[glyphStr.length()];
         for(int i=0; i<glyphStr.length(); i++) {
-            glyphIds[i] = (char) m_pTtf.getGlyphId(glyphStr.charAt(i));
+            glyphIds[i] = m_pTtf.getGlyphId(glyphStr.charAt(i));
         }
         return glyphIds;
     }
@@ -332,13 +332,13 @@ public class JFont extends JPdfObject {
     public void setDownGlyph(char glyphId)
     {
         this.m_pglyphMgr.add(glyphId);
-        byte[] glyph = (byte[]) this.m_pTtf.getGlyphOutline(glyphId);
+        byte[] glyph = this.m_pTtf.getGlyphOutline(glyphId);
         //check if char is a composite glyph
         if( glyph == null )return;
         TTF_GLYF glyf = TTF_GLYF.parse(glyph);
         if( glyf.isComposite() == true ) {
             for (TTF_GLYFCOMP comp : glyf.pCompDesc) {
-                this.setDownGlyph((char)comp.GlyphId);
+                this.setDownGlyph(comp.GlyphId);
             }
         }
     }

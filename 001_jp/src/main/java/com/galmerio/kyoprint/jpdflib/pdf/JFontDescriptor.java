@@ -97,7 +97,7 @@ public class JFontDescriptor extends JPdfObject {
 		if( (postTbl = TTF_POST.parse(pTtf.findTtfTable(TtfTable.TT_TBLE_POST))) != null ) {
 			// The post table holds the angle as 16.16 fixed point, so a stored -819200 is -12.5
 			// degrees. It is written with %.0f, which rounds the fraction away.
-			ItalicAngle = (float)PdfUtil.FixedToFloat(postTbl.ItalicAngle,65536.0f);
+			ItalicAngle = PdfUtil.FixedToFloat(postTbl.ItalicAngle,65536.0f);
 			if (postTbl.isFixedPitch)
 				Flags |= 0x00000001;
 			if (ItalicAngle != 0 )
@@ -134,7 +134,7 @@ public class JFontDescriptor extends JPdfObject {
 			objectBegin();
 
 			String dict_str = "";
-			dict_str += String.format(Locale.ROOT, "/%s %d","StemV",(short)StemV);
+			dict_str += String.format(Locale.ROOT, "/%s %d","StemV",StemV);
 			dict_str += String.format("/%s/%s+%s", "FontName", m_pJFont.getFontTag(),m_pJFont.getBaseFont());
 
 			dict_str += String.format(Locale.ROOT, "/%s %d %s","FontFile2",FontFile,"0 R"); // Use FontFile2 always
