@@ -5101,15 +5101,15 @@ public abstract class MenuBaseFragment extends Fragment {
                     // Position 2 is the custom zoom, and only it shows the seek bar and its range
                     // labels.
                     if (i == 2) {
-                        MenuBaseFragment.this.zoomCustomValueOutput.setVisibility(0);
-                        MenuBaseFragment.this.customZoomSeekBar.setVisibility(0);
-                        MenuBaseFragment.this.zoomMinMax.setVisibility(0);
+                        MenuBaseFragment.this.zoomCustomValueOutput.setVisibility(View.VISIBLE);
+                        MenuBaseFragment.this.customZoomSeekBar.setVisibility(View.VISIBLE);
+                        MenuBaseFragment.this.zoomMinMax.setVisibility(View.VISIBLE);
                     } else {
                         MenuBaseFragment.this.customZoomSeekBar.setProgress(100);
                         MenuBaseFragment.this.zoomCustomValueOutput.setText("100%");
-                        MenuBaseFragment.this.zoomCustomValueOutput.setVisibility(8);
-                        MenuBaseFragment.this.customZoomSeekBar.setVisibility(8);
-                        MenuBaseFragment.this.zoomMinMax.setVisibility(8);
+                        MenuBaseFragment.this.zoomCustomValueOutput.setVisibility(View.GONE);
+                        MenuBaseFragment.this.customZoomSeekBar.setVisibility(View.GONE);
+                        MenuBaseFragment.this.zoomMinMax.setVisibility(View.GONE);
                     }
                     // Combining pages only works at zoom position 0. Any other zoom choice forces
                     // the combine rocker back to off, and the 2-up and 4-up handlers below reset
@@ -5200,10 +5200,10 @@ public abstract class MenuBaseFragment extends Fragment {
             // On a printer without colour, the colour rocker is hidden and black and white is
             // checked, so the copy is always monochrome.
             if (!Globals.getCurrentPrinter().isColor()) {
-                this.copyColorRocker.setVisibility(8);
+                this.copyColorRocker.setVisibility(View.GONE);
                 this.copyColorRocker.getButton(R.id.blackWhiteButton).setChecked(true);
             } else {
-                this.copyColorRocker.setVisibility(0);
+                this.copyColorRocker.setVisibility(View.VISIBLE);
                 this.copyColorRocker.getButton(R.id.blackWhiteButton).setEnabled(true);
                 this.copyColorRocker.getButton(R.id.colorButton).setEnabled(true);
                 setIconEnabled(this.copyColorRocker, true, 1);
