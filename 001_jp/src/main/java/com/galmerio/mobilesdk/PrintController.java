@@ -141,7 +141,7 @@ class PrintController extends KmSdkController {
         mDevmode = devmode;
         mPrintSettings = printSettings;
         mAdvancedSettings = advancedSettings;
-        mMatrixes = (ArrayList<Matrix>) matrixList;
+        mMatrixes = matrixList;
         this.isGDIPrint = isGDIPrint;
     }
 
