@@ -150,7 +150,7 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 			i.putExtra("webTitle", mWebView.getTitle());
 			i.putExtra("webUrl", mWebView.getUrl());
 			i.putExtra("webLoading", mLoading);
-			startActivityForResult(i, 7);
+			startActivityForResult(i, Defines.BOOKMARKS_REQUEST);
 		}
 	};
 	 
@@ -334,15 +334,15 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
         } else {
         	// Home page depends on the app brand
         	switch(Globals.getType()) {
-	    	case 1:
+	    	case Defines.TYPE_KM:
 	    		
 	    	default:
 	    		url = "http://www.printvendor-a.example";
 	    		break;
-	    	case 2:
+	    	case Defines.TYPE_UTAX:
 	    		url = "http://www.printvendor-b.example";
 	    		break;
-	    	case 3:
+	    	case Defines.TYPE_OLIVETTI:
 	    		url = "http://www.printvendor-c.example";
 	    		break;
 	    	}
@@ -699,7 +699,7 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
     	
     	
 		// get the selected bookmark and load it into the web view
-    	if (requestCode == 7 && resultCode == Activity.RESULT_OK) {
+    	if (requestCode == Defines.BOOKMARKS_REQUEST && resultCode == Activity.RESULT_OK) {
     	    Bundle extras = data.getExtras();
     	    int index = extras.getInt("bookmarkIndex");
 
@@ -1125,13 +1125,13 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 		if (mTracker == null) {
 			GoogleAnalytics analytics = GoogleAnalytics.getInstance(getActivity());
 			switch (Globals.getType()) {
-				case 1:
+				case Defines.TYPE_KM:
 					mTracker = analytics.newTracker("UA-XXXXXXXX-1");
 					break;
-				case 2:
+				case Defines.TYPE_UTAX:
 					mTracker = analytics.newTracker("UA-XXXXXXXX-2");
 					break;
-				case 3:
+				case Defines.TYPE_OLIVETTI:
 					mTracker = analytics.newTracker("UA-XXXXXXXX-3");
 					break;
 			}
