@@ -655,7 +655,7 @@ public class DriveGetContentsFragment extends DriveBaseFragment {
      */
     public static String getParentID(String childID) {
         if (DriveController.getDriveItemIDMap() != null) {
-            return (String) DriveController.getDriveItemIDMap().get(childID);
+            return DriveController.getDriveItemIDMap().get(childID);
         }
 
         return null;
@@ -673,7 +673,7 @@ public class DriveGetContentsFragment extends DriveBaseFragment {
     public static String getParentPath(String childPath) {
         String parentPath = null;
         if (DriveController.getDriveItemPathMap() != null) {
-            parentPath = (String) DriveController.getDriveItemPathMap().get(childPath);
+            parentPath = DriveController.getDriveItemPathMap().get(childPath);
             if (parentPath == null) {
                 parentPath = "root";
             }

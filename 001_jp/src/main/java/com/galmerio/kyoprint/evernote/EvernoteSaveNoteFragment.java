@@ -16,7 +16,6 @@ import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.ScanSettings;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.Destination;
-import com.galmerio.kyoprint.items.FileItem;
 import com.galmerio.kyoprint.utils.Common;
 
 import java.io.BufferedInputStream;
@@ -56,7 +55,7 @@ public class EvernoteSaveNoteFragment extends EvernoteBaseFragment {
 	private void saveNote() {
 		final String title = getActivity().getResources().getString(R.string.create_note_title);
 		final ScanSettings settings = Globals.getCurrentPrinter().getScanSettings();
-		final Destination dst = (Destination)settings.getDestinationNameList().get(m_dstIndex);
+		final Destination dst = settings.getDestinationNameList().get(m_dstIndex);
 		int dstType = dst.getType();
 		
 		// 5 is the notebook destination type
@@ -74,9 +73,9 @@ public class EvernoteSaveNoteFragment extends EvernoteBaseFragment {
 		// then the closing tag appended after the loop.
 		String content = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><!DOCTYPE en-note SYSTEM \"http://xml.evernote.com/pub/enml2.dtd\"><en-note>";
 		for(int i=0;i<settings.getSendFiles().size();i++){
-			String filePath = ((FileItem)settings.getSendFiles().get(i)).getName();
+			String filePath = settings.getSendFiles().get(i).getName();
 			// Unselected files are neither attached nor referenced in the body.
-			if(!((FileItem)settings.getSendFiles().get(i)).isSelected()){
+			if(!settings.getSendFiles().get(i).isSelected()){
 				continue;
 			}
 			

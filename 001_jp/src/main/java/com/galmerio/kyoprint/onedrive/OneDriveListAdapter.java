@@ -165,7 +165,7 @@ public class OneDriveListAdapter extends BaseAdapter {
                                 mSelectedBtn.setChecked(false);
 
                             if(mSelectedPosition >= 0){
-                                OneDriveEntry info = (OneDriveEntry) oneDriveItems.get(mSelectedPosition);
+                                OneDriveEntry info = oneDriveItems.get(mSelectedPosition);
                                 if (info != null) {
                                     info.setSelected(false);
                                 }
@@ -177,7 +177,7 @@ public class OneDriveListAdapter extends BaseAdapter {
                                 mSelectedBtn = btn;
                                 mSelectedBtn.setChecked(true);
 
-                                OneDriveEntry info = (OneDriveEntry) oneDriveItems.get(mSelectedPosition);
+                                OneDriveEntry info = oneDriveItems.get(mSelectedPosition);
                                 if (info != null) {
                                     Log.d("ContactListAdapter","name = "+info.getPath()+" checked = "+btn.isChecked());
                                     info.setSelected(btn.isChecked());

@@ -98,7 +98,7 @@ public class SharedFolderFragment extends SharedFolderBaseFragment implements Se
             // 4. That is the same type SmbLoginActivity gives its test destinations.
             if (Globals.getCurrentPrinter().getScanSettings().getDestinationNameList() != null &&
                     !Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().isEmpty()){
-                Destination item = (Destination) Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0);
+                Destination item = Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0);
 
                 if(item != null && item.getType() == 4) {
                     String hn = item.getSmbHost();
