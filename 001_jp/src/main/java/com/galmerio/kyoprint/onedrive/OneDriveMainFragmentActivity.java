@@ -195,10 +195,10 @@ public class OneDriveMainFragmentActivity extends CloudFragmentActivity implemen
          if ((users != null) && (users.size() == 1)) {
             Log.d(TAG, "connect():  We have 1 user");
             mUser = users.get(0);
-            sharedInstance.callAcquireTokenSilent(mUser, true, (MSALAuthenticationCallback) this);
+            sharedInstance.callAcquireTokenSilent(mUser, true, this);
          } else {
             Log.d(TAG, "connect():  We have no user(this == null): " + (this == null));
-            sharedInstance.callAcquireToken((Activity) this, (MSALAuthenticationCallback) this);
+            sharedInstance.callAcquireToken(this, this);
          }
       } catch (MsalClientException ex) {
          Log.d(TAG, "MSAL Exception Generated while getting users: " + ex.toString());
@@ -258,7 +258,7 @@ public class OneDriveMainFragmentActivity extends CloudFragmentActivity implemen
          showToast(getString(R.string.scan_err_connection_fail));
          finish();
       } else if (exception instanceof MsalUiRequiredException) {
-         AuthenticationManager.getInstance().callAcquireToken((Activity) this, (MSALAuthenticationCallback) this);
+         AuthenticationManager.getInstance().callAcquireToken(this, this);
       }
    }
 
