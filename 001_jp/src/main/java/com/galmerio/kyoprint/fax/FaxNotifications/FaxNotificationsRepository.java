@@ -88,20 +88,19 @@ public class FaxNotificationsRepository {
                         faxNotification.setDeviceSerial(faxDoc.getDeviceSerial());
                         faxNotification.setDocName(faxDoc.getDocName());
                         faxNotification.setPageCount(faxDoc.getPageCount());
-                        // The name is misleading: this flag ends up as the unread state. A
-                        // document stays unread unless its name is in the current printer's
+                        // A document stays unread unless its name is in the current printer's
                         // read-notification list.
-                        boolean read = true;
+                        boolean unread = true;
                         if (Globals.getCurrentPrinter().getReadNotifications().size() > 0) {
                             for (String n : Globals.getCurrentPrinter().getReadNotifications()) {
                                 if (faxDoc.getDocName().equals(n)) {
-                                    read = false;
+                                    unread = false;
                                     break;
                                 }
                             }
                         }
 
-                        faxNotification.setUnread(read);
+                        faxNotification.setUnread(unread);
                         faxNotificationList.add(faxNotification);
                     }
                 }
