@@ -447,8 +447,8 @@ class PrintController extends KmSdkController {
             int pageNum = pdfRaster.getTotalPage();
 
             KMMOBILEKPSL_VERSION version = new KMMOBILEKPSL_VERSION();
-            version.setVersion(1);
-            version.setRevision(0);
+            version.setVersion(KMMOBILEKPSL.KMMOBILEKPSL_CURRENT_VERSION);
+            version.setRevision(KMMOBILEKPSL.KMMOBILEKPSL_CURRENT_REVISION);
             handle = KMMOBILEKPSL.km_mobilekpsl_init(version, dataCaptureFile);
             KMMOBILEKPSL.km_mobilekpsl_set_print_setting(handle, getKmMobileKpslSettings());
             for (int i = 0, last_page = 0; i < pageNum; i++) {
@@ -460,7 +460,7 @@ class PrintController extends KmSdkController {
 
                 int ret = KMMOBILEKPSL.km_mobilekpsl_start_bitmap(handle, drawBitmap, (short) last_page);
                 // Results 0 and 7 are accepted; anything else aborts the job.
-                if (ret != 0 && ret != 7) {
+                if (ret != KMMOBILEKPSL.KMMOBILEKPSL_OK && ret != KMMOBILEKPSL.KMMOBILEKPSL_SUSPEND) {
                     throw new Exception("Error occurred: " + ret);
                 }
             }
