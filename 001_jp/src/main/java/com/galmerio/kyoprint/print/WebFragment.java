@@ -703,7 +703,7 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
     	    Bundle extras = data.getExtras();
     	    int index = extras.getInt("bookmarkIndex");
 
-    	    Bookmark bm = (Bookmark) Globals.getBookmarks().get(index);
+    	    Bookmark bm = Globals.getBookmarks().get(index);
     	    mWebView.loadUrl(bm.url);
     	}
     }
