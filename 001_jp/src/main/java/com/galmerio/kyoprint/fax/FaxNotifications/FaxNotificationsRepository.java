@@ -172,13 +172,13 @@ public class FaxNotificationsRepository {
         FaxNotificationRes<Integer> ret = new FaxNotificationRes<>(res, mErrors, mIsLoading);
         mIsLoading.setValue(LOADING_STATUS.LOADING);
         mExecutor.execute(() -> {
-            int ret1 = mFaxNotificationsController.printFromBox(boxPrintSettings, faxNotification.getBoxNumber(),faxNotification.getDocName());
+            int resultCode = mFaxNotificationsController.printFromBox(boxPrintSettings, faxNotification.getBoxNumber(),faxNotification.getDocName());
             // A non-zero return code goes to the errors LiveData. The result LiveData is only ever
             // posted 0.
-            if (ret1 != 0) {
-                mErrors.postValue(ret1);
+            if (resultCode != 0) {
+                mErrors.postValue(resultCode);
             } else {
-                res.postValue(ret1);
+                res.postValue(resultCode);
             }
             mIsLoading.postValue(LOADING_STATUS.DONE);
         });
