@@ -569,7 +569,7 @@ public class ScanToFaxController extends KmSdkController implements ScanControll
       setOriginalOrientation(scanToFaxReq, tofaxSettings);
       setDensity(scanToFaxReq, tofaxSettings);
       setOriginalImage(scanToFaxReq, tofaxSettings);
-      getOriginalSize(scanToFaxReq, tofaxSettings);
+      setOriginalSize(scanToFaxReq, tofaxSettings);
       setContinuousScan(scanToFaxReq, tofaxSettings);
       setDuplex(scanToFaxReq, tofaxSettings);
       setSendingSize(scanToFaxReq, tofaxSettings);
@@ -648,7 +648,7 @@ public class ScanToFaxController extends KmSdkController implements ScanControll
         m_scanToFaxReq.getScanReq().getContinousScan());
   }
 
-  private void getOriginalSize(KMSCN_StartScanToSendReq m_scanToFaxReq,
+  private void setOriginalSize(KMSCN_StartScanToSendReq m_scanToFaxReq,
       ScanToFaxSettings tofaxSettings) {
     KMSCN_ORIGINAL_SIZE kmScnPaperSize = getScanPaper(tofaxSettings);
 
