@@ -45,70 +45,70 @@ public final class TTF_OS2 extends TtfTable {
         if (bytes == null)
             return null;
 
-        TTF_OS2 tarrie = new TTF_OS2();
+        TTF_OS2 table = new TTF_OS2();
         ByteBuffer buff = ByteBuffer.wrap(bytes);
-        tarrie.Version = buff.getShort();
-        tarrie.xAvgCharWidth = buff.getShort();
-        tarrie.WeightClass = buff.getShort();
-        tarrie.WidthClass = buff.getShort();
-        tarrie.fsType = TtfUtil.readUSHORT(buff);
-        tarrie.SubscriptXSize = buff.getShort();
-        tarrie.SubscriptYSize = buff.getShort();
-        tarrie.SubscriptXOffset = buff.getShort();
-        tarrie.SubscriptYOffset = buff.getShort();
+        table.Version = buff.getShort();
+        table.xAvgCharWidth = buff.getShort();
+        table.WeightClass = buff.getShort();
+        table.WidthClass = buff.getShort();
+        table.fsType = TtfUtil.readUSHORT(buff);
+        table.SubscriptXSize = buff.getShort();
+        table.SubscriptYSize = buff.getShort();
+        table.SubscriptXOffset = buff.getShort();
+        table.SubscriptYOffset = buff.getShort();
 
-        tarrie.SuperscriptXSize = buff.getShort();
-        tarrie.SuperscriptYSize = buff.getShort();
-        tarrie.SuperscriptXOffset = buff.getShort();
-        tarrie.SuperscriptYOffset = buff.getShort();
+        table.SuperscriptXSize = buff.getShort();
+        table.SuperscriptYSize = buff.getShort();
+        table.SuperscriptXOffset = buff.getShort();
+        table.SuperscriptYOffset = buff.getShort();
 
-        tarrie.StrikeoutSize = buff.getShort();
-        tarrie.StrikeoutPosition = buff.getShort();
+        table.StrikeoutSize = buff.getShort();
+        table.StrikeoutPosition = buff.getShort();
 
-        tarrie.FamilyClass = buff.getShort();
+        table.FamilyClass = buff.getShort();
 
-        tarrie.Panose = PANOSE.readPANOSE(buff);
+        table.Panose = PANOSE.readPANOSE(buff);
 
-        tarrie.UnicodeRange1 = TtfUtil.readULONG(buff);
-        tarrie.UnicodeRange2 = TtfUtil.readULONG(buff);
-        tarrie.UnicodeRange3 = TtfUtil.readULONG(buff);
-        tarrie.UnicodeRange4 = TtfUtil.readULONG(buff);
+        table.UnicodeRange1 = TtfUtil.readULONG(buff);
+        table.UnicodeRange2 = TtfUtil.readULONG(buff);
+        table.UnicodeRange3 = TtfUtil.readULONG(buff);
+        table.UnicodeRange4 = TtfUtil.readULONG(buff);
 
-        tarrie.achVendID = new char[4];
-        tarrie.achVendID[0] = (char)buff.get();
-        tarrie.achVendID[1] = (char)buff.get();
-        tarrie.achVendID[2] = (char)buff.get();
-        tarrie.achVendID[3] = (char)buff.get();
+        table.achVendID = new char[4];
+        table.achVendID[0] = (char)buff.get();
+        table.achVendID[1] = (char)buff.get();
+        table.achVendID[2] = (char)buff.get();
+        table.achVendID[3] = (char)buff.get();
 
-        tarrie.fsSelection = TtfUtil.readUSHORT(buff);
+        table.fsSelection = TtfUtil.readUSHORT(buff);
 
-        tarrie.FirstCharIndex = buff.getChar();
-        tarrie.LastCharIndex = buff.getChar();
+        table.FirstCharIndex = buff.getChar();
+        table.LastCharIndex = buff.getChar();
 
-        tarrie.TypoAscender = buff.getShort();
-        tarrie.TypoDescender = buff.getShort();
-        tarrie.TypoLineGap = buff.getShort();
+        table.TypoAscender = buff.getShort();
+        table.TypoDescender = buff.getShort();
+        table.TypoLineGap = buff.getShort();
 
         if (buff.remaining() >= 4) {
-            tarrie.WinAscent = TtfUtil.readUSHORT(buff);
-            tarrie.WinDescent = TtfUtil.readUSHORT(buff);
+            table.WinAscent = TtfUtil.readUSHORT(buff);
+            table.WinDescent = TtfUtil.readUSHORT(buff);
         }
 
         if (buff.remaining() >= 8) {
-            tarrie.CodePageRange1 = TtfUtil.readULONG(buff);
-            tarrie.CodePageRange2 = TtfUtil.readULONG(buff);
+            table.CodePageRange1 = TtfUtil.readULONG(buff);
+            table.CodePageRange2 = TtfUtil.readULONG(buff);
         }
 
         if (buff.remaining() >= 10) {
-            tarrie.xHeight = buff.getShort();
-            tarrie.CapHeight = buff.getShort();
-            tarrie.DefaultChar = buff.getChar();
-            tarrie.BreakChar = buff.getChar();
-            tarrie.MaxContext = buff.getChar();
+            table.xHeight = buff.getShort();
+            table.CapHeight = buff.getShort();
+            table.DefaultChar = buff.getChar();
+            table.BreakChar = buff.getChar();
+            table.MaxContext = buff.getChar();
         }
 
-        tarrie.Tag = TtfTable.TT_TBLE_OS2;
-        tarrie.Size = bytes.length;
-        return tarrie;
+        table.Tag = TtfTable.TT_TBLE_OS2;
+        table.Size = bytes.length;
+        return table;
     }
 }

@@ -18,22 +18,22 @@ public final class TTF_POST extends TtfTable {
         if (bytes == null)
             return null;
 
-        TTF_POST tarrie = new TTF_POST();
+        TTF_POST table = new TTF_POST();
         ByteBuffer buff = ByteBuffer.wrap(bytes);
-        tarrie.Version = buff.getInt();
-        tarrie.ItalicAngle = buff.getInt();
-        tarrie.underlinePosition = buff.getShort();
-        tarrie.underlineThickness = buff.getShort();
+        table.Version = buff.getInt();
+        table.ItalicAngle = buff.getInt();
+        table.underlinePosition = buff.getShort();
+        table.underlineThickness = buff.getShort();
         long fix = TtfUtil.readULONG(buff);
-        tarrie.isFixedPitch = fix != 0;
+        table.isFixedPitch = fix != 0;
 
-        tarrie.minMemType42 = TtfUtil.readULONG(buff);
-        tarrie.maxMemType42 = TtfUtil.readULONG(buff);
-        tarrie.minMemType1 = TtfUtil.readULONG(buff);
-        tarrie.maxMemType1 = TtfUtil.readULONG(buff);
+        table.minMemType42 = TtfUtil.readULONG(buff);
+        table.maxMemType42 = TtfUtil.readULONG(buff);
+        table.minMemType1 = TtfUtil.readULONG(buff);
+        table.maxMemType1 = TtfUtil.readULONG(buff);
 
-        tarrie.Tag = TtfTable.TT_TBLE_POST;
-        tarrie.Size = bytes.length;
-        return tarrie;
+        table.Tag = TtfTable.TT_TBLE_POST;
+        table.Size = bytes.length;
+        return table;
     }
 }

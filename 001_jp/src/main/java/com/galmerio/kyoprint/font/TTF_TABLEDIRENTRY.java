@@ -14,13 +14,13 @@ public final class TTF_TABLEDIRENTRY {
         if (bytes == null)
             return null;
 
-        TTF_TABLEDIRENTRY tarrie = new TTF_TABLEDIRENTRY();
+        TTF_TABLEDIRENTRY entry = new TTF_TABLEDIRENTRY();
         ByteBuffer buff = ByteBuffer.wrap(bytes);
-        tarrie.Tag = buff.getInt();
-        tarrie.CheckSum = buff.getInt();
-        tarrie.Offset = TtfUtil.readULONG(buff);
-        tarrie.Length = buff.getInt();
-        return tarrie;
+        entry.Tag = buff.getInt();
+        entry.CheckSum = buff.getInt();
+        entry.Offset = TtfUtil.readULONG(buff);
+        entry.Length = buff.getInt();
+        return entry;
     }
 
     public int Tag() {
