@@ -47,13 +47,13 @@ final class PdfSecurity {
 
 	
 	
-	static void Arc4_KSA(byte[] key, byte[] S_valueue)
+	static void Arc4_KSA(byte[] key, byte[] S)
 	{
 		int lenKey = key.length;
 		int i;
 		int j = 0;
 			
-		if ( key == null || S_valueue == null )
+		if ( key == null || S == null )
 		{
 			Log.e("","");
 			return;
@@ -61,33 +61,33 @@ final class PdfSecurity {
 				
 		for ( i=0; i<256; i++ )
 		{
-			S_valueue[i] = (byte)i;
+			S[i] = (byte)i;
 		}
 			
 		for ( i=0; i<256; i++ )
 		{
-			j = (j+key[ i%lenKey ] + S_valueue[i]) & 0xFF;
+			j = (j+key[ i%lenKey ] + S[i]) & 0xFF;
 				
 			// XOR swap of S[i] and S[j]
-			S_valueue[i] ^= S_valueue[j];
-			S_valueue[j] ^= S_valueue[i];
-			S_valueue[i] ^= S_valueue[j];
+			S[i] ^= S[j];
+			S[j] ^= S[i];
+			S[i] ^= S[j];
 		}
 	}
 
 	
-    static byte Arc4_PRGA(int[] i, int[] j, byte[] S_valueue)
+    static byte Arc4_PRGA(int[] i, int[] j, byte[] S)
 	{
 		i[0] = (i[0]+1) & 0xFF ;
-		j[0] = (j[0]+S_valueue[ i[0] ]) & 0xFF;
+		j[0] = (j[0]+S[ i[0] ]) & 0xFF;
 			
 		// XOR swap of S[i] and S[j]
-		S_valueue[i[0]] ^= S_valueue[j[0]];
-		S_valueue[j[0]] ^= S_valueue[i[0]];
-		S_valueue[i[0]] ^= S_valueue[j[0]];
+		S[i[0]] ^= S[j[0]];
+		S[j[0]] ^= S[i[0]];
+		S[i[0]] ^= S[j[0]];
 			
-		int t = (S_valueue[i[0]] + S_valueue[j[0]]) & 0xFF;
-		byte K = S_valueue[t];
+		int t = (S[i[0]] + S[j[0]]) & 0xFF;
+		byte K = S[t];
 			
 		return K;
 	}
@@ -95,7 +95,7 @@ final class PdfSecurity {
 	static String KMDP_Arc4Encrypt(String src)
 	{
 		
-		byte[] S_valueue = {};
+		byte[] S = {};
 			
 		int[] i=new int[1];
 		int[] j=new int[1];
@@ -106,7 +106,7 @@ final class PdfSecurity {
 			
 		for ( int ii=0; ii<src.length(); ii++ )
 		{
-			byte K = Arc4_PRGA(i,j,S_valueue);
+			byte K = Arc4_PRGA(i,j,S);
 	        ret += String.format("", (byte)(src.charAt(ii) ^ K));
 		}
 		
