@@ -82,8 +82,7 @@ public class SwitchPreference extends android.preference.SwitchPreference {
         super.onCreateView(parent);
 
         LayoutInflater layoutInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View server_view = layoutInflater.inflate(R.layout.switch_preference, parent, false);
-        return server_view;
+        return layoutInflater.inflate(R.layout.switch_preference, parent, false);
     }
 
     // android.preference.Preference.onBindView
