@@ -170,7 +170,7 @@ public class KxSnmp {
 			lpbyteVal[nIndex++] = (byte)0x00;
 			
 			// VarBind Header
-			lpbyteVal[nIndex++] = (byte)ASN_TYPE_SEQUENCE;
+			lpbyteVal[nIndex++] = ASN_TYPE_SEQUENCE;
 			lpbyteVal[nIndex++] = (byte)nTotalVarBindListLen;
 
 			// Do VarBind...

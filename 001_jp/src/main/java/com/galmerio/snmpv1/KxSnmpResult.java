@@ -30,8 +30,7 @@ public class KxSnmpResult {
 	
 	public String GetResultString() {
 		String szResult = "";
-		// 4 is the OCTET STRING tag.
-		if(nValueType == 4) {
+		if(nValueType == KxSnmp.ASN_TYPE_OCT_STRING) {
 			szResult = new String(lpValue,0, nValueSize, Charset.forName("UTF-8"));
 			
 		}
@@ -39,7 +38,7 @@ public class KxSnmpResult {
 	}
 	public int GetResultInteger() {
 		int nResult = 0;
-		if(nValueType == 2) {
+		if(nValueType == KxSnmp.ASN_TYPE_INTEGER) {
 			for(int i = 0; i < nValueSize; i++) {
 				int nNum = 0;
 				if(lpValue[i] < 0)
