@@ -104,7 +104,6 @@ public class NFCLibrary {
 				//If NFC client is null
 				if (nfcClient == null) {
 					Log.e(TAG, "NfcLibary: onPostExecute, NFC Client is NULL");
-					KMNFC_NdefRecords records = new KMNFC_NdefRecords();
 					if (!failureReported) {
 						listener.onReadNfcFailed(new NullPointerException("NFC Client is null."));
 					}
@@ -112,11 +111,11 @@ public class NFCLibrary {
 					//Else, the NFC client is not null
 				} else {
 					// Result of initializing the NDEF records
-					KmNfcDataType.KMNFC_RESULT_TYPE record = nfcClient.GetNdefRecords()
+					KmNfcDataType.KMNFC_RESULT_TYPE recordsResult = nfcClient.GetNdefRecords()
 							.getResult();
 
 					//If initializing the NDEF records succeeded
-					if(KmNfcDataType.KMNFC_RESULT_TYPE.SUCCESS == record) {
+					if(KmNfcDataType.KMNFC_RESULT_TYPE.SUCCESS == recordsResult) {
 						KMNFC_NdefRecords records = nfcClient.GetNdefRecords();
 						//Set the published NFC data
 						listener.onReadNfcSuccess(records);
@@ -141,8 +140,7 @@ public class NFCLibrary {
 
 					//Else, initializing the NDEF records failed.
 					} else {
-						KMNFC_NdefRecords records = new KMNFC_NdefRecords();
-						listener.onReadNfcFailed(new NfcException(record));
+						listener.onReadNfcFailed(new NfcException(recordsResult));
 					}
 				}
 			}
