@@ -35,8 +35,8 @@ public class LoggerUtil {
 		try {
 			File root = new File(LoggerUtil.ROOT);
 			
-			File gpxfile = new File(root, LoggerUtil.fileName);
-			FileWriter writer = new FileWriter(gpxfile);
+			File logFile = new File(root, LoggerUtil.fileName);
+			FileWriter writer = new FileWriter(logFile);
 			try {
 				String dateSTR = DateFormat.getDateTimeInstance().format(new Date());
 				writer.append(dateSTR + "  " + tag + ";  " + message + "\n");

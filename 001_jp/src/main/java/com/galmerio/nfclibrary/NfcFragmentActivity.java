@@ -64,7 +64,7 @@ public class NfcFragmentActivity extends FragmentActivity {
 		 */
 		IntentFilter ndef = new IntentFilter(
 				NfcAdapter.ACTION_NDEF_DISCOVERED);
-		IntentFilter tech = new IntentFilter(
+		IntentFilter tag = new IntentFilter(
 				NfcAdapter.ACTION_TAG_DISCOVERED);
 		IntentFilter techFilter = new IntentFilter(NfcAdapter.ACTION_TECH_DISCOVERED);
 		IntentFilter tagLeft = new IntentFilter(ACTION_TAG_LEFT_FIELD);
@@ -74,7 +74,7 @@ public class NfcFragmentActivity extends FragmentActivity {
 		} catch (IntentFilter.MalformedMimeTypeException e) {
 		}
 
-		setIntentFiltersArray(new IntentFilter[] { ndef, tech, techFilter, tagLeft });
+		setIntentFiltersArray(new IntentFilter[] { ndef, tag, techFilter, tagLeft });
 	}
 
 	@Override
