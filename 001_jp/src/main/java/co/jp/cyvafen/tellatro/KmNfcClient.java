@@ -625,21 +625,21 @@ public class KmNfcClient {
         WifiDirectPrintPayload p2pPayloadTemp = new WifiDirectPrintPayload();
 
         //Get SSID Length
-        int modelNameLength = 0;
+        int ssidLength = 0;
         // Same header offsets as the Wi-Fi print payload: SSID length at 5, SSID from 6.
         checkRange(byteRawData, 5, 1);
-        modelNameLength = Byte.valueOf(byteRawData[5]);
+        ssidLength = byteRawData[5];
 
         //Get SSID
-        checkRange(byteRawData, 6, modelNameLength);
-        byte[] ssid = new byte[modelNameLength];
-        for (int i = 6, j = 0; i < 6 + modelNameLength; i++, j++)
+        checkRange(byteRawData, 6, ssidLength);
+        byte[] ssid = new byte[ssidLength];
+        for (int i = 6, j = 0; i < 6 + ssidLength; i++, j++)
         {
             ssid[j] = byteRawData[i];
         }
         p2pPayloadTemp.setSsidValue(new String(ssid));
 
-        int index = 6 + modelNameLength;
+        int index = 6 + ssidLength;
         checkRange(byteRawData, index, 2);
         // Tags are compared as lowercase hex text, so the bytes 0x10 0x03 read as "1003".
         String hexD = String.format("%02x", byteRawData[index]) + String.format("%02x", byteRawData[index + 1]); //Type
@@ -718,7 +718,7 @@ public class KmNfcClient {
             // at index + 1.
             index += 2; //length index
             checkRange(byteRawData, index, 1);
-            int networkKeyLength = Byte.valueOf(byteRawData[index]);
+            int networkKeyLength = byteRawData[index];
 
             if (networkKeyLength > 0)
             {
@@ -747,7 +747,7 @@ public class KmNfcClient {
 		// Offsets 0-1 hold the name tag, 2 its length, 3-4 the SSID tag and 5 the SSID length. The
 		// SSID starts at 6.
 		checkRange(byteRawData, 5, 1);
-		ssidLength =  Byte.valueOf(byteRawData[5]);
+		ssidLength =  byteRawData[5];
 
 		//Get SSID
 		checkRange(byteRawData, 6, ssidLength);
@@ -761,7 +761,7 @@ public class KmNfcClient {
 		//Get IP Address
 		int index = 6 + ssidLength + 2;
 		checkRange(byteRawData, index, 1);
-		ssidLength = Byte.valueOf(byteRawData[index]);
+		ssidLength = byteRawData[index];
 		
 		index++;
 		IpAddress ipAddressTemp = parseIpAddress(byteRawData, index);
@@ -772,13 +772,13 @@ public class KmNfcClient {
 
 	//Data Parser
 	private WiredPrintPayload parserWiredPrint(byte[] byteRawData){
-		WiredPrintPayload wifiPayloadTemp = new WiredPrintPayload();
+		WiredPrintPayload wiredPayloadTemp = new WiredPrintPayload();
 
 		// The wired payload is the IP block alone: tag at 0-1, length at 2, data from 3.
 		IpAddress ipAddressTemp = parseIpAddress(byteRawData, 3);
-		wifiPayloadTemp.setIpAddress(ipAddressTemp);
+		wiredPayloadTemp.setIpAddress(ipAddressTemp);
 
-		return wifiPayloadTemp;
+		return wiredPayloadTemp;
 	}
 	
 	//Parse IP Address
@@ -792,7 +792,7 @@ public class KmNfcClient {
 		StringBuilder sb = new StringBuilder();
 		for(i = index; i < index + 4; i++){
 			// & 0xFF undoes sign extension, so the byte -64 is printed as 192.
-			sb.append((int)Byte.valueOf(buffer[i]) & 0xFF);
+			sb.append(buffer[i] & 0xFF);
 			if(i != index + 4 -1){
 				sb.append(".");
 			}
