@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.galmerio.kyoprint.Printer;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.Destination;
 import com.galmerio.kyoprint.jpdflib.Devmode;
@@ -92,16 +93,16 @@ public class FirebaseGoogleAnalytics {
         String eventId = null;
 
         if (activity != null && activity.getIntent().getExtras() != null) {
-            final int printMenu = activity.getIntent().getExtras().getInt("print-menu", -1);
+            final int printMenu = activity.getIntent().getExtras().getInt("print-menu", Defines.MENU_UNKNOWN);
 
             switch (printMenu) {
-            	case 0: // document
+            	case Defines.MENU_DOCUMENTS:
             		eventId = Event.GA_Print_Document_Monochrome.getValue();
                     if (isColor) {
                         eventId = Event.GA_Print_Document_Colored.getValue();
                     }
             		break;
-                case 1: // photo
+                case Defines.MENU_PHOTOS:
                     // When photo editing is on, the edit event wins regardless of colour, so no
                     // colour/monochrome photo event is logged.
                     if (Globals.EDIT_PHOTOS) {
@@ -113,61 +114,61 @@ public class FirebaseGoogleAnalytics {
                         }
                     }
                     break;
-                case 2: // clipboard
+                case Defines.MENU_CLIPBOARD:
                     eventId = Event.GA_Print_Clipboard_Monochrome.getValue();
                     if (isColor) {
                         eventId = Event.GA_Print_Clipboard_Colored.getValue();
                     }
                     break;
-                case 3: // web
+                case Defines.MENU_WEB:
                     eventId = Event.GA_Print_Web_Monochrome.getValue();
                     if (isColor) {
                         eventId = Event.GA_Print_Web_Colored.getValue();
                     }
                     break;
-                case 4: // camera
+                case Defines.MENU_CAMERA:
                     eventId = Event.GA_Print_Camera_Monochrome.getValue();
                     if (isColor) {
                         eventId = Event.GA_Print_Camera_Colored.getValue();
                     }
                     break;
-                case 5: // Google Drive
+                case Defines.MENU_DRIVE:
                     eventId = Event.GA_Print_Google_Drive_Monochrome.getValue();
                     if (isColor) {
                         eventId = Event.GA_Print_Google_Drive_Colored.getValue();
                     }
                     break;
-                case 6: // Dropbox
+                case Defines.MENU_DROPBOX:
                     eventId = Event.GA_Print_Dropbox_Monochrome.getValue();
                     if (isColor) {
                         eventId = Event.GA_Print_Dropbox_Colored.getValue();
                     }
                     break;
-                case 7: // Evernote
+                case Defines.MENU_EVERNOTE:
                     eventId = Event.GA_Print_Evernote_Monochrome.getValue();
                     if (isColor) {
                         eventId = Event.GA_Print_Evernote_Colored.getValue();
                     }
                     break;
-                case 8: // OneDrive
+                case Defines.MENU_ONEDRIVE:
                     eventId = Event.GA_Print_One_Drive_Monochrome.getValue();
                     if (isColor) {
                         eventId = Event.GA_Print_One_Drive_Colored.getValue();
                     }
                     break;
-                case 9: // shared folder
+                case Defines.MENU_FOLDER:
                     eventId = Event.GA_Print_Shared_Folder_Monochrome.getValue();
                     if (isColor) {
                         eventId = Event.GA_Print_Shared_Folder_Colored.getValue();
                     }
                     break;
-                case 10: // QR code
+                case Defines.MENU_QRCODE:
                     eventId = Event.GA_Print_QR_Code_Monochrome.getValue();
                     if (isColor) {
                         eventId = Event.GA_Print_QR_Code_Colored.getValue();
                     }
                     break;
-                case 11: // snap and print
+                case Defines.MENU_SNAPANDPRINT:
                     eventId = Event.GA_Snap_and_Print_Monochrome.getValue();
                     if (isColor) {
                         eventId = Event.GA_Snap_and_Print_Colored.getValue();
@@ -260,22 +261,22 @@ public class FirebaseGoogleAnalytics {
 
         // destination type codes
         switch (destination.getType()) {
-            case 4:
+            case Defines.DESTINATION_SHARED_FOLDER:
                 dest = SHAREDFOLDER;
                 break;
-            case 6:
+            case Defines.DESTINATION_DROPBOX:
                 dest = DROPBOX;
                 break;
-            case 5:
+            case Defines.DESTINATION_EVERNOTE:
                 dest = EVERNOTE;
                 break;
-            case 12:
+            case Defines.DESTINATION_DRIVE:
                 dest = GOOGLEDRIVE;
                 break;
-            case 10:
+            case Defines.DESTINATION_ONEDRIVE:
                 dest = ONEDRIVE;
                 break;
-            case 11:
+            case Defines.DESTINATION_DOCUMENT:
                 dest = DOCUMENTS;
                 break;
             // An unknown type still logs the event, with a null destination value.
@@ -368,8 +369,7 @@ public class FirebaseGoogleAnalytics {
     private static boolean isColorPrint() {
         Devmode devMode = Globals.getCurrentPrinter().getDevMode();
         final int  dmColor = devMode.dmColor;
-        // 2 = color mode
-        if (dmColor == 2) {
+        if (dmColor == Devmode.DMCOLOR_COLOR) {
             return true;
         }
 
