@@ -234,19 +234,19 @@ public class FaxMenuActivity extends MenuBaseActivity implements FaxFragment.OnS
         // Back press order: first close an open slider. Next, if a preview is showing, swap in a
         // fresh fax box container. Then pop the child back stack, or leave the activity when it is
         // empty.
-        FaxNotificationsContainerFragment fragment2 = (FaxNotificationsContainerFragment) getSupportFragmentManager()
+        FaxNotificationsContainerFragment faxBoxFragment = (FaxNotificationsContainerFragment) getSupportFragmentManager()
                 .findFragmentByTag(FaxNotificationsFragment.TAG);
 
-        FaxFragment fragment1 = (FaxFragment) getSupportFragmentManager().findFragmentByTag("FaxFragment");
+        FaxFragment faxFragment = (FaxFragment) getSupportFragmentManager().findFragmentByTag("FaxFragment");
 
-        if (fragment2 != null) {
-            if (fragment2.isSliderOpen()) {
-                fragment2.closeSlider();
+        if (faxBoxFragment != null) {
+            if (faxBoxFragment.isSliderOpen()) {
+                faxBoxFragment.closeSlider();
             } else {
 
                 // Replacing the container with a new instance drops the preview and any child
                 // state it held.
-                if (fragment2.getChildFragmentManager().
+                if (faxBoxFragment.getChildFragmentManager().
                         findFragmentByTag(FaxNotificationPreviewFragment.TAG) != null) {
 
                     FragmentManager fragmentManager = getSupportFragmentManager();
@@ -261,18 +261,18 @@ public class FaxMenuActivity extends MenuBaseActivity implements FaxFragment.OnS
 
                 }
 
-                if (fragment2.getChildFragmentManager().getBackStackEntryCount() > 0) {
-                    fragment2.getChildFragmentManager().popBackStack();
+                if (faxBoxFragment.getChildFragmentManager().getBackStackEntryCount() > 0) {
+                    faxBoxFragment.getChildFragmentManager().popBackStack();
                 } else {
                     super.onBackPressed();
                 }
             }
-        } else if (fragment1 != null) {
-            if (fragment1.isSliderOpen()) {
-                fragment1.closeSlider();
+        } else if (faxFragment != null) {
+            if (faxFragment.isSliderOpen()) {
+                faxFragment.closeSlider();
             } else {
 
-                if (fragment1.getChildFragmentManager().
+                if (faxFragment.getChildFragmentManager().
                         findFragmentByTag("FaxFragment") != null) {
 
                     FragmentManager fragmentManager = getSupportFragmentManager();
@@ -287,8 +287,8 @@ public class FaxMenuActivity extends MenuBaseActivity implements FaxFragment.OnS
 
                 }
 
-                if (fragment1.getChildFragmentManager().getBackStackEntryCount() > 0) {
-                    fragment1.getChildFragmentManager().popBackStack();
+                if (faxFragment.getChildFragmentManager().getBackStackEntryCount() > 0) {
+                    faxFragment.getChildFragmentManager().popBackStack();
                 }
                 else {
                     super.onBackPressed();
