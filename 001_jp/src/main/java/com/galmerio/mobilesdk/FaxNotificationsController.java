@@ -33,9 +33,9 @@ public interface FaxNotificationsController extends KmBoxController {
     /**
      * Prints a document from a fax box on the device that the controller is connected with.
      * @param settings The box print settings
-     * @param numCopies The number of copies to print
-     * @param strJobName The job name
+     * @param boxNumber The fax box number
+     * @param docName The name of the document to print
      * @return The result of the print method
      */
-    public int printFromBox(BoxPrintSettings settings, int numCopies, String strJobName);
+    public int printFromBox(BoxPrintSettings settings, int boxNumber, String docName);
 }

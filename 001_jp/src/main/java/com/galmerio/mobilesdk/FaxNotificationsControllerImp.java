@@ -167,10 +167,10 @@ public class FaxNotificationsControllerImp extends BoxController implements
 	}
 
 	@Override
-	public int printFromBox(BoxPrintSettings settings, int numCopies, String strJobName) {
+	public int printFromBox(BoxPrintSettings settings, int boxNumber, String docName) {
 		// Always targets fax boxes, passing an empty string as the fourth argument to the shared
 		// box printing path.
-		return super.printFromBox(KMBOX_BOX_TYPE.KMBOX_BOX_TYPE_FAX, settings, numCopies, "", strJobName);
+		return super.printFromBox(KMBOX_BOX_TYPE.KMBOX_BOX_TYPE_FAX, settings, boxNumber, "", docName);
 	}
 
 }
