@@ -53,7 +53,6 @@ final class GSTATE {
     }
 
     public static GSTATE createGraphicState() {
-        GSTATE g_GstateHead =  new GSTATE();
-        return g_GstateHead;
+        return new GSTATE();
     }
 }
