@@ -21,8 +21,8 @@ class PdfObjStream extends PdfStream {
 
     private int Length = 0;
 
-    PdfObjStream(PdfParser parser, int ObjNum, byte[] bksData) {
-        super(parser, ObjNum, bksData);
+    PdfObjStream(PdfParser parser, int ObjNum, byte[] stream) {
+        super(parser, ObjNum, stream);
         String Dictionary;
 
         try {
@@ -36,7 +36,7 @@ class PdfObjStream extends PdfStream {
             return;
         }
 
-        Dictionary = new String(parser.parseDictionary(bksData));
+        Dictionary = new String(parser.parseDictionary(stream));
 
         N = Parser.parseKeyIntVal(Dictionary, "N");
         First = Parser.parseKeyIntVal(Dictionary, "First");
