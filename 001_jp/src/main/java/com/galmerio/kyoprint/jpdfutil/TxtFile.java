@@ -91,7 +91,7 @@ class TxtFile {
         int indexStart = 0;
         int indexEnd = 0;
         if (devTxtEncode == Devmode.DMENCODING.US_ASCII) {
-            if (devOrient == 1) {
+            if (devOrient == Devmode.DMORIENT_PORTRAIT) {
                 charsPerLine = (int) (paperSize.getPrintableX() * 72.0 / 3600.0);
                 linesPerPage = (int) (paperSize.getPrintableY() * 72.0 / (lineSpacing * 600));
             } else {
@@ -171,7 +171,7 @@ class TxtFile {
                 e.printStackTrace();
             }
         } else {
-            if (devOrient == 1) {
+            if (devOrient == Devmode.DMORIENT_PORTRAIT) {
                 charsPerLine = (int) (paperSize.getPrintableX() * 72.0 / 6000.0);
                 linesPerPage = (int) (paperSize.getPrintableY() * 72.0 / (lineSpacing * 600));
             } else {
