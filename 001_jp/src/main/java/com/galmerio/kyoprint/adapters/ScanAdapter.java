@@ -128,9 +128,9 @@ public class ScanAdapter extends BaseAdapter {
         if (position == 0) {
             modFileName = scanFile;
         } else {
-            // Continuous scans of file type 2 keep each page in its own file. Example: position 2
-            // loads "scan3.tif".
-            if (scanSettings.isContinuousScan() && scanSettings.getFileType() == 2) {
+            // Continuous JPEG scans keep each page in its own file. Example: position 2
+            // loads "scan3.jpg".
+            if (scanSettings.isContinuousScan() && scanSettings.getFileType() == ScanSettings.SCAN_FILE_TYPE_JPG) {
                 modFileName = filename + Integer.toString(position + 1) + ext;
             }
         }
@@ -162,11 +162,11 @@ public class ScanAdapter extends BaseAdapter {
         return convertView;
     }
 
-    private Bitmap getPreview(String modFileName2, int position) {
-        if (scanSettings.getFileType() == 2) {
-            // Only file type 2 gets a preview. Other types return null, so the item shows just its
+    private Bitmap getPreview(String pageFileName, int position) {
+        if (scanSettings.getFileType() == ScanSettings.SCAN_FILE_TYPE_JPG) {
+            // Only JPEG scans get a preview. Other types return null, so the item shows just its
             // background.
-            Bitmap bitmap = Memory.loadScannedImageFromFile(new File(dir + modFileName2), (float) 1.75);
+            Bitmap bitmap = Memory.loadScannedImageFromFile(new File(dir + pageFileName), (float) 1.75);
             // Skips adding the same Bitmap object twice, keeping one list entry per page.
             if (!bitmapList.contains(bitmap)) {
                 while (bitmapList.size() <= position) {
