@@ -143,14 +143,14 @@ public class SharedFolderRecyclerViewAdapter extends RecyclerView.Adapter<Shared
             holder.mIcon.setVisibility(View.GONE);
 
             // The tag carries the row position, so the click handler knows which item to select.
-            holder.mRadioButton.setTag(Integer.valueOf(position));
+            holder.mRadioButton.setTag(position);
             // Clicking a row first clears the previous selection. Clicking a different row then
             // selects it, while clicking the selected row again leaves nothing selected.
             holder.mRadioButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     RadioButton cb = (RadioButton) view;
-                    int clickedPos = ((Integer) cb.getTag()).intValue();
+                    int clickedPos = (Integer) cb.getTag();
 
                     // Clears both the old button and the old entry's flag, so only one entry is
                     // ever marked selected.
