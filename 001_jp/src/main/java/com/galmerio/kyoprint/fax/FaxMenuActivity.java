@@ -25,6 +25,7 @@ import com.galmerio.kyoprint.DeviceCapabilities;
 import com.galmerio.kyoprint.MenuBaseActivity;
 import com.galmerio.kyoprint.MenuBaseFragment;
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.ScanSettings;
 import com.galmerio.kyoprint.adapters.MainMenuListViewAdapter;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.fax.FaxNotifications.FaxNotificationsContainerFragment;
@@ -437,71 +438,71 @@ public class FaxMenuActivity extends MenuBaseActivity implements FaxFragment.OnS
             case 0:
                 //successfully
                 return;
-            case 201:
-            case 401:
-            case 403:
-            case 505:
+            case ScanSettings.SCAN_RESULT_HTTP_ERROR_201:
+            case ScanSettings.SCAN_RESULT_HTTP_ERROR_401:
+            case ScanSettings.SCAN_RESULT_HTTP_ERROR_403:
+            case ScanSettings.SCAN_RESULT_HTTP_ERROR_505:
                 resultMessage = R.string.scan_err_http;
 
                 break;
 
-            case 1003:
+            case ScanSettings.SCAN_RESULT_INVALID_SCAN_CONFIG_ERROR:
                 resultMessage = R.string.scan_err_config;
 
                 break;
 
-            case 1004:
+            case ScanSettings.SCAN_RESULT_JOB_CANCELED_ERROR:
                 resultMessage = R.string.scan_err_job_canceled;
 
                 break;
 
-            case 1006:
+            case ScanSettings.SCAN_RESULT_JAM_OCCURRED_ERROR:
                 resultMessage = R.string.scan_err_jam;
 
                 break;
 
-            case 1007:
+            case ScanSettings.SCAN_RESULT_SYSTEM_BUSY_ERROR:
                 resultMessage = R.string.scan_err_system_busy;
                 break;
 
-            case 1008:
+            case ScanSettings.SCAN_RESULT_NOW_POWERSAVING_MODE_ERROR:
                 resultMessage = R.string.scan_err_power_save_mode;
 
                 break;
 
-            case 1010:
+            case ScanSettings.SCAN_RESULT_INVALID_ACCOUNT_CODE_ERROR:
                 resultMessage = R.string.scan_err_account_ID;
 
                 break;
 
-            case 2001:
+            case ScanSettings.SCAN_RESULT_INVALID_PASSWORD_OR_USERID_ERROR:
                 resultMessage = R.string.scan_err_login;
 
                 break;
 
-            case 2002:
+            case ScanSettings.SCAN_RESULT_INVALID_AUTHENTICATION_TYPE_ERROR:
                 resultMessage = R.string.scan_err_auth_type;
 
                 break;
 
-            case 2003:
+            case ScanSettings.SCAN_RESULT_OUT_OF_LOGIN_SESSION_ERROR:
                 resultMessage = R.string.scan_err_out_of_session_login;
 
                 break;
 
-            case 28:
+            case ScanSettings.SCAN_RESULT_CONNECTION_ERROR:
                 resultMessage = R.string.scan_err_connection_fail;
                 break;
 
-            case 10000:
+            case ScanSettings.SCAN_RESULT_INTERNAL_ERROR:
                 resultMessage = R.string.scan_err_internal;
                 break;
 
-            case 10001:
+            case ScanSettings.SCAN_RESULT_HOST_INTERNAL_ERROR:
                 resultMessage = R.string.scan_err_host_internal;
                 break;
 
-            case 10003:
+            case ScanSettings.SCAN_RESULT_SESSION_TIMEOUT_ERROR:
                 resultMessage = R.string.scan_err_session_timeout;
                 break;
             // Unlisted codes fall back to the generic connection error.
