@@ -954,7 +954,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
         public void handleMessage(Message msg)
         {
             switch (msg.what) {
-                case 1:
+                case DIALOG_CLICKED:
                     // Only a string that parses as "true" starts printing. Any other text in
                     // msg.obj re-enables the print button. msg.obj must be non-null.
                     Boolean bHasExpense = Boolean.parseBoolean(msg.obj.toString());
@@ -4386,7 +4386,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
     }
 
     /**
-     * Asks for a job account ID. The result goes to mHandler as message 1: true once an ID is
+     * Asks for a job account ID. The result goes to mHandler as DIALOG_CLICKED: true once an ID is
      * stored, and false on cancel, back or an empty entry.
      */
     public void showPromptJobAccountingDialog() {
@@ -4435,7 +4435,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         jobAccountingDialog = null;
-                        mHandler.sendMessage(mHandler.obtainMessage(1, Boolean.valueOf(false)));
+                        mHandler.sendMessage(mHandler.obtainMessage(DIALOG_CLICKED, Boolean.valueOf(false)));
                     }
                 })
                 //replace few events for back button features
@@ -4443,7 +4443,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                     @Override
                     public void onCancel(DialogInterface dialog) {
                         jobAccountingDialog = null;
-                        mHandler.sendMessage(mHandler.obtainMessage(1, Boolean.valueOf(false)));
+                        mHandler.sendMessage(mHandler.obtainMessage(DIALOG_CLICKED, Boolean.valueOf(false)));
                     }
                 });
 
@@ -4461,7 +4461,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                         if (jobAccountIdEditText.getText().toString().isEmpty()) {
                             jobAccountingDialog.dismiss();
                             jobAccountingDialog = null;
-                            mHandler.sendMessage(mHandler.obtainMessage(1, Boolean.valueOf(false)));
+                            mHandler.sendMessage(mHandler.obtainMessage(DIALOG_CLICKED, Boolean.valueOf(false)));
                         } else if (jobAccountIdEditText.getText().toString().length() > 8) {
                             Toast.makeText(getActivity(), R.string.job_account_id_desc, Toast.LENGTH_LONG).show();
                         } else {
@@ -4470,7 +4470,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                             Globals.setJobAccountID(jobAccountIdEditText.getText().toString());
                             jobAccountingDialog.dismiss();
                             jobAccountingDialog = null;
-                            mHandler.sendMessage(mHandler.obtainMessage(1, Boolean.valueOf(true)));
+                            mHandler.sendMessage(mHandler.obtainMessage(DIALOG_CLICKED, Boolean.valueOf(true)));
                         }
                     }
                 });
