@@ -5128,9 +5128,9 @@ public abstract class MenuBaseFragment extends Fragment {
 
                 public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
                     // The seek bar starts at 25 percent. For example, progress 75 shows "100%".
-                    int i2 = i + 25;
+                    int zoomPercent = i + 25;
                     if (MenuBaseFragment.this.zoomCustomValueOutput != null) {
-                        MenuBaseFragment.this.zoomCustomValueOutput.setText(i2 + "%");
+                        MenuBaseFragment.this.zoomCustomValueOutput.setText(zoomPercent + "%");
                     }
                 }
 
