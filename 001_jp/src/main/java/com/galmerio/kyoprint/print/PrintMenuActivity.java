@@ -184,43 +184,43 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
 
         switch(position)
         {
-        case 0:
+        case Defines.MENU_DOCUMENTS:
             tempTitle = getString(R.string.documents);
             break;
-        case 1:
+        case Defines.MENU_PHOTOS:
             tempTitle = getString(R.string.photos);
             break;
-        case 2:
+        case Defines.MENU_CLIPBOARD:
             tempTitle = getString(R.string.clipboard);
             break;
-        case 3:
+        case Defines.MENU_WEB:
             tempTitle = getString(R.string.web);
             break;
-        case 4:
+        case Defines.MENU_CAMERA:
             tempTitle = getString(R.string.camera);
             break;
-        case 5:
+        case Defines.MENU_DRIVE:
             tempTitle = getString(R.string.drive);
             break;
-        case 6:
+        case Defines.MENU_DROPBOX:
             tempTitle = getString(R.string.dropbox);
             break;
-        case 8:
+        case Defines.MENU_ONEDRIVE:
             tempTitle = getString(R.string.onedrive);
             break;
-        case 7:
+        case Defines.MENU_EVERNOTE:
             tempTitle = getString(R.string.evernote);
             break;
-        case 9:
+        case Defines.MENU_FOLDER:
             tempTitle = getString(R.string.shared_folder);
             break;
-        case 10:
+        case Defines.MENU_QRCODE:
             tempTitle = getString(R.string.qr_code);
             break;
-        case 11:
+        case Defines.MENU_SNAPANDPRINT:
             tempTitle = getString(R.string.snap_and_print);
             break;
-        case 14:
+        case Defines.MENU_BLE:
             tempTitle = getString(R.string.ble_badge);
             break;
         default:
@@ -250,12 +250,12 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
         {
             switch (position)
             {
-                case 0:
+                case Defines.MENU_DOCUMENTS:
                     frag = DocumentsFragment.newInstance(mbFromExtApp, mUri, mFile);
                     title = getResources().getString(R.string.documents);
                     tagName = "DocumentsFragment";
                     break;
-                case 1:
+                case Defines.MENU_PHOTOS:
                     // remove all backstack entries on the main menu when switching to a different menu
                     if (getSupportFragmentManager().getBackStackEntryCount() > 0)
                     {
@@ -266,7 +266,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
                     title = getResources().getString(R.string.photos);
                     tagName = "PhotosFragment";
                     break;
-                case 2:
+                case Defines.MENU_CLIPBOARD:
                     // no point loading clipboard again
                     if (currentFragment != null && currentFragment instanceof ClipboardFragment)
                     {
@@ -277,7 +277,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
                     title = getResources().getString(R.string.clipboard);
                     tagName = "ClipboardFragment";
                     break;
-                case 3:
+                case Defines.MENU_WEB:
                     // no point loading web again
                     if (currentFragment != null && currentFragment instanceof WebFragment)
                     {
@@ -288,26 +288,26 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
                     title = getResources().getString(R.string.web);
                     tagName = "WebFragment";
                     break;
-                case 4:
+                case Defines.MENU_CAMERA:
                     frag = CameraFragment.newInstance();
                     title = getResources().getString(R.string.camera);
                     tagName = "CameraFragment";
                     break;
-                case 5:
+                case Defines.MENU_DRIVE:
                     // These menus open a separate activity, so frag stays null, no transaction is
                     // committed, and only the title is set here.
                     connectToDrive();
                     initToolbar(getResources().getString(R.string.drive));
                     break;
-                case 6:
+                case Defines.MENU_DROPBOX:
                     connectToDropbox();
                     initToolbar(getResources().getString(R.string.dropbox));
                     break;
-                case 8:
+                case Defines.MENU_ONEDRIVE:
                     connectToOneDrive();
                     initToolbar(getResources().getString(R.string.onedrive));
                     break;
-                case 7:
+                case Defines.MENU_EVERNOTE:
                     // remove all backstack entries on the main menu when switching to a different menu
                     if (getSupportFragmentManager().getBackStackEntryCount() > 0)
                     {
@@ -317,11 +317,11 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
                     connectToEvernote();
                     initToolbar(getResources().getString(R.string.evernote));
                     break;
-                case 9:
+                case Defines.MENU_FOLDER:
                     connectToSharedFolder();
                     initToolbar(getResources().getString(R.string.shared_folder));
                     break;
-                case 10:
+                case Defines.MENU_QRCODE:
                     // no point loading qr code again
                     if (currentFragment != null && currentFragment instanceof QRCodeFragment)
                     {
@@ -332,7 +332,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
                     title = getResources().getString(R.string.qr_code);
                     tagName = "QRCodeFragment";
                     break;
-                case 11:
+                case Defines.MENU_SNAPANDPRINT:
                     // no point loading snap and print again
                     if (currentFragment != null && currentFragment instanceof SnapAndPrintFragment)
                     {
@@ -343,7 +343,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
                     title = getResources().getString(R.string.snap_and_print);
                     tagName = "SnapAndPrintFragment";
                     break;
-                case 14:
+                case Defines.MENU_BLE:
                     frag = BleFragment.newInstance();
                     title = getResources().getString(R.string.ble_badge);
                     tagName = "BleFragment";
@@ -1184,7 +1184,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
             m_listView.setOnItemClickListener(mainMenuOnItemClickListener);
             // Menu ID 14 (BLE badge) sits in list row 12 because IDs 12 and 13 have no entry, so
             // it is remapped here. Every other ID is used directly as a row index.
-            m_listViewAdapter.setSelectedPosition((mSelectedPosition == 14) ? 12 : mSelectedPosition);
+            m_listViewAdapter.setSelectedPosition((mSelectedPosition == Defines.MENU_BLE) ? 12 : mSelectedPosition);
             m_listView.setSelection(mSelectedPosition);
         }
     }
