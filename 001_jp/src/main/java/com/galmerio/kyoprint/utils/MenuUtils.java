@@ -1,6 +1,7 @@
 package com.galmerio.kyoprint.utils;
 
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Defines;
 
 /**
  * Print icons map to menu numbers 0–11 and 14, and fax icons to 12 and 13, so the two lookups
@@ -55,33 +56,33 @@ public class MenuUtils {
         int menuId = 0;
 
         if (icon == R.drawable.ico_top_document_01)
-            menuId = 0;
+            menuId = Defines.MENU_DOCUMENTS;
         else if (icon == R.drawable.ico_top_photo_01)
-            menuId = 1;
+            menuId = Defines.MENU_PHOTOS;
         else if (icon == R.drawable.ico_top_clipped_01)
-            menuId = 2;
+            menuId = Defines.MENU_CLIPBOARD;
         else if (icon == R.drawable.ico_top_web_01)
-            menuId = 3;
+            menuId = Defines.MENU_WEB;
         else if (icon == R.drawable.ico_top_camera_01)
-            menuId = 4;
+            menuId = Defines.MENU_CAMERA;
         else if (icon == R.drawable.ico_list_drive)
-            menuId = 5;
+            menuId = Defines.MENU_DRIVE;
         else if (icon == R.drawable.ico_list_dropbox)
-            menuId = 6;
+            menuId = Defines.MENU_DROPBOX;
         else if (icon == R.drawable.ico_list_evernote)
-            menuId = 7;
+            menuId = Defines.MENU_EVERNOTE;
         else if (icon == R.drawable.ico_list_onedrive)
-            menuId = 8;
+            menuId = Defines.MENU_ONEDRIVE;
         else if (icon == R.drawable.ico_top_sharedfolder_01)
-            menuId = 9;
+            menuId = Defines.MENU_FOLDER;
         else if (icon == R.drawable.ico_top_qrcode_01)
-            menuId = 10;
+            menuId = Defines.MENU_QRCODE;
         else if (icon == R.drawable.ico_top_snapnprint_01)
-            menuId = 11;
+            menuId = Defines.MENU_SNAPANDPRINT;
         else if (icon == R.drawable.ico_top_badgeauth_01)
-            menuId = 14;
+            menuId = Defines.MENU_BLE;
         else
-            menuId = -1;
+            menuId = Defines.MENU_UNKNOWN;
 
         return menuId;
 
@@ -95,11 +96,11 @@ public class MenuUtils {
         int menuId = 0;
 
         if (icon == R.drawable.ico_top_fax_01)
-            menuId = 12;
+            menuId = Defines.MENU_SCAN_TO_FAX;
         else if (icon == R.drawable.ico_top_fax_notif_00)
-            menuId = 13;
+            menuId = Defines.MENU_FAX_NOTIFICATIONS;
         else
-            menuId = -1;
+            menuId = Defines.MENU_UNKNOWN;
 
         return menuId;
 
