@@ -576,7 +576,7 @@ public class OneDriveGetContentsFragment extends OneDriveBaseFragment {
                 for (OneDriveEntry entry : m_oneDriveEntryList) {
                     if (entry.isDirectory() && entry.isSelected()) {
                         // The root entry is stored as "/"; every other path is stored as is.
-                        Common.addDestination(entry.getPath().equalsIgnoreCase("root") ? "/" : entry.getPath(), entry.getID(), 10);
+                        Common.addDestination(entry.getPath().equalsIgnoreCase("root") ? "/" : entry.getPath(), entry.getID(), Defines.DESTINATION_ONEDRIVE);
                     }
                 }
             }

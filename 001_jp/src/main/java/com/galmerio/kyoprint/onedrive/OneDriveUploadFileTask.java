@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.ScanSettings;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.Destination;
 import com.galmerio.kyoprint.items.FileItem;
@@ -93,7 +94,7 @@ public class OneDriveUploadFileTask extends AsyncTask<Void, Long, Exception>
 
         for (Destination dst : m_settings.getDestinationNameList()) {
             // Destination type 10 is OneDrive
-            if (dst.getType() == 10) {
+            if (dst.getType() == Defines.DESTINATION_ONEDRIVE) {
                 // With no files to send, this destination is skipped, but the other destinations
                 // are still checked.
                 if (m_settings.getSendFiles().size() < 1) {
@@ -197,7 +198,7 @@ public class OneDriveUploadFileTask extends AsyncTask<Void, Long, Exception>
 
         for (Destination dst : m_settings.getDestinationNameList()) {
             // Destination type 10 is OneDrive
-            if (dst.getType() == 10) {
+            if (dst.getType() == Defines.DESTINATION_ONEDRIVE) {
                 if (m_settings.getSendFiles().size() < 1) {
                     continue;
                 }

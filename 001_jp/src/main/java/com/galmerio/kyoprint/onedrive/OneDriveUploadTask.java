@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.ScanSettings;
 import com.galmerio.kyoprint.cloud.ScanToCloudUploadTask;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.device.Destination;
 import com.galmerio.kyoprint.items.FileItem;
 import com.microsoft.graph.extensions.DriveItem;
@@ -53,7 +54,7 @@ public class OneDriveUploadTask extends ScanToCloudUploadTask {
 
 
         // Destination type 10 is OneDrive
-        if (dst.getType() != 10) {
+        if (dst.getType() != Defines.DESTINATION_ONEDRIVE) {
             return;
         }
 
