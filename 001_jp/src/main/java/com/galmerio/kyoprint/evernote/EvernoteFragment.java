@@ -20,6 +20,7 @@ import com.evernote.edam.type.ResourceAttributes;
 import com.galmerio.kyoprint.MenuBaseFragment;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.ScanSettings;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.Destination;
 import com.galmerio.kyoprint.items.FileItem;
@@ -188,7 +189,7 @@ public class EvernoteFragment extends MenuBaseFragment {
 
         Destination dest = desList.get(0);
         // only Evernote destinations (type 5) are handled here
-        if (dest.getType() != 5)
+        if (dest.getType() != Defines.DESTINATION_EVERNOTE)
         {
             return;
         }

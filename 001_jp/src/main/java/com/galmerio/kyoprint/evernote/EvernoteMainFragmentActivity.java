@@ -24,6 +24,7 @@ import com.google.android.gms.analytics.Tracker;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.ScanSettings;
 import com.galmerio.kyoprint.cloud.CloudPrintTask;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.Destination;
 import com.galmerio.kyoprint.items.FileItem;
@@ -231,7 +232,7 @@ public class EvernoteMainFragmentActivity extends EvernoteBaseFragmentActivity i
 
             int dtype = dstObj.getType();
             // Only Evernote destinations are handled here
-            if(dtype != 5) {
+            if(dtype != Defines.DESTINATION_EVERNOTE) {
                 return;
             }
 

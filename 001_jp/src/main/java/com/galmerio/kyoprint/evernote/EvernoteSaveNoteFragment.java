@@ -14,6 +14,7 @@ import com.evernote.edam.type.Resource;
 import com.evernote.edam.type.ResourceAttributes;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.ScanSettings;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.Destination;
 import com.galmerio.kyoprint.utils.Common;
@@ -59,7 +60,7 @@ public class EvernoteSaveNoteFragment extends EvernoteBaseFragment {
 		int dstType = dst.getType();
 		
 		// 5 is the notebook destination type
-		if(dstType != 5)
+		if(dstType != Defines.DESTINATION_EVERNOTE)
 			return;
 		
 		Note note = new Note();

@@ -19,6 +19,7 @@ import com.evernote.edam.error.EDAMErrorCode;
 import com.evernote.edam.error.EDAMUserException;
 import com.evernote.edam.type.Notebook;
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.utils.Common;
 
 import java.util.ArrayList;
@@ -77,7 +78,7 @@ public class EvernoteSelectSaveNotebookFragment extends EvernoteBaseFragment {
 			m_currentNotebook = (Notebook)parent.getItemAtPosition(position);
 
 			// 5 is the notebook destination type
-			Common.addDestination(m_currentNotebook.getName(), m_currentNotebook.getGuid(), 5);
+			Common.addDestination(m_currentNotebook.getName(), m_currentNotebook.getGuid(), Defines.DESTINATION_EVERNOTE);
 			// Pops this fragment so the user returns to the screen that opened it.
 			goBackToPreviewFragment();
 		}

@@ -12,6 +12,7 @@ import com.evernote.edam.type.ResourceAttributes;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.ScanSettings;
 import com.galmerio.kyoprint.cloud.ScanToCloudUploadTask;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.device.Destination;
 import com.galmerio.kyoprint.items.FileItem;
 import com.galmerio.kyoprint.utils.Common;
@@ -54,7 +55,7 @@ public class EvernoteUploadTask extends ScanToCloudUploadTask {
 	    switch(dest.getType())
 	    {
 	    // Only destination type 5 builds a note; its extra value is used as the notebook GUID.
-	    case 5:
+	    case Defines.DESTINATION_EVERNOTE:
 		    note.setTitle(listener.getApplicationContext().getString(R.string.create_note_title));
 		    note.setNotebookGuid(dest.getExtra());
 		    Log.d(TAG, "Send File Names Count: " + settings.getSendFiles().size());
