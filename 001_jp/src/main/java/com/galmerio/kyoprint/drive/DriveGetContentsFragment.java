@@ -19,6 +19,7 @@ import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecovera
 import com.google.api.services.drive.model.File;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.adapters.DriveRecyclerViewAdapter;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.jpdfutil.JPdfUtil;
 import com.galmerio.kyoprint.print.PrintMenuActivity;
 import com.galmerio.kyoprint.utils.Common;
@@ -236,7 +237,7 @@ public class DriveGetContentsFragment extends DriveBaseFragment {
 
                 Common.addDestination(entryName,
                         mDriveEntryList.get(m_RecycleViewAdapter.getSelectedPosition()).getId(),
-                        12);
+                        Defines.DESTINATION_DRIVE);
             }
             if (getActivity() != null) getActivity().getSupportFragmentManager().popBackStackImmediate();
         }

@@ -8,6 +8,7 @@ import com.google.api.client.http.FileContent;
 import com.google.api.services.drive.Drive;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.ScanSettings;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.Destination;
 import com.galmerio.kyoprint.items.FileItem;
@@ -76,7 +77,7 @@ public class DriveUploadFileTask extends AsyncTask<Void, Long, Exception> {
 	// Upload the selected files to each Drive destination
 	for (Destination destination : scanSettings.getDestinationNameList()) {
 	    // Destinations of other types, or an empty send list, are skipped.
-	    if (destination.getType() == 12 && scanSettings.getSendFiles().size() >= 1) {
+	    if (destination.getType() == Defines.DESTINATION_DRIVE && scanSettings.getSendFiles().size() >= 1) {
 		Log.d(TAG, "Send File Names Count: " + scanSettings.getSendFiles().size());
 		// File loop
 
