@@ -23,6 +23,7 @@ import com.dropbox.core.v2.files.Metadata;
 import com.dropbox.core.v2.users.FullAccount;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.adapters.DropboxRecyclerViewAdapter;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.print.PrintMenuActivity;
 import com.galmerio.kyoprint.utils.Common;
 import com.galmerio.kyoprint.utils.ConnectionUtility;
@@ -291,7 +292,7 @@ public class DropboxGetContentsFragment extends DropboxBaseFragment {
                     destPath = mDropboxEntryList.get(m_RecycleViewAdapter.getSelectedPosition()).getPathDisplay();
                 }
                 // 6 identifies the Dropbox source, the same value passed to loadPreview.
-                Common.addDestination(destPath, destPath, 6);
+                Common.addDestination(destPath, destPath, Defines.DESTINATION_DROPBOX);
             }
             if (getActivity() != null)
                 getActivity().getSupportFragmentManager().popBackStackImmediate();

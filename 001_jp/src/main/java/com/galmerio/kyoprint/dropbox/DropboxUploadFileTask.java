@@ -9,6 +9,7 @@ import com.dropbox.core.v2.DbxClientV2;
 import com.dropbox.core.v2.files.WriteMode;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.ScanSettings;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.Destination;
 import com.galmerio.kyoprint.items.FileItem;
@@ -72,7 +73,7 @@ public class DropboxUploadFileTask extends AsyncTask<Void, Long, Exception> {
 
         for (Destination des : settings.getDestinationNameList()) {
             // type 6 is the Dropbox destination
-            if(des.getType() == 6) {
+            if(des.getType() == Defines.DESTINATION_DROPBOX) {
 
                 if (settings.getSendFiles().size() >= 1) {
 
