@@ -454,7 +454,7 @@ public class GetSharedFolderFragment extends SharedFolderBaseFragment {
                             if (m_currentPath.equalsIgnoreCase(m_path)) {
                                 destEntry.setPath(m_path);
                             }
-                            Common.addDestination(destEntry.getPath(), destEntry.getPath(), 4,
+                            Common.addDestination(destEntry.getPath(), destEntry.getPath(), Defines.DESTINATION_SHARED_FOLDER,
                                     m_host, m_currentPath, m_userName, m_password, m_workgroup);
                         }
                     }

@@ -10,6 +10,7 @@ import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.ScanSettings;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.Destination;
 import com.galmerio.kyoprint.items.FileItem;
@@ -122,7 +123,7 @@ public class SendToFolderTask extends AsyncTask<Void, Void, ArrayList<String>> {
             mWorkgroup = destination.getDomain();
 
             // shared folder destination
-            if (destination.getType() == 4) {
+            if (destination.getType() == Defines.DESTINATION_SHARED_FOLDER) {
                 // count is only used for logging. It advances for skipped and uploaded items
                 // alike, so the log shows the item's index: with [unselected, selected] it logs
                 // "count = 1".

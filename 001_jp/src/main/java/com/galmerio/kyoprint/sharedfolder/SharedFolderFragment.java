@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.Destination;
 
@@ -100,7 +101,7 @@ public class SharedFolderFragment extends SharedFolderBaseFragment implements Se
                     !Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().isEmpty()){
                 Destination item = Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0);
 
-                if(item != null && item.getType() == 4) {
+                if(item != null && item.getType() == Defines.DESTINATION_SHARED_FOLDER) {
                     String hn = item.getSmbHost();
                     String path = item.getSmbPath();
                     String username = item.getSmbUsername();

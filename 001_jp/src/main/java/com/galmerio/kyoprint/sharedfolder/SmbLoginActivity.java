@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.galmerio.kyoprint.InputFilters;
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.Destination;
 
@@ -217,7 +218,7 @@ public class SmbLoginActivity extends AppCompatActivity implements View.OnClickL
 				destination.setDomain(txtDomain.toString());
 				String name = txtHostName.toString() + "\\" + txtPath.toString();
 				destination.setName(name);
-				destination.setType(4);
+				destination.setType(Defines.DESTINATION_SHARED_FOLDER);
 
 				new SendToFolderTask(SmbLoginActivity.this, destination, true).execute();
 			}
