@@ -17,16 +17,16 @@ public interface KmBoxController {
 	public int printFromBox(final KMBOX_BOX_TYPE boxType, final BoxPrintSettings settings, final int boxNumber, final String password, final String fileName);
     public void cancelPrintFromBox();
 	
-	public void enableJobAccounting(String user);
+	public void enableJobAccounting(String accountId);
 	
 	public void disableJobAccounting();
 	
 	public interface BoxPrintJobListener {
 		
 		/**
-		 * Called per print job with its name, file type, port and retry wait time.
+		 * Called per print job with its user name, job name, job number and page count.
 		 */
-		public void onNextPrintJobStatus(final String jobName, final String fileType, final long port, final int retryWaitTime);
+		public void onNextPrintJobStatus(final String userName, final String jobName, final long jobNumber, final int pages);
 		
 		public void onJobSuspended();
 	}
