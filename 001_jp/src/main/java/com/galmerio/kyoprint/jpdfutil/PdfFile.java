@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import android.util.Log;
 import android.util.Pair;
 
+import com.galmerio.kyoprint.jpdflib.Devmode;
 import com.galmerio.kyoprint.jpdflib.PdfUtil;
 import com.galmerio.kyoprint.jpdflib.PdfWriter;
 import com.galmerio.kyoprint.jpdflib.pdf.JContent;
@@ -436,14 +437,14 @@ class PdfFile extends PdfParser {
             m_alPages = getPages();
         }
         if (m_alPages == null || m_alPages.isEmpty()) {
-            return 1;
+            return Devmode.DMORIENT_PORTRAIT;
         }
 
         JPage oPage = m_alPages.get(0);
 
         final RectF oBox = oPage.getMediaBox();
         if (oBox == null) {
-            return 1;
+            return Devmode.DMORIENT_PORTRAIT;
         }
         final float fMediaWidth = Math.abs(oBox.width());
         final float fMediaHeight = Math.abs(oBox.height());
@@ -454,10 +455,10 @@ class PdfFile extends PdfParser {
         if ((fMediaWidth < fMediaHeight && (nPDFRotation == 0 || nPDFRotation == 180)) ||
                 (fMediaWidth > fMediaHeight && (nPDFRotation == 90 || nPDFRotation == 270))) {
             Log.i(ModuleTag, "Devmode.DMORIENT_PORTRAIT");
-            return 1;
+            return Devmode.DMORIENT_PORTRAIT;
         } else {
             Log.i(ModuleTag, "Devmode.DMORIENT_LANDSCAPE");
-            return 2;
+            return Devmode.DMORIENT_LANDSCAPE;
         }
     }
 
