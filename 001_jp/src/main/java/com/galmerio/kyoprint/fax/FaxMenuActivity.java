@@ -27,6 +27,7 @@ import com.galmerio.kyoprint.MenuBaseFragment;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.ScanSettings;
 import com.galmerio.kyoprint.adapters.MainMenuListViewAdapter;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.fax.FaxNotifications.FaxNotificationsContainerFragment;
 import com.galmerio.kyoprint.fax.FaxNotifications.Notifications.FaxNotificationsFragment;
@@ -98,7 +99,7 @@ public class FaxMenuActivity extends MenuBaseActivity implements FaxFragment.OnS
             if (getIntent().hasExtra("ARG_NOTIFICATION")) {
                 // Opening from a notification defaults to 13, the fax box. All of the app's
                 // notifications are cleared because the user has acted on them.
-                mSelectedPosition = getIntent().getIntExtra("ARG_NOTIFICATION", 13);
+                mSelectedPosition = getIntent().getIntExtra("ARG_NOTIFICATION", Defines.MENU_FAX_NOTIFICATIONS);
                 Globals.loadPersistentData(this);
                 NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this);
                 notificationManager.cancelAll();
@@ -138,11 +139,11 @@ public class FaxMenuActivity extends MenuBaseActivity implements FaxFragment.OnS
         String titleString = "";
         // Any ID other than 12 or 13 gives an empty title.
         switch (menuID) {
-            case 12:
+            case Defines.MENU_SCAN_TO_FAX:
                 titleString = getString(R.string.send_fax);
                 break;
 
-            case 13:
+            case Defines.MENU_FAX_NOTIFICATIONS:
                 titleString = getString(R.string.fax_box);
                 break;
         }
@@ -158,13 +159,13 @@ public class FaxMenuActivity extends MenuBaseActivity implements FaxFragment.OnS
         // With no intent extras nothing is shown, whatever the menu ID.
         if (extras != null) {
             switch (menuID) {
-                case 12:
+                case Defines.MENU_SCAN_TO_FAX:
                     fragment = FaxFragment.newInstance();
                     titleString = getResources().getString(R.string.send_fax);
                     tag = "FaxFragment";
                     break;
 
-                case 13:
+                case Defines.MENU_FAX_NOTIFICATIONS:
                     fragment = FaxNotificationsContainerFragment.newInstance();
 
                     // The fax box is tagged with FaxNotificationsFragment.TAG, and onBackPressed

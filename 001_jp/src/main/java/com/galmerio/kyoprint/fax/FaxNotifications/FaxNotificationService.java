@@ -17,6 +17,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.fax.Database.FaxNotification;
 import com.galmerio.kyoprint.fax.Database.FaxNotificationsDatabase;
@@ -124,7 +125,7 @@ public class FaxNotificationService extends JobIntentService
                     }
 
                     Intent resultIntent = new Intent(this, FaxMenuActivity.class);
-                    resultIntent.putExtra("ARG_NOTIFICATION", 13);
+                    resultIntent.putExtra("ARG_NOTIFICATION", Defines.MENU_FAX_NOTIFICATIONS);
                     TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
                     stackBuilder.addNextIntentWithParentStack(resultIntent);
                     // Request code 0 with FLAG_UPDATE_CURRENT means each new notification updates
