@@ -417,7 +417,7 @@ public class BoxController implements KmBoxController
 				KMJOBMNG_GetPrintJobStatusListReq listReq = new KMJOBMNG_GetPrintJobStatusListReq();
 				KMJOBMNG_GetPrintJobStatusListRes listRes = new KMJOBMNG_GetPrintJobStatusListRes();
 				listReq.setEnumeration(createListRes.getEnumeration());
-				boolean firstGet = false;
+				boolean allGetComplete = false;
 				// Repeats until ALL_GET_COMPLETE; the three error results stop it early.
 				do
 				{
@@ -432,9 +432,9 @@ public class BoxController implements KmBoxController
 					}
 					if( listRes.getResult().equals("ALL_GET_COMPLETE") )
 					{
-						firstGet = true;
+						allGetComplete = true;
 					}
-				} while ( !firstGet );
+				} while ( !allGetComplete );
 				
 				result = KmJobMng.KMJOBMNG_RESULT_OK;
 				KMJOBMNG_PrintJobStatusEntry nextList = new KMJOBMNG_PrintJobStatusEntry();
