@@ -228,8 +228,7 @@ public class FirebaseGoogleAnalytics {
         Log.d(TAG, "sendDeviceModelEvent() - model type(): " + (isColorPrint() ? "Color" : "Monochrome"));
         Log.d(TAG, "sendDeviceModelEvent() - function type: " + (isPrintCount ? "PRINT" : "COPY"));
 
-    	String newModelName = Globals.getCurrentPrinter().getName();
-    	String modelName = newModelName;
+    	String modelName = Globals.getCurrentPrinter().getName();
 
         // The original printer name is preferred when present, so renamed devices still report
         // their model.
@@ -257,7 +256,7 @@ public class FirebaseGoogleAnalytics {
         Bundle bundle = new Bundle();
         String dest = null;
         // Only the first configured destination is reported.
-        Destination destination = (Destination) Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0);
+        Destination destination = Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0);
 
         // destination type codes
         switch (destination.getType()) {
