@@ -281,7 +281,7 @@ public class CifsNqManager {
 		Log.d(TAG, "Search Path: " + mSearchPath);
 		Log.i(TAG,"++++++++++++++++++++++++++++++++++++++");
 		
-		long szFileNameSize;
+		long attributeFlags;
 		
 		boolean bGoon = true;
 
@@ -350,12 +350,12 @@ public class CifsNqManager {
 			    		file.setFileName(tmpVal.replace("\0", ""));
 			    	}
 			    	
-			    	szFileNameSize = pFindFileInfo.getInt(0);
+			    	attributeFlags = pFindFileInfo.getInt(0);
 
-			    	file.setAttribute((int)szFileNameSize);
+			    	file.setAttribute((int)attributeFlags);
 			    	
 			    	//TODO: This is for hidden files
-			    	if (((int)szFileNameSize & 32) != 1 && ((int)szFileNameSize & 2) != 1 )
+			    	if (((int)attributeFlags & 32) != 1 && ((int)attributeFlags & 2) != 1 )
 			    	{
 					    // Microsoft Windows :-)
 					    // save as long
@@ -378,7 +378,7 @@ public class CifsNqManager {
 					    file.setSize((long)((long)pFindFileInfo.getInt(28) & 0x00000000FFFFFFFFL | (long)pFindFileInfo.getInt(32) << 32));
 					    		    	
 			    		// Flag 16 (0x10) marks a directory.
-			    		if (((int)szFileNameSize & 16) != 0)
+			    		if (((int)attributeFlags & 16) != 0)
 						{
 			    			file.setIsDirectory(true);
 						}
