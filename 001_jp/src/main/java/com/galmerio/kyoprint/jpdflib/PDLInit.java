@@ -176,75 +176,75 @@ public class PDLInit
 
         switch (p_pDevmode.dmPaperSize)
         {
-            case 1:
+            case Devmode.DMPAPER_LETTER:
                 l_PaperSize = MediaSize.LETTER;
                 break;
 
-            case 4:
+            case Devmode.DMPAPER_LEDGER:
                 l_PaperSize = MediaSize.LEDGER;
                 break;
 
-            case 5:
+            case Devmode.DMPAPER_LEGAL:
                 l_PaperSize = MediaSize.LEGAL;
                 break;
 
-            case 6:
+            case Devmode.DMPAPER_STATEMENT:
                 l_PaperSize = MediaSize.STATEMENT;
                 break;
 
-            case 7:
+            case Devmode.DMPAPER_EXECUTIVE:
                 l_PaperSize = MediaSize.EXECUTIVE;
                 break;
 
-            case 8:
+            case Devmode.DMPAPER_A3:
                 l_PaperSize = MediaSize.A3;
                 break;
 
-            case 9:
+            case Devmode.DMPAPER_A4:
                 l_PaperSize = MediaSize.A4;
                 break;
 
-            case 11:
+            case Devmode.DMPAPER_A5:
                 l_PaperSize = MediaSize.A5;
                 break;
 
-            case 70:
+            case Devmode.DMPAPER_A6:
                 l_PaperSize = MediaSize.A6;
                 break;
 
-            case 12:
+            case Devmode.DMPAPER_B4:
                 l_PaperSize = MediaSize.B4;
                 break;
 
-            case 13:
+            case Devmode.DMPAPER_B5:
                 l_PaperSize = MediaSize.B5;
                 break;
 
-            case 88:
+            case Devmode.DMPAPER_B6_JIS:
                 l_PaperSize = MediaSize.B6;
                 break;
 
-            case 14:
+            case Devmode.DMPAPER_FOLIO:
                 l_PaperSize = MediaSize.FOLIO;
                 break;
 
-            case 19:
+            case Devmode.DMPAPER_ENV_9:
                 l_PaperSize = MediaSize.ENV_9;
                 break;
 
-            case 20:
+            case Devmode.DMPAPER_ENV_10:
                 l_PaperSize = MediaSize.ENV_10;
                 break;
 
-            case 30:
+            case Devmode.DMPAPER_ENV_C4:
                 l_PaperSize = MediaSize.ENV_C4;
                 break;
 
-            case 27:
+            case Devmode.DMPAPER_ENV_DL:
                 l_PaperSize = MediaSize.ENV_DL;
                 break;
 
-            case 28:
+            case Devmode.DMPAPER_ENV_C5:
                 l_PaperSize = MediaSize.ENV_C5;
                 break;
 
@@ -252,15 +252,15 @@ public class PDLInit
                 l_PaperSize = MediaSize.ISOB5;
                 break;
 
-            case 37:
+            case Devmode.DMPAPER_ENV_MONARCH:
                 l_PaperSize = MediaSize.ENV_MONARCH;
                 break;
 
-            case 291:
+            case Devmode.DMPAPER_OFICIO2_CUSTOM:
                 l_PaperSize = MediaSize.OFICIO2;
                 break;
 
-            case 43:
+            case Devmode.DMPAPER_JAPANESE_POSTCARD:
                 l_PaperSize = MediaSize.JPOST;
                 break;
 
