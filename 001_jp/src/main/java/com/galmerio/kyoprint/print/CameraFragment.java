@@ -92,7 +92,7 @@ public class CameraFragment extends MenuBaseFragment {
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 // Started from the activity, so the activity's onActivityResult receives code 3,
                 // not this fragment's.
-                getActivity().startActivityForResult(takePictureIntent, 3);
+                getActivity().startActivityForResult(takePictureIntent, Defines.CAMERA_REQUEST);
             }
         }
     }
@@ -109,7 +109,7 @@ public class CameraFragment extends MenuBaseFragment {
             //Here the user will open the camera.
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             intent.putExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.parse("file://" + Defines.TEMP_CAMERA_FILE));
-            getActivity().startActivityForResult(intent, 3);
+            getActivity().startActivityForResult(intent, Defines.CAMERA_REQUEST);
         }
     }
 

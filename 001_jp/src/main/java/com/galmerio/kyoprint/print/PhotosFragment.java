@@ -353,7 +353,7 @@ public class PhotosFragment extends MenuBaseFragment {
                 intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
                 // Started through the activity, so the result reaches the activity;
                 // handleActivityResult expects request code 2 for this pick.
-                getActivity().startActivityForResult(intent, 2);
+                getActivity().startActivityForResult(intent, Defines.LOAD_PHOTO_REQUEST);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -617,7 +617,7 @@ public class PhotosFragment extends MenuBaseFragment {
     public void handleActivityResult( int requestCode, int resultCode, Intent data)
     {
         // 2 is the gallery pick and 3 is the camera capture.
-        if (requestCode == 2 || requestCode == 3)
+        if (requestCode == Defines.LOAD_PHOTO_REQUEST || requestCode == Defines.CAMERA_REQUEST)
         {
             if (resultCode != Activity.RESULT_OK) {
                 return;
@@ -630,7 +630,7 @@ public class PhotosFragment extends MenuBaseFragment {
             Memory.nullImageViewDrawable(page);
 
             Uri pickedImage;
-            if (requestCode == 3) {
+            if (requestCode == Defines.CAMERA_REQUEST) {
 
                 // we've taken a new photo so store file to our photo album
                 // save photo to external storage
@@ -884,11 +884,11 @@ public class PhotosFragment extends MenuBaseFragment {
                     // The generic type makes the chooser offer mail-style targets rather than
                     // image viewers.
                     intent.setType("application/octet-stream");
-                    startActivityForResult(Intent.createChooser(intent, "Send mail..."), 4);
+                    startActivityForResult(Intent.createChooser(intent, "Send mail..."), Defines.EMAIL_OR_OPEN_IN_REQUEST);
                 }
                 else {
                     intent.setType("image/jpeg");
-                    startActivityForResult(Intent.createChooser(intent, getActivity().getResources().getString(R.string.open_in)), 4);
+                    startActivityForResult(Intent.createChooser(intent, getActivity().getResources().getString(R.string.open_in)), Defines.EMAIL_OR_OPEN_IN_REQUEST);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -374,28 +374,28 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
         intent.putExtra("getFiles", true);
         // Request codes 24, 19, 18, 20 and 21 for the cloud and shared-folder screens must match
         // the cases in onActivityResult.
-        startActivityForResult(intent, 24);
+        startActivityForResult(intent, Defines.DRIVE_GET_FILES_REQUEST);
     }
 
     private void connectToDropbox()
     {
         Intent intent = new Intent(this, DropboxMainFragmentActivity.class);
         intent.putExtra("getFiles", true);
-        startActivityForResult(intent, 19);
+        startActivityForResult(intent, Defines.DROPBOX_GET_FILES_REQUEST);
     }
 
     private void connectToEvernote()
     {
         Intent intent = new Intent(this, EvernoteMainFragmentActivity.class);
         intent.putExtra("getFiles", true);
-        startActivityForResult(intent, 18);
+        startActivityForResult(intent, Defines.EVERNOTE_GET_FILES_REQUEST);
     }
 
     private void connectToOneDrive()
     {
         Intent intent = new Intent(this, OneDriveMainFragmentActivity.class);
         intent.putExtra("getFiles", true);
-        startActivityForResult(intent, 20);
+        startActivityForResult(intent, Defines.ONEDRIVE_GET_FILES_REQUEST);
     }
 
     private void connectToSharedFolder()
@@ -419,7 +419,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
         intent.putExtra("password", mPassword);
         intent.putExtra("domain", mDomain);
         intent.putExtra("inputPath", mInputPath);
-        startActivityForResult(intent, 21);
+        startActivityForResult(intent, Defines.SHARED_FOLDER_FILES_REQUEST);
     }
 
     private boolean hasClipboardData()
@@ -441,7 +441,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
         switch (requestCode)
         {
             // result from the image picker (single or multiple selection)
-            case 2:
+            case Defines.LOAD_PHOTO_REQUEST:
             {
                 if (resultCode == Activity.RESULT_OK) {
                     if (data != null) {
@@ -562,7 +562,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
             }
 
             // result from camera capture
-            case 3:
+            case Defines.CAMERA_REQUEST:
             {
                 if (resultCode == Activity.RESULT_OK)
                 {
@@ -595,7 +595,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
             }
 
             // result from DriveMainFragmentActivity
-            case 24:
+            case Defines.DRIVE_GET_FILES_REQUEST:
             {
                 if (resultCode == Activity.RESULT_OK)
                 {
@@ -629,7 +629,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
             }
 
             // result from DropboxMainFragmentActivity
-            case 19:
+            case Defines.DROPBOX_GET_FILES_REQUEST:
             {
                 if (resultCode == Activity.RESULT_OK)
                 {
@@ -661,7 +661,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
             }
 
             // result from OneDriveMainFragmentActivity
-            case 20:
+            case Defines.ONEDRIVE_GET_FILES_REQUEST:
             {
                 if (resultCode == Activity.RESULT_OK)
                 {
@@ -693,7 +693,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
             }
 
             // result from EvernoteMainFragmentActivity
-            case 18:
+            case Defines.EVERNOTE_GET_FILES_REQUEST:
             {
                 if (resultCode == Activity.RESULT_OK)
                 {
@@ -725,7 +725,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
             }
 
             // Result from SmbLoginActivity
-            case 21:
+            case Defines.SHARED_FOLDER_FILES_REQUEST:
             {
                 if (resultCode == Activity.RESULT_OK)
                 {
@@ -943,7 +943,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
             }
 
             // result from CropImage
-            case 203:
+            case CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE:
             {
                 // The case has no break, so it falls into default, which only breaks.
                 CropImage.ActivityResult result = CropImage.getActivityResult(data);
@@ -1028,7 +1028,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
                     // result goes back through the same checks.
                     Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
-                    startActivityForResult(intent, 2);
+                    startActivityForResult(intent, Defines.LOAD_PHOTO_REQUEST);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
