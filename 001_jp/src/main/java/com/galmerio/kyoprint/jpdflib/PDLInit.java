@@ -759,112 +759,112 @@ public class PDLInit
         // is set, and AUTO otherwise.
         switch (m_pDevmode.dmMediaType)
         {
-            case 1:
+            case Devmode.DMMEDIA_STANDARD:
                 e = MediaType.PLAIN;
                 break;
 
-            case 2:
+            case Devmode.DMMEDIA_TRANSPARENCY:
                 e = MediaType.TRANSPARENCY;
                 break;
 
-            case 257:
+            case Devmode.DMMEDIA_BOND:
                 e = MediaType.BOND;
                 break;
 
-            case 258:
+            case Devmode.DMMEDIA_RECYCLED:
                 e = MediaType.RECYCLED;
                 break;
 
-            case 259:
+            case Devmode.DMMEDIA_VELLUM:
                 e = MediaType.VELLUM;
                 break;
 
-            case 260:
+            case Devmode.DMMEDIA_ROUGH:
                 e = MediaType.ROUGH;
                 break;
 
-            case 261:
+            case Devmode.DMMEDIA_LETTERHEAD:
                 e = MediaType.LETTERHEAD;
                 break;
 
-            case 262:
+            case Devmode.DMMEDIA_COLOR:
                 e = MediaType.COLOR;
                 break;
 
-            case 277:
+            case Devmode.DMMEDIA_PREPRINTED:
                 e = MediaType.PREPRINTED;
                 break;
 
-            case 276:
+            case Devmode.DMMEDIA_LABELS:
                 e = MediaType.LABELS;
                 break;
 
-            case 289:
+            case Devmode.DMMEDIA_FINEPAPER:
                 e = MediaType.FINE;
                 break;
 
-            case 288:
+            case Devmode.DMMEDIA_THICK:
                 e = MediaType.THICK;
                 break;
 
-            case 264:
+            case Devmode.DMMEDIA_ENVELOPE:
                 e = MediaType.ENVELOPE;
                 break;
 
-            case 265:
+            case Devmode.DMMEDIA_CARDSTOCK:
                 e = MediaType.CARDSTOCK;
                 break;
 
-            case 290:
+            case Devmode.DMMEDIA_NONE:
                 e = MediaType.NONE;
                 break;
 
-            case 263:
+            case Devmode.DMMEDIA_PREPUNCHED:
                 e = MediaType.PREPUNCHED;
                 break;
 
-            case 286:
+            case Devmode.DMMEDIA_COATED:
                 e = MediaType.COATED;
                 break;
 
-            case 287:
+            case Devmode.DMMEDIA_2NDSIDE:
                 e = MediaType.SECONDSIDE;
                 break;
 
-            case 266:
+            case Devmode.DMMEDIA_CUSTOM1:
                 e = MediaType.CUSTOM1;
                 break;
 
-            case 267:
+            case Devmode.DMMEDIA_CUSTOM2:
                 e = MediaType.CUSTOM2;
                 break;
 
-            case 268:
+            case Devmode.DMMEDIA_CUSTOM3:
                 e = MediaType.CUSTOM3;
                 break;
 
-            case 269:
+            case Devmode.DMMEDIA_CUSTOM4:
                 e = MediaType.CUSTOM4;
                 break;
 
-            case 270:
+            case Devmode.DMMEDIA_CUSTOM5:
                 e = MediaType.CUSTOM5;
                 break;
 
-            case 271:
+            case Devmode.DMMEDIA_CUSTOM6:
                 e = MediaType.CUSTOM6;
                 break;
 
-            case 272:
+            case Devmode.DMMEDIA_CUSTOM7:
                 e = MediaType.CUSTOM7;
                 break;
 
-            case 273:
+            case Devmode.DMMEDIA_CUSTOM8:
                 e = MediaType.CUSTOM8;
                 break;
 
-            case 284:
-            case 285:
+            case Devmode.DMMEDIA_AUTO:
+            case Devmode.DMMEDIA_UNKNOWN:
                 e = MediaType.AUTO;
                 break;
 
