@@ -320,7 +320,7 @@ mDevmode.bJobRetention = false;
 		if (mPrintSettings.getDuplex() == PrintSettings.KmSdkPrintDuplexSetting.OFF) 
 		{
 			mDevmode.cDuplexFlag.set(1, false);
-			mDevmode.dmDuplex = 1;
+			mDevmode.dmDuplex = Devmode.DMDUP_SIMPLEX;
 		}
 		else 
 		{
@@ -379,8 +379,8 @@ mDevmode.bJobRetention = false;
 
 	private void setCollate() {
 
-		mDevmode.dmCollate = (short) (mPrintSettings.isCollate() == true ? 1
-				: 0);
+		mDevmode.dmCollate = mPrintSettings.isCollate() == true ? Devmode.DMCOLLATE_TRUE
+				: Devmode.DMCOLLATE_FALSE;
 
 	}
 
