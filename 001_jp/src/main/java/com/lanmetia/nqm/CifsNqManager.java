@@ -80,7 +80,7 @@ public class CifsNqManager {
 		    try
 		    {		    	
 		        // Get the file size.
-		        sFileSize = (long)tempFile.length();
+		        sFileSize = tempFile.length();
 
 		        // A zero handle, or a missing or empty local file (length 0), writes nothing and
 		        // returns false.
@@ -359,7 +359,7 @@ public class CifsNqManager {
 			    	{
 					    // Microsoft Windows :-)
 					    // save as long
-					    long lastmod = (long)((long)pFindFileInfo.getInt(20) & 0xFFFFFFFFL | ((long)pFindFileInfo.getInt(24) & 0xFFFFFFFFL) << 32);
+					    long lastmod = (long)pFindFileInfo.getInt(20) & 0xFFFFFFFFL | ((long)pFindFileInfo.getInt(24) & 0xFFFFFFFFL) << 32;
 
 					    lastmod /= 10000L;
 
@@ -375,7 +375,7 @@ public class CifsNqManager {
 					    	
 					    // Only the low half needs masking; the sign bits of the high half are
 					    // shifted out. e.g. low 16, high 1 gives 4,294,967,312.
-					    file.setSize((long)((long)pFindFileInfo.getInt(28) & 0x00000000FFFFFFFFL | (long)pFindFileInfo.getInt(32) << 32));
+					    file.setSize((long)pFindFileInfo.getInt(28) & 0x00000000FFFFFFFFL | (long)pFindFileInfo.getInt(32) << 32);
 					    		    	
 			    		// Flag 16 (0x10) marks a directory.
 			    		if (((int)attributeFlags & 16) != 0)
