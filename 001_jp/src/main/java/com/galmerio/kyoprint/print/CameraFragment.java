@@ -53,7 +53,7 @@ public class CameraFragment extends MenuBaseFragment {
         // second time.
         if (null == savedInstanceState)
         {
-            PermissionsUtil.requestPermission(getActivity(), new String[]{Manifest.permission.CAMERA}, 1,
+            PermissionsUtil.requestPermission(getActivity(), new String[]{Manifest.permission.CAMERA}, PermissionsUtil.CAMERA_ACCESS,
                     new PermissionsUtil.PermissionFunction() {
                         @Override
                         public void allowedFunction() {

@@ -113,7 +113,7 @@ public class DocumentsFragment extends MenuBaseFragment
 		super.initToolbar(getString(R.string.documents), 0);
         // Request code 2. Once the permission is granted, this runs the same list-or-preview
         // choice as onResume.
-        PermissionsUtil.requestPermission(getActivity(), new String[] { "android.permission.WRITE_EXTERNAL_STORAGE" }, 2, new PermissionsUtil.PermissionFunction() {
+        PermissionsUtil.requestPermission(getActivity(), new String[] { "android.permission.WRITE_EXTERNAL_STORAGE" }, PermissionsUtil.STORAGE_ACCESS, new PermissionsUtil.PermissionFunction() {
             @Override
             public void allowedFunction() {
                 if(!mbFromExtApp || mFile == null)

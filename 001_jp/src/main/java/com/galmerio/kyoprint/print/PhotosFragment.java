@@ -291,7 +291,7 @@ public class PhotosFragment extends MenuBaseFragment {
             // request required permissions
             PermissionsUtil.requestPermission(getActivity(),
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    6,
+                    PermissionsUtil.PHOTO_STORAGE_ACCESS,
                     new PermissionsUtil.PermissionFunction() {
                         @Override
                         public void allowedFunction() {

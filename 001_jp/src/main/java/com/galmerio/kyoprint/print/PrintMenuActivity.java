@@ -66,6 +66,7 @@ import com.galmerio.kyoprint.utils.Common;
 import com.galmerio.kyoprint.utils.ConnectionUtility;
 import com.galmerio.kyoprint.utils.DeviceBoxUpdater;
 import com.galmerio.kyoprint.utils.MenuUtils;
+import com.galmerio.kyoprint.utils.PermissionsUtil;
 import com.theartofdev.edmodo.cropper.CropImage;
 
 import java.io.File;
@@ -1245,7 +1246,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
         switch (requestCode)
         {
             // storage permission for PhotosFragment / SnapAndPrintFragment
-            case 6:
+            case PermissionsUtil.PHOTO_STORAGE_ACCESS:
             {
                 if (allPermissionsGranted)
                 {
@@ -1285,7 +1286,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
             }
 
             // storage permission for DocumentsFragment
-            case 2:
+            case PermissionsUtil.STORAGE_ACCESS:
             {
                 if (allPermissionsGranted)
                 {
@@ -1306,7 +1307,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
             }
 
             // camera permission (take photo)
-            case 1:
+            case PermissionsUtil.CAMERA_ACCESS:
             {
                 if (allPermissionsGranted)
                 {

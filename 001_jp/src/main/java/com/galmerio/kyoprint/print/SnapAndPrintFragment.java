@@ -110,10 +110,10 @@ public class SnapAndPrintFragment extends MenuBaseFragment implements SnapAndPri
         {
             case 0:
                 // Request codes 1 and 6. Each callback runs only after its permission is granted.
-                PermissionsUtil.requestPermission(getActivity(), new String[]{"android.permission.CAMERA"}, 1, this::displayPhotoFromCamera);
+                PermissionsUtil.requestPermission(getActivity(), new String[]{"android.permission.CAMERA"}, PermissionsUtil.CAMERA_ACCESS, this::displayPhotoFromCamera);
                 break;
             case 1:
-                PermissionsUtil.requestPermission(getActivity(), new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 6, this::displayPhotoFromGallery);
+                PermissionsUtil.requestPermission(getActivity(), new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, PermissionsUtil.PHOTO_STORAGE_ACCESS, this::displayPhotoFromGallery);
                 break;
             default:
                 break;
