@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.microsoft.identity.client.AuthenticationCallback;
 import com.microsoft.identity.client.AuthenticationResult;
@@ -64,9 +65,9 @@ public class AuthenticationManager {
 
     private static String getClientId() {
         // Globals.getType() 2 and 3 select their own client ids; every other value uses CLIENT_ID.
-        if (Globals.getType() == 2 ) {
+        if (Globals.getType() == Defines.TYPE_UTAX ) {
             return CLIENT_ID_UTAX;
-        } else if (Globals.getType() == 3 ) {
+        } else if (Globals.getType() == Defines.TYPE_OLIVETTI ) {
             return CLIENT_ID_OLIVETTI;
         } else {
             return CLIENT_ID;

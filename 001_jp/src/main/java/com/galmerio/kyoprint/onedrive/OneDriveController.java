@@ -9,6 +9,7 @@ import android.util.Log;
 import android.util.LruCache;
 
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.onedrive.sdk.authentication.MSAAuthenticator;
 import com.onedrive.sdk.concurrency.ICallback;
@@ -76,11 +77,11 @@ public class OneDriveController
             {
                 // The client ID depends on Globals.getType(): 2 and 3 each get their own ID, and
                 // every other value gets the default.
-                if (Globals.getType() == 2)
+                if (Globals.getType() == Defines.TYPE_UTAX)
                 {
                     return CLIENT_ID_UTAX;
                 }
-                else if (Globals.getType() == 3)
+                else if (Globals.getType() == Defines.TYPE_OLIVETTI)
                 {
                     return CLIENT_ID_OLIVETTI;
                 }

@@ -23,6 +23,7 @@ import com.google.android.gms.analytics.Tracker;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.cloud.CloudFragmentActivity;
 import com.galmerio.kyoprint.cloud.CloudPrintTask;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.utils.CheckInternetAccessTask;
 import com.microsoft.identity.client.AuthenticationResult;
@@ -435,13 +436,13 @@ public class OneDriveMainFragmentActivity extends CloudFragmentActivity implemen
          GoogleAnalytics analytics = GoogleAnalytics.getInstance(getApplicationContext());
          // 1: production, 2: staging, 3: development
          switch (Globals.getType()) {
-            case 1:
+            case Defines.TYPE_KM:
                mTracker = analytics.newTracker("UA-XXXXXXXX-1");
                break;
-            case 2:
+            case Defines.TYPE_UTAX:
                mTracker = analytics.newTracker("UA-XXXXXXXX-2");
                break;
-            case 3:
+            case Defines.TYPE_OLIVETTI:
                mTracker = analytics.newTracker("UA-XXXXXXXX-3");
                break;
             default:
