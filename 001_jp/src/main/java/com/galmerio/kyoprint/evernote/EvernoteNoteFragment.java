@@ -1043,13 +1043,13 @@ public class EvernoteNoteFragment extends EvernoteBaseFragment
         if (mTracker == null) {
             GoogleAnalytics analytics = GoogleAnalytics.getInstance(getContext());
             switch (Globals.getType()) {
-                case (1):
+                case Defines.TYPE_KM:
                     mTracker =  analytics.newTracker("UA-XXXXXXXX-1");
                     break;
-                case (2):
+                case Defines.TYPE_UTAX:
                     mTracker =  analytics.newTracker("UA-XXXXXXXX-2");
                     break;
-                case (3):
+                case Defines.TYPE_OLIVETTI:
                     mTracker =  analytics.newTracker("UA-XXXXXXXX-3");
                     break;
             }
