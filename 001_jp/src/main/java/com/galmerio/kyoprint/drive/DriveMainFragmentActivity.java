@@ -38,6 +38,7 @@ import com.google.api.services.drive.model.FileList;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.cloud.CloudFragmentActivity;
 import com.galmerio.kyoprint.cloud.CloudPrintTask;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.utils.CheckInternetAccessTask;
 import com.galmerio.kyoprint.utils.Common;
@@ -270,13 +271,13 @@ public class DriveMainFragmentActivity extends CloudFragmentActivity implements 
 			GoogleAnalytics analytics = GoogleAnalytics.getInstance(getApplicationContext());
             int iType = Globals.getType();
 			switch (iType) {
-				case 1:
+				case Defines.TYPE_KM:
 					mTracker = analytics.newTracker("UA-00000000-1");
 					break;
-				case 2:
+				case Defines.TYPE_UTAX:
 					mTracker = analytics.newTracker("UA-00000000-2");
 					break;
-				case 3:
+				case Defines.TYPE_OLIVETTI:
 					mTracker = analytics.newTracker("UA-00000000-3");
 					break;
 			}
