@@ -8,6 +8,7 @@ import com.dropbox.core.DbxRequestConfig;
 import com.dropbox.core.android.Auth;
 import com.dropbox.core.v2.DbxClientV2;
 import com.dropbox.core.v2.files.FileMetadata;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 
 import cloudstub.LoopbackRequestor;
@@ -55,10 +56,10 @@ public class DropboxController {
 		// Globals.getType() picks the app key: 2 selects APP_KEY_UTAX, 3 selects APP_KEY_OLIVETTI,
 		// and any other value selects APP_KEY.
 		switch (type) {
-		case 2:
+		case Defines.TYPE_UTAX:
 			appkey = APP_KEY_UTAX;
 			break;
-		case 3:
+		case Defines.TYPE_OLIVETTI:
 			appkey = APP_KEY_OLIVETTI;
 			break;
 

@@ -16,6 +16,7 @@ import com.google.android.gms.analytics.Tracker;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.cloud.CloudFragmentActivity;
 import com.galmerio.kyoprint.cloud.CloudPrintTask;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.utils.Common;
 
@@ -293,13 +294,13 @@ public class DropboxMainFragmentActivity extends CloudFragmentActivity implement
         if (mTracker == null) {
             GoogleAnalytics ga = GoogleAnalytics.getInstance(getApplicationContext());
             switch(Globals.getType()){
-                case 1:
+                case Defines.TYPE_KM:
                     mTracker = ga.newTracker("UA-00000000-1");
                     break;
-                case 2:
+                case Defines.TYPE_UTAX:
                     mTracker = ga.newTracker("UA-00000000-2");
                     break;
-                case 3:
+                case Defines.TYPE_OLIVETTI:
                     mTracker = ga.newTracker("UA-00000000-3");
                     break;
             }
