@@ -228,13 +228,13 @@ public class SendToFolderTask extends AsyncTask<Void, Void, ArrayList<String>> {
             GoogleAnalytics analytics = GoogleAnalytics.getInstance(mContext);
             int type = Globals.getType();
             switch(type) {
-                case 1:
+                case Defines.TYPE_KM:
                     mTracker = analytics.newTracker("UA-00000000-1");
                     break;
-                case 2:
+                case Defines.TYPE_UTAX:
                     mTracker = analytics.newTracker("UA-00000000-2");
                     break;
-                case 3:
+                case Defines.TYPE_OLIVETTI:
                     mTracker = analytics.newTracker("UA-00000000-3");
                     break;
             }
