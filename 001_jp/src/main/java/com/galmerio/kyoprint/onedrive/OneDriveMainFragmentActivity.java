@@ -434,7 +434,7 @@ public class OneDriveMainFragmentActivity extends CloudFragmentActivity implemen
    synchronized public Tracker getDefaultTracker() {
       if (mTracker == null) {
          GoogleAnalytics analytics = GoogleAnalytics.getInstance(getApplicationContext());
-         // 1: production, 2: staging, 3: development
+         // One tracker per app brand
          switch (Globals.getType()) {
             case Defines.TYPE_KM:
                mTracker = analytics.newTracker("UA-XXXXXXXX-1");
