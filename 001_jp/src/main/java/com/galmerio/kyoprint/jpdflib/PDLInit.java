@@ -414,7 +414,7 @@ public class PDLInit
         String format = PJL_SET_PDF_KQUALITY +"%d" +PJL_CRLF;
         String szOutBuff = String.format(Locale.US, format, m_pDevmode.nQuality);
 
-        if (m_pDevmode.nQuality == 1)
+        if (m_pDevmode.nQuality == Devmode.DRAFT_QUA)
         {
             format = PJL_SETECOPRINT_ON +PJL_CRLF;
             szOutBuff += String.format(format);
@@ -445,11 +445,11 @@ public class PDLInit
         String szOutBuff = "";
         switch (m_pDevmode.nQuality)
         {
-            case 0x01 : // low
+            case Devmode.DRAFT_QUA : // low
                 m_pDevmode.dmPrintQuality = 300;
                 szOutBuff += String.format("%s" + PJL_CRLF, PJL_SETECOPRINT_ON);
                 break;
-            case 0x05 : // High
+            case Devmode.HIGH_QUA : // High
                 m_pDevmode.dmPrintQuality = 1200;
                 szOutBuff += String.format("%s" +PJL_CRLF, PJL_SETECOPRINT_OFF);
                 break;
@@ -478,7 +478,7 @@ public class PDLInit
         }
 
         // A page range is sent only in print mode 2.
-        if(m_pDevmode.nPrintMode != 0x2)
+        if(m_pDevmode.nPrintMode != Devmode.PRINT_PageRange)
         {
             return;
         }
@@ -620,7 +620,7 @@ public class PDLInit
         String szOutBuff ="";
 
         // dmColor 1 is sent as MONO, and every other value, including 0, is sent as COLOR.
-        if (m_pDevmode.dmColor == 1)
+        if (m_pDevmode.dmColor == Devmode.DMCOLOR_MONOCHROME)
         {
             szOutBuff += PJL_SET_KCOLORMODE + PJL_COLOROPTION_MONO;
         }
@@ -655,7 +655,7 @@ public class PDLInit
             case 1200:  // 1200 DPI(Graphics Data Only)
                 // With nPdlID 2, which SendPJL_LANG also sends as PCL, a 1200 request is sent as
                 // 600.
-                if (m_pDevmode.nPdlID == 2)
+                if (m_pDevmode.nPdlID == Devmode.PD_PDL_ID_5E)
                 {
                     szMsgData = PJL_RES600;
                 }
@@ -705,7 +705,7 @@ public class PDLInit
         String s;
         // dmCollate 1 sends the count as QTY, and any other value sends it as COPIES. dmCopies is
         // written unchanged, e.g. 3 collated gives "@PJL SET QTY=3\r\n".
-        if (m_pDevmode.dmCollate == 1)
+        if (m_pDevmode.dmCollate == Devmode.DMCOLLATE_TRUE)
         {
             // When Collate is set to true, the number of copies is sent as QTY.
             String format = PJL_QTY +"%d" +PJL_CRLF;
@@ -1206,19 +1206,19 @@ public class PDLInit
         // nPdlID 1 and 2 both send PCL, 0 sends PCLXL and 3 sends KPDL. Any other value keeps PDF.
         switch (m_pDevmode.nPdlID)
         {
-            case 1:
+            case Devmode.PD_PDL_ID_5C:
                 szMsgData = PJL_PCL5E;
                 break;
 
-            case 2:
+            case Devmode.PD_PDL_ID_5E:
                 szMsgData = PJL_PCL5E;
                 break;
 
-            case 0:
+            case Devmode.PD_PDL_ID_XL:
                 szMsgData = PJL_PCLXL;
                 break;
 
-            case 3:
+            case Devmode.PD_PDL_ID_KPDL:
                 szMsgData = PJL_KPDL;
                 break;
         }
@@ -1282,7 +1282,7 @@ public class PDLInit
         }
 
         // Mode 3 adds HOLDTYPE=PRIVATE and the access code as a quoted HOLDKEY, both in one write.
-        if (3 == m_pDevmode.nJobRetentionMode)
+        if (Devmode.JOB_PRIVATE_PRINT == m_pDevmode.nJobRetentionMode)
         {
             szOutBuff = String.format("%s%s%s",PJL_JOBHOLDTYPE, PJL_PRIVATE, PJL_CRLF);
             szOutBuff += PJL_JOBHOLDKEY + "\"" + pjlQuotedValue(m_pDevmode.strPrivatePrintAccessCode) + "\"" + PJL_CRLF;
@@ -1312,7 +1312,7 @@ public class PDLInit
         // The device name is sent when bKMPM is set, or when job retention is on in mode 3, the
         // mode in which SendPJL_JobRetention adds a private HOLDKEY.
         if((m_pDevmode.bKMPM == false) &&
-           !(m_pDevmode.bJobRetention && (m_pDevmode.nJobRetentionMode == 0x03)))
+           !(m_pDevmode.bJobRetention && (m_pDevmode.nJobRetentionMode == Devmode.JOB_PRIVATE_PRINT)))
         {
             return;
         }
