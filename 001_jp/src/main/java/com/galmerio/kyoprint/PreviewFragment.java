@@ -1370,12 +1370,12 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
 				&& !Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().isEmpty()) {
 			// A first destination of type 11 takes the absolute path of the configured file
 			// location, or of Defines.DEFAULT_FILE_LOCATION when none is stored.
-			if (((Destination) Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0)).getType() == 11) {
+			if (Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0).getType() == 11) {
 				File appFolder = new File(PreferenceManager.getDefaultSharedPreferences(getActivity())
 						.getString("fileLocation", Defines.DEFAULT_FILE_LOCATION));
-				((Destination) Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0)).setName(appFolder.getAbsolutePath());
+				Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0).setName(appFolder.getAbsolutePath());
 			}
-			updateDestinationToolbar((Destination) Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0));
+			updateDestinationToolbar(Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0));
 		}
     }
     
@@ -1894,12 +1894,12 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
             Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
             emailIntent.putExtra(Intent.EXTRA_STREAM, dataUri);
             if (defaultEmail != null) {
-                setAttachmentMimeType(emailIntent, m_bJobType == 0 ? Common.getPrintFileName() : ((FileItem)Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0)).getName());
+                setAttachmentMimeType(emailIntent, m_bJobType == 0 ? Common.getPrintFileName() : Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0).getName());
                 emailIntent.setComponent(new ComponentName(defaultEmail.activityInfo.packageName, defaultEmail.activityInfo.name));
                 getActivity().startActivityForResult(emailIntent, 0);
             } else {
                 Intent sendIntent = Intent.createChooser(emailIntent, getString(R.string.send_via));
-                setAttachmentMimeType(sendIntent, m_bJobType == 0 ? Common.getPrintFileName() : ((FileItem)Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0)).getName());
+                setAttachmentMimeType(sendIntent, m_bJobType == 0 ? Common.getPrintFileName() : Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0).getName());
                 getActivity().startActivityForResult(sendIntent, 0);
             }
         } catch (Exception ex) {
@@ -1982,12 +1982,12 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
             Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND_MULTIPLE);
             emailIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, dataUri);
             if (defaultEmail != null) {
-                setAttachmentMimeType(emailIntent, m_bJobType == 0 ? Common.getPrintFileName() : ((FileItem)Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0)).getName());
+                setAttachmentMimeType(emailIntent, m_bJobType == 0 ? Common.getPrintFileName() : Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0).getName());
                 emailIntent.setComponent(new ComponentName(defaultEmail.activityInfo.packageName, defaultEmail.activityInfo.name));
                 getActivity().startActivityForResult(emailIntent, 0);
             } else {
                 Intent sendIntent = Intent.createChooser(emailIntent, getString(R.string.send_via));
-                setAttachmentMimeType(sendIntent, m_bJobType == 0 ? Common.getPrintFileName() : ((FileItem)Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0)).getName());
+                setAttachmentMimeType(sendIntent, m_bJobType == 0 ? Common.getPrintFileName() : Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0).getName());
                 getActivity().startActivityForResult(sendIntent, 0);
             }
         } catch (Exception ex) {
