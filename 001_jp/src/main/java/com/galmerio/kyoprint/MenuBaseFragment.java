@@ -649,7 +649,7 @@ public abstract class MenuBaseFragment extends Fragment {
                                         if (Globals.getCurrentPrintWorkflowIndex() == workflowIndex) {
                                             Globals.setCurrentPrintWorkflowIndex(0);
                                             createDevmodeFromWorkflow(Globals.getCurrentPrinter().getDevMode(),
-                                                    (Workflow) Globals.getPrintWorkflows().get(0));
+                                                    Globals.getPrintWorkflows().get(0));
                                             loadPrinterSettings(Globals.getCurrentPrinter(),
                                                     Globals.getCurrentPrinter().getDevMode());
                                         } else if (Globals.getCurrentPrintWorkflowIndex() > workflowIndex) {
@@ -2581,11 +2581,11 @@ public abstract class MenuBaseFragment extends Fragment {
 			}
 			else if (printer.isPictorDevice())
 			{
-				printQualityIndex = Mappings.printQualityPictorIdToIndex.get((byte)devmode.nQuality);
+				printQualityIndex = Mappings.printQualityPictorIdToIndex.get(devmode.nQuality);
 			}
 			else
 			{
-				printQualityIndex = Mappings.printQualityIdToIndex.get((byte)devmode.nQuality);
+				printQualityIndex = Mappings.printQualityIdToIndex.get(devmode.nQuality);
 			}
 
 			// Eco print forces quality id 1 and dims the spinner to half alpha, overriding the
@@ -2695,7 +2695,7 @@ public abstract class MenuBaseFragment extends Fragment {
 			// hidden.
 			if(printer.getDevCaps().isPunchAvailable() == false )
 			{
-				int defIndex = Mappings.punchIdToIndex.get((byte)devmode.nPunchMode);
+				int defIndex = Mappings.punchIdToIndex.get(devmode.nPunchMode);
 				punchSpinner.setSelection(defIndex);
 				punchSpinner.setVisibility(View.GONE);
 				punchLabel.setVisibility(View.GONE);
@@ -2762,7 +2762,7 @@ public abstract class MenuBaseFragment extends Fragment {
 				    // stays at whatever the new adapter selects.
 				    if(devmode.cFinishingFlag.get(1))
 				    {
-				    	int defIndex = Mappings.punchIdToIndex.get((byte)devmode.nPunchMode);
+				    	int defIndex = Mappings.punchIdToIndex.get(devmode.nPunchMode);
 				    	punchSpinner.setSelection(defIndex);
 				    }
 			}
@@ -6031,7 +6031,7 @@ public abstract class MenuBaseFragment extends Fragment {
                 scanSettings.setPaperSize(Mappings.paperSizeA4DeviceStringToId.get(paperSize).shortValue());
             }
             scanSettings.setPaperSize(Mappings.paperSizeStringToScanId.get(paperSize));
-            scanSettings.setPaperSize((int) scanSettings.getPaperSize());
+            scanSettings.setPaperSize(scanSettings.getPaperSize());
 
             String faxSendingSizeString = (String) faxSendSizeSpinner.getSelectedItem();
             scanSettings.setSendSize(
@@ -6128,7 +6128,7 @@ public abstract class MenuBaseFragment extends Fragment {
             scanSettings.setPaperSize(Mappings.paperSizeA4DeviceStringToId.get(paperSize).shortValue());
         }
         scanSettings.setPaperSize(Mappings.paperSizeStringToScanId.get(paperSize));
-        scanSettings.setPaperSize((int) scanSettings.getPaperSize());
+        scanSettings.setPaperSize(scanSettings.getPaperSize());
 
         //Quality
         if (copyQualityRocker.getButton(R.id.quality_text).isChecked()) {
