@@ -985,11 +985,11 @@ public class PDLInit
         // Duplex is OFF only when dmDuplex is 1 or less and cDuplexFlag bit 1 is clear. If either
         // condition fails, duplex is on. BINDING is written only with ON: bit 5 of cDuplexFlag
         // picks long edge, otherwise short edge.
-        if (m_pDevmode.dmDuplex <= 1 && !m_pDevmode.cDuplexFlag.get(1))
+        if (m_pDevmode.dmDuplex <= Devmode.DMDUP_SIMPLEX && !m_pDevmode.cDuplexFlag.get(Devmode.DUPLEX_Duplex))
         {
             szData = PJL_SETDUPLEX_OFF;
         }
-        else if (m_pDevmode.cDuplexFlag.get(5))
+        else if (m_pDevmode.cDuplexFlag.get(Devmode.DUPLEX_BindingEdge))
         {
             szData = PJL_SETDUPLEX_ON + PJL_SETBINDING + PJL_BINDING_LONGEDGE;
         }
@@ -1016,7 +1016,7 @@ public class PDLInit
         }
 
         // Written only when cFinishingFlag bit 0, the staple bit, is set.
-        if (!m_pDevmode.cFinishingFlag.get(0))
+        if (!m_pDevmode.cFinishingFlag.get(Devmode.FINISHING_STAPLE))
             return;
 
         String szMsgData = "";
@@ -1057,7 +1057,7 @@ public class PDLInit
         }
 
         // Written only when cFinishingFlag bit 1, the punch bit, is set.
-        if (!m_pDevmode.cFinishingFlag.get(1))
+        if (!m_pDevmode.cFinishingFlag.get(Devmode.FINISHING_PUNCH))
             return;
 
         String szMsgData = "";
@@ -1173,13 +1173,13 @@ public class PDLInit
         // Staple and punch together give KPNCHANDSTPL. Fold (bit 2) is sent only when neither
         // staple nor punch is set, and no set bits give NONE. These are the same bits that
         // SendPJL_Staple and SendPJL_Punch check.
-        if (m_pDevmode.cFinishingFlag.get(0) && m_pDevmode.cFinishingFlag.get(1))
+        if (m_pDevmode.cFinishingFlag.get(Devmode.FINISHING_STAPLE) && m_pDevmode.cFinishingFlag.get(Devmode.FINISHING_PUNCH))
             szMsgData = PJL_FINISH_STAPLEKPUNCH;
-        else if (m_pDevmode.cFinishingFlag.get(0))  // Staple
+        else if (m_pDevmode.cFinishingFlag.get(Devmode.FINISHING_STAPLE))  // Staple
             szMsgData = PJL_FINISH_STAPLE;
-        else if (m_pDevmode.cFinishingFlag.get(1))
+        else if (m_pDevmode.cFinishingFlag.get(Devmode.FINISHING_PUNCH))
             szMsgData = PJL_FINISH_KPUNCH;
-        else if (m_pDevmode.cFinishingFlag.get(2))
+        else if (m_pDevmode.cFinishingFlag.get(Devmode.FINISHING_FOLD))
             szMsgData = PJL_FINISH_KFOLD;
 
         String szData = String.format("%s%s", PJL_SETFINISH, szMsgData);
