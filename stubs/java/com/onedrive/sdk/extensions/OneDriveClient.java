@@ -47,7 +47,7 @@ public class OneDriveClient implements IOneDriveClient {
         }
 
         public void loginAndBuildClient(Activity activity, ICallback<IOneDriveClient> callback) {
-            deliver(callback, (IOneDriveClient) new OneDriveClient(config.getAuthenticator()), null);
+            deliver(callback, new OneDriveClient(config.getAuthenticator()), null);
         }
     }
 
