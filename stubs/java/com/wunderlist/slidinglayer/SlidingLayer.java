@@ -22,7 +22,6 @@ public class SlidingLayer extends FrameLayout {
     }
 
     private boolean mOpened;
-    private boolean mSlidingFromShadowEnabled = true;
     private OnScrollListener mOnScrollListener;
     private OnInteractListener mOnInteractListener;
 
@@ -66,7 +65,6 @@ public class SlidingLayer extends FrameLayout {
 
     /** Whether a touch on the shadow edge may drag the layer; this stand-in has no dragging. */
     public void setSlidingFromShadowEnabled(boolean enabled) {
-        mSlidingFromShadowEnabled = enabled;
     }
 
     @Override
