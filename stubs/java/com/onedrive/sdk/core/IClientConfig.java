@@ -10,10 +10,7 @@ public interface IClientConfig {
     Logger getLogger();
 
     class Logger {
-        private LoggerLevel level = LoggerLevel.Error;
-
         public void setLoggingLevel(LoggerLevel level) {
-            this.level = level;
         }
     }
 }
