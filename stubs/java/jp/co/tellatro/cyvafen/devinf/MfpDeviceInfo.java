@@ -12,18 +12,13 @@ import java.util.Map;
 public final class MfpDeviceInfo {
 
     private static final class Device {
-        final String host;
         final Map<String, Integer> cursors = new HashMap<>();
         final List<String> trays = new ArrayList<>();
         final List<int[]> trayLevels = new ArrayList<>();      // {max capacity, current level} in sheets
         final List<String> toners = new ArrayList<>();
         final List<int[]> tonerLevels = new ArrayList<>();     // {max capacity, level}
         String hostName, location, serial;
-        boolean staple, punch, reachable;
-
-        Device(String host) {
-            this.host = host;
-        }
+        boolean staple, punch;
 
         /** Next index of a list the app walks entry by entry; NO_VALUE past its end. */
         int next(String list, int size) {
@@ -57,7 +52,7 @@ public final class MfpDeviceInfo {
     /** Reads the device at host once (its SNMP agent); a host that does not answer gives no handle. */
     public static synchronized long KMDEVINF_Init(String url) {
         String host = url.replaceFirst("^[a-zA-Z]+://", "").replaceFirst("[:/].*$", "");
-        Device d = new Device(host);
+        Device d = new Device();
         d.hostName = text(host, ".1.3.6.1.4.1.1347.40.10.1.1.5.1");
         if (d.hostName == null) return 0;
         d.location = text(host, ".1.3.6.1.2.1.1.6.0");
