@@ -20,7 +20,7 @@ public final class MfpDeviceInfo {
         String hostName, location, serial;
         boolean staple, punch;
 
-        /** Next index of a list the app walks entry by entry; NO_VALUE past its end. */
+        /** Next index of a list the app walks entry by entry; -1 past its end. */
         int next(String list, int size) {
             int i = cursors.containsKey(list) ? cursors.get(list) : 0;
             cursors.put(list, i + 1);
