@@ -2888,8 +2888,8 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                                     // The checkbox tag holds the item's position. It indexes both
                                     // m_FileItems and the scanner's send-files list, so the two
                                     // lists must share order and length.
-                                    int fileSize = (int) checkBoxView.getTag();
-                                    FileItem item = m_FileItems.get(fileSize);
+                                    int position = (int) checkBoxView.getTag();
+                                    FileItem item = m_FileItems.get(position);
                                     if (item != null)
                                         item.setSelected(checkBoxView.isChecked());
 
