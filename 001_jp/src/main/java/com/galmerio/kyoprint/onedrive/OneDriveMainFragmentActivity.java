@@ -25,6 +25,7 @@ import com.galmerio.kyoprint.cloud.CloudFragmentActivity;
 import com.galmerio.kyoprint.cloud.CloudPrintTask;
 import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
+import com.galmerio.kyoprint.jpdflib.Devmode;
 import com.galmerio.kyoprint.utils.CheckInternetAccessTask;
 import com.microsoft.identity.client.AuthenticationResult;
 import com.microsoft.identity.client.MsalClientException;
@@ -541,25 +542,25 @@ public class OneDriveMainFragmentActivity extends CloudFragmentActivity implemen
    // Maps a DEVMODE paper size code to its display name
    private String getPrintSize(int size) {
       switch (size) {
-         case 1:
+         case Devmode.DMPAPER_LETTER:
             return getString(R.string.paper_size_letter);
-         case 4:
+         case Devmode.DMPAPER_LEDGER:
             return getString(R.string.paper_size_ledger);
-         case 5:
+         case Devmode.DMPAPER_LEGAL:
             return getString(R.string.paper_size_legal);
-         case 6:
+         case Devmode.DMPAPER_STATEMENT:
             return getString(R.string.paper_size_statement);
-         case 7:
+         case Devmode.DMPAPER_EXECUTIVE:
             return getString(R.string.paper_size_executive);
-         case 8:
+         case Devmode.DMPAPER_A3:
             return getString(R.string.paper_size_a3);
-         case 9:
+         case Devmode.DMPAPER_A4:
             return getString(R.string.paper_size_a4);
-         case 11:
+         case Devmode.DMPAPER_A5:
             return getString(R.string.paper_size_a5);
-         case 13:
+         case Devmode.DMPAPER_B5:
             return getString(R.string.paper_size_b5);
-         case 14:
+         case Devmode.DMPAPER_FOLIO:
             return getString(R.string.paper_size_folio);
          // Unlisted codes, such as 2, are labelled as letter.
          default:
