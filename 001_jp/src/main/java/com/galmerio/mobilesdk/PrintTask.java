@@ -237,7 +237,7 @@ if(mAdvancedSettings.isPrivatePrintOn() && mAdvancedSettings.getPrivatePrintId()
 
 mDevmode.bJobRetention = true;
 mDevmode.nJobRetentionMode = 3;
-mDevmode.strPrivatePrintAccessCode = String.valueOf( mAdvancedSettings.getPrivatePrintId().toCharArray());
+mDevmode.strPrivatePrintAccessCode = mAdvancedSettings.getPrivatePrintId();
 mDevmode.szMobileDeviceName = mPrintSettings.getMobileDeviceName().toCharArray();
 }
 else{
