@@ -268,7 +268,7 @@ class DeviceInfoController extends KmSdkController {
 					} else if(memoryDeviceInfoEntry.getMemoryDeviceUnit() == KMDEVINF_MEMORY_DEVICE_UNIT_TYPE.KMDEVINF_MEMORY_DEVICE_UNIT_TYPE_K_BYTE ) {
 						iMax_Memory /= 1024;
 					} 
-					deviceInformation.memory = String.valueOf(iMax_Memory + " MB");
+					deviceInformation.memory = iMax_Memory + " MB";
 				}
 			}
 			
