@@ -57,7 +57,7 @@ class GetDeviceInfoTask extends AsyncTask<Void, KmSdkException, Integer> {
     protected Integer doInBackground(Void... params) {
         // Starts as success. The exceptions caught below are reported through onOperationException
         // and leave this value unchanged.
-        Integer retval = 0;
+        Integer retval = GET_DEVICE_INFO_SUCCESS;
         DeviceInfoController dictl;
 
         try
