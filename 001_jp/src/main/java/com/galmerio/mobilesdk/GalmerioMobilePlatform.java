@@ -347,7 +347,7 @@ public class GalmerioMobilePlatform {
 
 		// false means more pages may follow. Only completeScan passes true, which marks the final
 		// page.
-		mScanTask.execute(Boolean.valueOf(false));
+		mScanTask.execute(false);
 	}
 
 	/*
@@ -372,7 +372,7 @@ public class GalmerioMobilePlatform {
 			// stored by the last startScanFileFromDevice call.
 			mScanTask = new ScanTask(mScanSettings, mAdvancedSettings,
 					mListener, mScanController);
-			mScanTask.execute(Boolean.valueOf(false));
+			mScanTask.execute(false);
 		}
 	}
 
@@ -384,7 +384,7 @@ public class GalmerioMobilePlatform {
 			mScanTask = new ScanTask(mScanSettings, mAdvancedSettings,
 					mListener, mScanController);
 			// true tells the task this is the final page.
-			mScanTask.execute(Boolean.valueOf(true));
+			mScanTask.execute(true);
 		}
 	}
 
