@@ -641,7 +641,7 @@ public final class Globals {
 			// Type 3 uses the OLIVETTI_V20_UTF baseline and every other type uses KM_UTAX_V20_UTF.
 			// The branch taken must match how the file was actually written, or every field after
 			// userName is read out of step.
-			if (nType == 3) {
+			if (nType == Defines.TYPE_OLIVETTI) {
 				baselineVersionCode = OLIVETTI_V20_UTF;
 			}
 			else {
@@ -831,14 +831,14 @@ public final class Globals {
 			temp = "";
 		}
 		switch (getType()) {
-			case 1:
+			case Defines.TYPE_KM:
 				if (temp.startsWith("TASKALFA") || temp.startsWith("ECOSYS")
 						|| temp.startsWith("CS") || temp.startsWith("FS") || temp.startsWith("LS")
 						|| temp.startsWith("KM") || temp.startsWith("MA") || temp.startsWith("PA")) {
 					result = true;
 				}
 				break;
-			case 3:
+			case Defines.TYPE_OLIVETTI:
 				if (temp.startsWith("D-COLOR") || temp.startsWith("D-COPIA") || temp.startsWith("PG")) {
 					result = true;
 				}

@@ -645,13 +645,13 @@ public class PhotosFragment extends MenuBaseFragment {
                     // type, or mkdirs prepares a different folder from the one written to.
                     switch (Globals.getType()) {
                         case 0:
-                        case 1:
+                        case Defines.TYPE_KM:
                             albumDir = Common.ALBUM_DIR;
                             break;
-                        case 2:
+                        case Defines.TYPE_UTAX:
                             albumDir = Common.ALBUM_DIR_UTAX;
                             break;
-                        case 3:
+                        case Defines.TYPE_OLIVETTI:
                             albumDir = Common.ALBUM_DIR_OLIVETTI;
                             break;
                         default:
@@ -722,11 +722,11 @@ public class PhotosFragment extends MenuBaseFragment {
         String imageFileName = "Kyo" + timeStamp + "_";
         File albumDir = Common.ALBUM_DIR;
         switch (Globals.getType()) {
-            case 2:
+            case Defines.TYPE_UTAX:
                 imageFileName = "UTAX"+ timeStamp +"_";
                 albumDir = Common.ALBUM_DIR_UTAX;
                 break;
-            case 3:
+            case Defines.TYPE_OLIVETTI:
                 imageFileName = "Olivetti"+ timeStamp +"_";
                 albumDir = Common.ALBUM_DIR_OLIVETTI;
                 break;

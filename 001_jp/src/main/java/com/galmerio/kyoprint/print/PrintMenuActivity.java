@@ -1085,13 +1085,13 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
             // default one.
             switch (Globals.getType())
             {
-            case 1:
+            case Defines.TYPE_KM:
                 targetAlbumDir = Common.ALBUM_DIR;
                 break;
-            case 2:
+            case Defines.TYPE_UTAX:
                 targetAlbumDir = Common.ALBUM_DIR_UTAX;
                 break;
-            case 3:
+            case Defines.TYPE_OLIVETTI:
                 targetAlbumDir = Common.ALBUM_DIR_OLIVETTI;
                 break;
             default:
@@ -1135,14 +1135,14 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
         // created there differs from the one written here.
         switch (Globals.getType())
         {
-            case 1:
+            case Defines.TYPE_KM:
                 targetAlbumDir = Common.ALBUM_DIR;
                 break;
-            case 2:
+            case Defines.TYPE_UTAX:
                 imageFileName = "UTAX" + timeStamp + "_";
                 targetAlbumDir = Common.ALBUM_DIR_UTAX;
                 break;
-            case 3:
+            case Defines.TYPE_OLIVETTI:
                 imageFileName = "Olivetti" + timeStamp + "_";
                 targetAlbumDir = Common.ALBUM_DIR_OLIVETTI;
                 break;
@@ -1207,7 +1207,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
                 getString(menuArray.getResourceId((i * 4) + 2, -1)));
 
             // Filter out drive, dropbox, evernote and onedrive for model type 4
-            if (Globals.getType() == 4
+            if (Globals.getType() == Defines.TYPE_HELIOS
                 && (menuItem.getName().equals(getResources().getString(R.string.drive)) ||
                     menuItem.getName().equals(getResources().getString(R.string.dropbox))||
                     menuItem.getName().equals(getResources().getString(R.string.evernote))||

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galmerio.kyoprint.MenuBaseFragment;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.adapters.PrintMainRecyclerViewAdapter;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.items.MenuItem;
 
@@ -128,7 +129,7 @@ public class PrintMenuFragment extends MenuBaseFragment
 		menuItems.add(new MenuItem(getString(R.string.web), R.drawable.ico_top_web_01, getString(R.string.desc_web)));
 		menuItems.add(new MenuItem(getString(R.string.camera), R.drawable.ico_top_camera_01, getString(R.string.desc_camera)));
 		// Cloud service entries are hidden for printer type 4
-		if( Globals.getType() != 4 )
+		if( Globals.getType() != Defines.TYPE_HELIOS )
 		{
 			menuItems.add(new MenuItem(getString(R.string.drive), R.drawable.ico_list_drive, getString(R.string.desc_drive)));
 			menuItems.add(new MenuItem(getString(R.string.dropbox), R.drawable.ico_list_dropbox, getString(R.string.desc_dropbox)));
