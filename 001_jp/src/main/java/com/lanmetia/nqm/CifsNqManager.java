@@ -377,8 +377,7 @@ public class CifsNqManager {
 					    // shifted out. e.g. low 16, high 1 gives 4,294,967,312.
 					    file.setSize((long)pFindFileInfo.getInt(28) & 0x00000000FFFFFFFFL | (long)pFindFileInfo.getInt(32) << 32);
 					    		    	
-			    		// Flag 16 (0x10) marks a directory.
-			    		if (((int)attributeFlags & 16) != 0)
+			    		if (((int)attributeFlags & NQJni.CIFS_ATTR_DIR) != 0)
 						{
 			    			file.setIsDirectory(true);
 						}
@@ -554,7 +553,7 @@ public class CifsNqManager {
 
 			File fullFile = new File(fileName);
 			// The read starts from offset 0 of the remote file.
-			NQJni.ccSetFilePointer (dwSrcHandle, dwFileOffSet, 0, 0);
+			NQJni.ccSetFilePointer (dwSrcHandle, dwFileOffSet, 0, NQJni.SEEK_FILE_BEGIN);
 			
 			try 
 			{
