@@ -189,12 +189,11 @@ public class GraphServiceClient implements IGraphServiceClient {
                 deliver(callback, null, new ClientException("upload failed: " + item.id, e));
                 return;
             }
-            final IProgressCallback<DriveItem> cb = callback;
             final long length = content.length;
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    cb.progress(length, length);
+                    callback.progress(length, length);
                 }
             });
             deliver(callback, ItemRequestBuilder.toItem(item.id, f), null);

@@ -191,12 +191,11 @@ public class OneDriveClient implements IOneDriveClient {
                 deliver(callback, null, new ClientException("upload failed: " + item.id, e, OneDriveErrorCodes.GeneralException));
                 return;
             }
-            final IProgressCallback<Item> cb = callback;
             final long length = content.length;
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    cb.progress(length, length);
+                    callback.progress(length, length);
                 }
             });
             deliver(callback, ItemRequestBuilder.toItem(item.id, f), null);
