@@ -253,12 +253,12 @@ class QrCodeScannerSurfaceView extends SurfaceView implements SurfaceHolder.Call
 	 * portrait-natural device gets 90 at ROTATION_0 and 0 at ROTATION_90.
 	 */
 	private int getRotationAngle() {
-		int degrees = 0;
+		int rotation = 0;
 		Display display = ((WindowManager)getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
 		
-		degrees = display.getRotation();
+		rotation = display.getRotation();
 
-		switch (degrees) {
+		switch (rotation) {
 			case Surface.ROTATION_0: return isDefaultLandscape() ? 0 : 90;
 			case Surface.ROTATION_90: return isDefaultLandscape() ? 270 : 0;
 			case Surface.ROTATION_180: return isDefaultLandscape() ? 180 : 270;
