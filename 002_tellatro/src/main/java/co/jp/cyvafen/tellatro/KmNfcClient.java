@@ -38,7 +38,7 @@ public class KmNfcClient
      */
     public KMNFC_RESULT_TYPE Init()
     {
-        KMNFC_RESULT_TYPE x = KMNFC_RESULT_TYPE.INVALID_NDEF_RECORD;
+        KMNFC_RESULT_TYPE result = KMNFC_RESULT_TYPE.INVALID_NDEF_RECORD;
         String action = g_Intent.getAction();
         if ( action.equals(NfcAdapter.ACTION_NDEF_DISCOVERED) || 
                 action.equals(NfcAdapter.ACTION_TECH_DISCOVERED)) 
@@ -48,14 +48,14 @@ public class KmNfcClient
             msg = (NdefMsg != null && NdefMsg.length > 0) ? (NdefMessage) NdefMsg[0] : null;
             if(msg == null)
             {
-                x = KMNFC_RESULT_TYPE.NO_RAW_DATA_FOUND;
+                result = KMNFC_RESULT_TYPE.NO_RAW_DATA_FOUND;
             }
             else
             {
-                x = KMNFC_RESULT_TYPE.SUCCESS;
+                result = KMNFC_RESULT_TYPE.SUCCESS;
             }
         }
-        return x;
+        return result;
     }
 	
     /*
@@ -161,27 +161,27 @@ public class KmNfcClient
 		                     strArripV6Stateless5.length+
 		                     strArripV6Stateful.length;
     
-        String[] T = new String[ipAddLengthStr_v6_1Len];
+        String[] combined = new String[ipAddLengthStr_v6_1Len];
     
         int offset = strArripV4.length;
        
-        System.arraycopy(strArripV4,0,T,0,offset);
-        System.arraycopy(strArripV6Manual,0,T,offset,strArripV6Manual.length);
+        System.arraycopy(strArripV4,0,combined,0,offset);
+        System.arraycopy(strArripV6Manual,0,combined,offset,strArripV6Manual.length);
         offset = offset + strArripV6Manual.length;
-        System.arraycopy(strArripV6LinkLocal,0,T,offset,strArripV6LinkLocal.length);
+        System.arraycopy(strArripV6LinkLocal,0,combined,offset,strArripV6LinkLocal.length);
         offset = offset + strArripV6LinkLocal.length;
 
-        System.arraycopy(strArripV6Stateless1,0,T,offset,strArripV6Stateless1.length);
+        System.arraycopy(strArripV6Stateless1,0,combined,offset,strArripV6Stateless1.length);
         offset = offset + strArripV6Stateless1.length;
-        System.arraycopy(strArripV6Stateless2,0,T,offset,strArripV6Stateless2.length);
+        System.arraycopy(strArripV6Stateless2,0,combined,offset,strArripV6Stateless2.length);
         offset = offset + strArripV6Stateless2.length;
-        System.arraycopy(strArripV6Stateless3,0,T,offset,strArripV6Stateless3.length); 
+        System.arraycopy(strArripV6Stateless3,0,combined,offset,strArripV6Stateless3.length); 
         offset = offset + strArripV6Stateless3.length;
-        System.arraycopy(strArripV6Stateless4,0,T,offset,strArripV6Stateless4.length);
+        System.arraycopy(strArripV6Stateless4,0,combined,offset,strArripV6Stateless4.length);
         offset = offset + strArripV6Stateless4.length;
-        System.arraycopy(strArripV6Stateless5,0,T,offset,strArripV6Stateless5.length);
+        System.arraycopy(strArripV6Stateless5,0,combined,offset,strArripV6Stateless5.length);
         offset = offset + strArripV6Stateless5.length;
-        System.arraycopy(strArripV6Stateful,0,T,offset,strArripV6Stateful.length);
+        System.arraycopy(strArripV6Stateful,0,combined,offset,strArripV6Stateful.length);
         
         /* IPv4 parts take one byte each, IPv6 groups two bytes each */
         int ipAddPayloadLen = strArripV4.length + (ipAddLengthStr_v6_1Len - strArripV4.length) * 2;  
@@ -199,11 +199,11 @@ public class KmNfcClient
         
         offset = ipAddressTagLen + 1;
 
-        // Only T's first four entries, the IPv4 parts, are read from T; the IPv6 loops read their
+        // Only combined's first four entries (the IPv4 parts) are read; the IPv6 loops read their
         // own split arrays. Each part is parsed as decimal and cut to one byte by intToBytes.
         for(int ctr = 0;ctr < 4;ctr++)
         {
-           int intVal = Integer.parseInt(T[ctr]);
+           int intVal = Integer.parseInt(combined[ctr]);
 	   byte b[] = intToBytes(intVal);
            System.arraycopy(b,0,ipAddPayload,offset,b.length);
 	   offset = offset + b.length;
@@ -279,7 +279,7 @@ public class KmNfcClient
         // is only the address block, and parserWiredPrint starts at offset 3 to pass its tag and
         // length bytes.
         NdefRecord recordNFC = new NdefRecord(
-                              (short)0x02,                     /* TNF MIME TYPE */
+                              NdefRecord.TNF_MIME_MEDIA,             /* TNF MIME TYPE */
                               (new String("application/vnd.galmerio-wired.printing")).getBytes(Charset.forName("US-ASCII")), /* The MIME Type */
                               new byte[]{},                    /* ID */
                               ipAddPayload                     /* Payload */                          
@@ -434,7 +434,7 @@ public class KmNfcClient
         System.arraycopy(networkTagVal,0,credentialPayload,offset,NETWORK_KEY_Len); 
 
         NdefRecord recordNFC = new NdefRecord(
-                                    (short)0x02,                                                    /* TNF MIME TYPE */
+                                    NdefRecord.TNF_MIME_MEDIA,                                            /* TNF MIME TYPE */
                                     (new String("application/vnd.galmerio-wifi_direct.printing")).getBytes(Charset.forName("US-ASCII")), /* The MIME Type */
                                      new byte[]{},                                                  /* ID */
                                      credentialPayload                                                /* Payload */                          
@@ -488,7 +488,7 @@ public class KmNfcClient
         
         
         NdefRecord recordNFC = new NdefRecord(
-                                   (short)0x02,                                                    /* TNF MIME TYPE */
+                                   NdefRecord.TNF_MIME_MEDIA,                                            /* TNF MIME TYPE */
                                    (new String("application/vnd.galmerio-wifi.printing")).getBytes(Charset.forName("US-ASCII")), /* The MIME Type */
                                      new byte[]{},                                                  /* ID */
                                      payload                                    /* Payload */                          
@@ -541,7 +541,7 @@ public class KmNfcClient
     public KMNFC_RESULT_TYPE writeNdefRecords(KMNFC_NdefRecords rec) 
             throws IOException, FormatException
     {
-       KMNFC_RESULT_TYPE x = KMNFC_RESULT_TYPE.INVALID_NDEF_RECORD;
+       KMNFC_RESULT_TYPE result = KMNFC_RESULT_TYPE.INVALID_NDEF_RECORD;
        
        // Index order must match Parse: 0 Wi-Fi print, 1 Wi-Fi Direct, 2 wired.
        NdefRecord records[] = new NdefRecord[3];
@@ -569,7 +569,7 @@ public class KmNfcClient
            {        	  
                format.connect();
                format.format(msg);
-               x = KMNFC_RESULT_TYPE.SUCCESS;
+               result = KMNFC_RESULT_TYPE.SUCCESS;
                System.out.println("Write TAG SUCCESS!");
            } 
            catch (Exception e) 
@@ -604,7 +604,7 @@ public class KmNfcClient
                     else 
                     {
                         ndef.writeNdefMessage(msg);                        
-                        x = KMNFC_RESULT_TYPE.SUCCESS;
+                        result = KMNFC_RESULT_TYPE.SUCCESS;
                         System.out.println("Write TAG SUCCESS!");
                     } 
                            
@@ -632,7 +632,7 @@ public class KmNfcClient
         }
        
        }
-       return x;
+       return result;
        
    }
 
@@ -641,8 +641,7 @@ public class KmNfcClient
     {
         // Parses the message stored by Init. Before Init, or when Init found no message, msg is
         // null.
-        KMNFC_NdefRecords ndefRecords = Parse(msg);
-        return ndefRecords;
+        return Parse(msg);
     }
 
     /* Parses the NDEF Records from the intent's NdefMessage */
