@@ -962,9 +962,9 @@ class ScanToPrintController extends KmSdkController implements ScanControllerLis
         Log.d(TAG, "setZoom() zoom = " + settings.getZoom().getValue());
         // Zoom values 0 and 1 map to AUTO and 100. Any other value means XY zoom, the same scale
         // as mapScanToPrintConfiguration reads back.
-        if (settings.getZoom().getValue() == 0) {
+        if (settings.getZoom().getValue() == ScanToPrintSettings.KmSdkScanToPrintZoomTypeSetting.AUTO.getValue()) {
             zoomEntry.setZoom_type(KMSCN_COPY_ZOOM.KMSCN_COPY_ZOOM_AUTO);
-        } else if (settings.getZoom().getValue() == 1) {
+        } else if (settings.getZoom().getValue() == ScanToPrintSettings.KmSdkScanToPrintZoomTypeSetting._100.getValue()) {
             zoomEntry.setZoom_type(KMSCN_COPY_ZOOM.KMSCN_COPY_ZOOM_100);
         } else {
             zoomEntry.setZoom_type(KMSCN_COPY_ZOOM.KMSCN_COPY_ZOOM_XY_ZOOM);
