@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -78,9 +79,8 @@ public class DisableableListAdapter implements ListAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        // -1 is AdapterView.ITEM_VIEW_TYPE_IGNORE, so the list does not recycle these rows into
-        // convertView.
-        return -1;
+        // ITEM_VIEW_TYPE_IGNORE: the list does not recycle these rows into convertView.
+        return AdapterView.ITEM_VIEW_TYPE_IGNORE;
     }
 
     @Override
