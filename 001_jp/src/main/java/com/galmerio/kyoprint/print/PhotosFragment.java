@@ -485,7 +485,7 @@ public class PhotosFragment extends MenuBaseFragment {
         short pageSize = devMode.dmPaperSize;
         // In landscape the view's height is taken as the width to scale against.
         int fViewWidth;
-        if ( devMode.dmOrientation == 1) {	// portrait
+        if ( devMode.dmOrientation == Devmode.DMORIENT_PORTRAIT) {	// portrait
             fViewWidth = page.getWidth();
         }
         else {

@@ -88,12 +88,12 @@ public class Print {
         }
 
         Devmode devMode = Globals.getCurrentPrinter().getDevMode();
-        // KMPM jobs ignore the protocol preference: 2 when the IPP policy is on, else 3. Source
+        // KMPM jobs ignore the protocol preference: IPP when the IPP policy is on, else IPPS. Source
         // and media type are written into the Devmode returned by getDevMode.
         if (devMode.bKMPM) {
-            nPrintProtocol = Globals.isPolicyIPP() ? 2 : 3;
-            devMode.dmDefaultSource = 7;
-            devMode.dmMediaType = (short) 0x011C;
+            nPrintProtocol = Globals.isPolicyIPP() ? Defines.IPP : Defines.IPPS;
+            devMode.dmDefaultSource = Devmode.DMBIN_AUTO;
+            devMode.dmMediaType = Devmode.DMMEDIA_AUTO;
         } else {
             nPrintProtocol = Common.getPrintProtocol(activity,
                     PreferenceManager.getDefaultSharedPreferences(activity).getString("printProtocol", activity.getString(R.string.raw)));
@@ -212,7 +212,7 @@ public class Print {
                 for (int nTmpCount = 0; nPrintNumOfFiles > 0; ++nTmpCount) {
 
                     // The page range is tested against the file name sent last (the given one on the first pass)
-                    if ((nPrintMode == 1) || szTmpFileName.toLowerCase().endsWith(".pdf")
+                    if ((nPrintMode == Devmode.PRINT_AllPages) || szTmpFileName.toLowerCase().endsWith(".pdf")
                             || szTmpFileName.toLowerCase().endsWith(".txt") ||
                             (((nTmpCount + 1) >= devMode.sStartPage) && ((nTmpCount + 1) <= devMode.sEndPage))) {
 
@@ -225,7 +225,7 @@ public class Print {
                             // Orientation 1 sends the PDF unchanged. Otherwise a rotated temporary
                             // copy is sent and then deleted, falling back to the original if
                             // rotation returns null.
-                            if (devMode.dmOrientation == 1) {
+                            if (devMode.dmOrientation == Devmode.DMORIENT_PORTRAIT) {
                                 jPdfLib.DrvPassthrough(fd, devMode);
                             } else {
                                 JPdfUtil jPdfUtil = new JPdfUtil();
