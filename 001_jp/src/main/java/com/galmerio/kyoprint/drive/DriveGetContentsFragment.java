@@ -92,7 +92,7 @@ public class DriveGetContentsFragment extends DriveBaseFragment {
                     Intent returnIntent = new Intent(getActivity(), DriveMainFragmentActivity.class);
                     returnIntent.putExtra("getFiles", m_bGetFiles);
                     returnIntent.putExtra("selectSaveFolder", m_bSelectSaveFolder);
-                    getActivity().startActivityForResult(returnIntent, m_bGetFiles ? 24 : 22);
+                    getActivity().startActivityForResult(returnIntent, m_bGetFiles ? Defines.DRIVE_GET_FILES_REQUEST : Defines.DRIVE_SELECT_FOLDER_REQUEST);
                 }
             }
 
