@@ -451,7 +451,7 @@ public class DropboxGetContentsFragment extends DropboxBaseFragment {
                                 }
                                 Intent intent = new Intent(getActivity(), DropboxMainFragmentActivity.class);
                                 intent.putExtra("getFiles", true);
-                                getActivity().startActivityForResult(intent, 19);
+                                getActivity().startActivityForResult(intent, Defines.DROPBOX_GET_FILES_REQUEST);
                             }
                         }
                         if (getActivity() != null) {
