@@ -171,7 +171,7 @@ public class QuickPopupWindow extends PopupWindows implements PopupWindow.OnDism
         Rect anchorRect = new Rect(location[0], location[1], location[0] + anchor.getWidth(), location[1]
                 + anchor.getHeight());
 
-        View root = (View) mRootView.findViewById(R.id.root);
+        View root = mRootView.findViewById(R.id.root);
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         int rootWidth = layoutParams.width;
         int rootHeight = layoutParams.height;
