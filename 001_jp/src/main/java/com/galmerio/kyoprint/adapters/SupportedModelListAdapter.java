@@ -21,15 +21,15 @@ public class SupportedModelListAdapter extends BaseAdapter implements Filterable
 
     private Context context;
     private ArrayList<String> model_list;
-    private ArrayList<String> filtered_result;
+    private ArrayList<String> all_models;
     private CustomFilter customFilter;
 
     public SupportedModelListAdapter(Context c, ArrayList<String> model_list) {
         context = c;
         this.model_list = model_list;
-        // filtered_result keeps the full list, so every filter runs against all models. model_list
+        // all_models keeps the full list, so every filter runs against all models. model_list
         // holds only what is currently shown.
-        filtered_result = model_list;
+        all_models = model_list;
     }
 
     @Override
@@ -83,18 +83,18 @@ public class SupportedModelListAdapter extends BaseAdapter implements Filterable
                 constraint = constraint.toString().toLowerCase();
                 ArrayList<String> filteredItems = new ArrayList<>();
 
-                for (int i = 0; i < filtered_result.size(); i++) {
-                    String item = filtered_result.get(i);
+                for (int i = 0; i < all_models.size(); i++) {
+                    String item = all_models.get(i);
                     if (item.toLowerCase().contains(constraint))
-                        filteredItems.add(filtered_result.get(i));
+                        filteredItems.add(all_models.get(i));
                 }
 
                 filterResults.count = filteredItems.size();
                 filterResults.values = filteredItems;
 
             } else {
-                filterResults.count = filtered_result.size();
-                filterResults.values = filtered_result;
+                filterResults.count = all_models.size();
+                filterResults.values = all_models;
             }
 
             return filterResults;
