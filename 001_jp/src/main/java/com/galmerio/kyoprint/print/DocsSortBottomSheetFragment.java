@@ -20,6 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.adapters.DocumentSortListViewAdapter;
+import com.galmerio.kyoprint.common.Defines;
 
 import java.util.Arrays;
 
@@ -140,7 +141,7 @@ public class DocsSortBottomSheetFragment extends BottomSheetDialogFragment
                     if (m_sortIcon != null)
                     {
                         //Sort indexes 0 and 3 show a down arrow, the others an up arrow
-                        if (position == 0 || position == 3)
+                        if (position == Defines.DOCS_SORT_DATE_NEW || position == Defines.DOCS_SORT_NAME_Z_A)
                         {
                             m_sortIcon.setImageResource(R.drawable.icon_arrow_down);
                         }
@@ -171,7 +172,7 @@ public class DocsSortBottomSheetFragment extends BottomSheetDialogFragment
      */
     private void updateSortTitle(int nSortIndex)
     {
-        if (nSortIndex == 0 || nSortIndex == 1)
+        if (nSortIndex == Defines.DOCS_SORT_DATE_NEW || nSortIndex == Defines.DOCS_SORT_DATE_OLD)
         {
             m_sortText.setText(R.string.date);
         }

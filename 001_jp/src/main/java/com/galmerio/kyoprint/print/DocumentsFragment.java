@@ -258,7 +258,7 @@ public class DocumentsFragment extends MenuBaseFragment
 	{
 		if(m_sortText != null) 
 		{
-			if (m_docsSortIndex == 0 || m_docsSortIndex == 1) 
+			if (m_docsSortIndex == Defines.DOCS_SORT_DATE_NEW || m_docsSortIndex == Defines.DOCS_SORT_DATE_OLD) 
 			{
 				m_sortText.setText(R.string.date);
 			} 
@@ -268,7 +268,7 @@ public class DocumentsFragment extends MenuBaseFragment
 
 		if(m_sortIcon != null)
 		{
-			if (m_docsSortIndex == 0|| m_docsSortIndex == 3) 
+			if (m_docsSortIndex == Defines.DOCS_SORT_DATE_NEW|| m_docsSortIndex == Defines.DOCS_SORT_NAME_Z_A) 
 			{
 				m_sortIcon.setImageResource(R.drawable.icon_arrow_down);
 			}
@@ -285,7 +285,7 @@ public class DocumentsFragment extends MenuBaseFragment
 	{
 		switch (m_docsSortIndex)
 		{
-			case 0:
+			case Defines.DOCS_SORT_DATE_NEW:
 				Collections.sort(m_docsList, new Comparator<File>() 
 				{
 					public int compare(File f1, File f2) 
@@ -294,7 +294,7 @@ public class DocumentsFragment extends MenuBaseFragment
 					}
 				});
 				break;
-			case 1:
+			case Defines.DOCS_SORT_DATE_OLD:
 				Collections.sort(m_docsList, new Comparator<File>() 
 				{
 					public int compare(File f1, File f2) 
@@ -303,7 +303,7 @@ public class DocumentsFragment extends MenuBaseFragment
 					}
 				});
 				break;
-			case 2:
+			case Defines.DOCS_SORT_NAME_A_Z:
 				Collections.sort(m_docsList, new Comparator<File>() 
 				{
 					public int compare(File f1, File f2) 
@@ -314,7 +314,7 @@ public class DocumentsFragment extends MenuBaseFragment
 					}
 				});
 				break;
-			case 3:
+			case Defines.DOCS_SORT_NAME_Z_A:
 				Collections.sort(m_docsList, new Comparator<File>() 
 				{
 					public int compare(File f1, File f2) 
