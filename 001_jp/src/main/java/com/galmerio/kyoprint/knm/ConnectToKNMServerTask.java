@@ -42,7 +42,7 @@ public class ConnectToKNMServerTask extends AsyncTask<Void, Void, Integer> {
             nStatus = KNManager.getPolicies(pmServerName,pmServerPort,pmUserName,pmPassword);
         } catch (Exception e) {
             e.printStackTrace();
-            nStatus = 1;
+            nStatus = KNManager.KNM_STATUS_CONNECTION_ERROR;
         }
         return nStatus;
     }
