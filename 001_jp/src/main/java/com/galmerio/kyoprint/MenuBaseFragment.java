@@ -1078,10 +1078,10 @@ public abstract class MenuBaseFragment extends Fragment {
                     new ConnectToKNPMServerTask().execute();
                 } else {
                     Intent selectPrintDevice = new Intent(getActivity(), SelectDeviceActivity.class);
-                    // Here "print" is an int, 1 for menus 101 and 102 and 0 otherwise, and
+                    // Here "print" is an int, 1 for the scan and copy menus and 0 otherwise, and
                     // discovery is always shown.
                     int isPrinter = 0;
-                    if (Globals.getCurrentMenuID() == 101 || Globals.getCurrentMenuID() == 102) {
+                    if (Globals.getCurrentMenuID() == Defines.MENU_SCAN || Globals.getCurrentMenuID() == Defines.MENU_COPY) {
                         isPrinter = 1;
                     }
                     selectPrintDevice.putExtra("print", isPrinter);
@@ -1099,8 +1099,8 @@ public abstract class MenuBaseFragment extends Fragment {
                         new ConnectToKNPMServerTask().execute();
                     } else {
                         Intent selectPrintDevice = new Intent(getActivity(), SelectDeviceActivity.class);
-                        // "print" is an int, 1 for menus 101 and 102 and 0 otherwise.
-                        selectPrintDevice.putExtra("print", (Globals.getCurrentMenuID() == 101 || Globals.getCurrentMenuID() == 102) ? 1 : 0);
+                        // "print" is an int, 1 for the scan and copy menus and 0 otherwise.
+                        selectPrintDevice.putExtra("print", (Globals.getCurrentMenuID() == Defines.MENU_SCAN || Globals.getCurrentMenuID() == Defines.MENU_COPY) ? 1 : 0);
                         // Discovery is shown only when a recent list exists and is empty; a null
                         // list gives false.
                         selectPrintDevice.putExtra("showdiscover", (Globals.getRecentPrinters() != null && Globals.getRecentPrinters().size() <= 0) ? true : false);
@@ -1130,7 +1130,7 @@ public abstract class MenuBaseFragment extends Fragment {
                         }
                     } else {
                         Intent selectPrintDevice = new Intent(getActivity(), SelectDeviceActivity.class);
-                        selectPrintDevice.putExtra("print", (Globals.getCurrentMenuID() == 101 || Globals.getCurrentMenuID() == 102) ? 1 : 0);
+                        selectPrintDevice.putExtra("print", (Globals.getCurrentMenuID() == Defines.MENU_SCAN || Globals.getCurrentMenuID() == Defines.MENU_COPY) ? 1 : 0);
                         selectPrintDevice.putExtra("showdiscover", (Globals.getRecentPrinters() != null && Globals.getRecentPrinters().size() <= 0) ? true : false);
                         getActivity().startActivity(selectPrintDevice);
                     }
@@ -3724,9 +3724,9 @@ public abstract class MenuBaseFragment extends Fragment {
 
         int paperSourceSpinnerIndex = 0;
         int paperSourceDmDefaultSource = devmode.dmDefaultSource;
-        // When the current menu ID is 102, the copy settings' paper source is used instead of the
+        // When the current menu is MENU_COPY, the copy settings' paper source is used instead of the
         // devmode default.
-        if(Globals.getCurrentMenuID() == 102){
+        if(Globals.getCurrentMenuID() == Defines.MENU_COPY){
             paperSourceDmDefaultSource = Globals.getCurrentPrinter().getCopySettings().getPaperSource();
         }
         switch (paperSourceDmDefaultSource) {
@@ -4177,7 +4177,7 @@ public abstract class MenuBaseFragment extends Fragment {
         }
 
         // copy menu keeps the paper source in its own settings
-        if( Globals.getCurrentMenuID() == 102) {
+        if( Globals.getCurrentMenuID() == Defines.MENU_COPY) {
             Globals.getCurrentPrinter().getCopySettings().setPaperSource(dmDeviceSource);
         }else {
             dev.dmDefaultSource = (short) dmDeviceSource;
@@ -6387,9 +6387,9 @@ public abstract class MenuBaseFragment extends Fragment {
         if (!dontAddFragment) {
             PreviewFragment fragment = PreviewFragment.newInstance();
             Bundle args = new Bundle();
-            // currentMenu 101 sets print to 1 and omits print-menu. Any other value sets print to
+            // currentMenu MENU_SCAN sets print to 1 and omits print-menu. Any other value sets print to
             // 0 and records the menu.
-            if (currentMenu != 101) {
+            if (currentMenu != Defines.MENU_SCAN) {
                 args.putInt("print", 0);
                 args.putInt("print-menu", currentMenu);
             } else {
