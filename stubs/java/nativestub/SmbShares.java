@@ -1,6 +1,7 @@
 // Stand-in of the NQ SMB client library (com.lanmetia.nqm.NQJni natives): the server's shares are folders under a local folder.
 package nativestub;
 
+import com.lanmetia.nqm.NQJni;
 import com.lanmetia.nqm.NQJniError;
 
 import java.io.File;
@@ -108,17 +109,17 @@ public final class SmbShares {
                                                  int createAction, short fileAttributes, int localityOfReference, int option) {
         File f = local(fileName);
         if (f == null) { error(NQJniError.NQ_ERR_BADPATH); return 0; }
-        boolean read = accessMode == 0;
+        boolean read = accessMode == NQJni.FILE_AM_READ;
         try {
             if (f.exists()) {
                 if (f.isDirectory()) { error(NQJniError.NQ_ERR_NOACCESS); return 0; }
-                if (!read && openAction == 0) { error(NQJniError.NQ_ERR_ALREADYEXISTS); return 0; }
+                if (!read && openAction == NQJni.FILE_OA_FAIL) { error(NQJniError.NQ_ERR_ALREADYEXISTS); return 0; }
             } else {
-                if (read && createAction == 0) { error(NQJniError.NQ_ERR_NOTFOUND); return 0; }
+                if (read && createAction == NQJni.FILE_CA_FAIL) { error(NQJniError.NQ_ERR_NOTFOUND); return 0; }
                 if (!f.getParentFile().isDirectory()) { error(NQJniError.NQ_ERR_BADPATH); return 0; }
             }
             RandomAccessFile raf = new RandomAccessFile(f, read ? "r" : "rw");
-            if (!read && openAction == 2) raf.setLength(0);
+            if (!read && openAction == NQJni.FILE_OA_TRUNCATE) raf.setLength(0);
             long h = nextHandle++;
             files.put(h, raf);
             ok();
@@ -177,7 +178,7 @@ public final class SmbShares {
         if (f == null) { error(NQJniError.NQ_ERR_INVALIDHANDLE); return -1; }
         try {
             long offset = ((long) fileOffsetHigh << 32) | (fileOffsetLow & 0xFFFFFFFFL);
-            long base = originFlag == 1 ? f.getFilePointer() : originFlag == 2 ? f.length() : 0;
+            long base = originFlag == NQJni.SEEK_FILE_CURRENT ? f.getFilePointer() : originFlag == NQJni.SEEK_FILE_END ? f.length() : 0;
             f.seek(base + offset);
             ok();
             return (int) f.getFilePointer();
@@ -261,7 +262,7 @@ public final class SmbShares {
     private static void record(ByteBuffer data, File f, String name) {
         byte[] n = name.getBytes(java.nio.charset.StandardCharsets.UTF_16LE);
         for (int i = 0; i < 48; i++) data.put(i, (byte) 0);
-        data.putInt(0, f.isDirectory() ? 0x10 : 0x20);
+        data.putInt(0, f.isDirectory() ? NQJni.CIFS_ATTR_DIR : NQJni.CIFS_ATTR_ARCHIVE);
         long time = (f.lastModified() + 11644473600000L) * 10000L;
         data.putInt(20, (int) time);
         data.putInt(24, (int) (time >>> 32));
