@@ -66,8 +66,7 @@ public class PrinterListRecyclerViewAdapter extends RecyclerView.Adapter<Printer
         public void onClick(View view) {
             // The tag is the Printer set on the edit button in onBindViewHolder, so this listener
             // must only be attached to that ImageView.
-            Printer item = (Printer) ((ImageView) view).getTag();
-            final Printer printer = item;
+            final Printer printer = (Printer) ((ImageView) view).getTag();
             // mContext is set in onCreateViewHolder, which always runs before any edit button can
             // be clicked.
             final Dialog alertDialog = new Dialog(mContext);
