@@ -26,6 +26,7 @@ import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.Destination;
+import com.galmerio.kyoprint.jpdflib.Devmode;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -593,25 +594,25 @@ public class Common {
      */
     public static String getPrintSize(Context context, int size) {
         switch (size) {
-            case 1:
+            case Devmode.DMPAPER_LETTER:
                 return context.getString(R.string.paper_size_letter);
-            case 4:
+            case Devmode.DMPAPER_LEDGER:
                 return context.getString(R.string.paper_size_ledger);
-            case 5:
+            case Devmode.DMPAPER_LEGAL:
                 return context.getString(R.string.paper_size_legal);
-            case 6:
+            case Devmode.DMPAPER_STATEMENT:
                 return context.getString(R.string.paper_size_statement);
-            case 7:
+            case Devmode.DMPAPER_EXECUTIVE:
                 return context.getString(R.string.paper_size_executive);
-            case 8:
+            case Devmode.DMPAPER_A3:
                 return context.getString(R.string.paper_size_a3);
-            case 9:
+            case Devmode.DMPAPER_A4:
                 return context.getString(R.string.paper_size_a4);
-            case 11:
+            case Devmode.DMPAPER_A5:
                 return context.getString(R.string.paper_size_a5);
-            case 13:
+            case Devmode.DMPAPER_B5:
                 return context.getString(R.string.paper_size_b5);
-            case 14:
+            case Devmode.DMPAPER_FOLIO:
                 return context.getString(R.string.paper_size_folio);
             default:
                 return context.getString(R.string.paper_size_letter);
