@@ -105,27 +105,27 @@ public class QueueListFragment extends MenuBaseFragment {
                     boolean isColor=false;
                     // stays null when the device cannot be reached
                     Boolean isReachable=null;
-                    KNMQueue qCopy = queues.get(i);
-                    if (qCopy.isDirect()) {
+                    KNMQueue queue = queues.get(i);
+                    if (queue.isDirect()) {
                         try {
                             // A null or empty IP skips the probe, and the queue ends up with
                             // online null.
-                            if(qCopy.getIP()!=null && !qCopy.getIP().isEmpty() && !qCopy.getIP().equals("") && InetAddress.getByName(qCopy.getIP()).isReachable(1000)) {
+                            if(queue.getIP()!=null && !queue.getIP().isEmpty() && !queue.getIP().equals("") && InetAddress.getByName(queue.getIP()).isReachable(1000)) {
                                 isReachable=true;
-                                isColor = ConnectionUtility.isColor(qCopy.getIP(), (Activity) getContext());
+                                isColor = ConnectionUtility.isColor(queue.getIP(), (Activity) getContext());
                             }
 
                             // Unreachable direct queues get online null rather than false. An
                             // IOException also leaves the queue with online null.
-                            qCopy.setOnline(isReachable);
-                            qCopy.setColor(isColor);
+                            queue.setOnline(isReachable);
+                            queue.setColor(isColor);
                         } catch (IOException e) {
-                            qCopy.setOnline(null);
+                            queue.setOnline(null);
                             e.printStackTrace();
                         }
                     } else {
                         // Queues that are not direct are always marked online without probing.
-                        qCopy.setOnline(true);
+                        queue.setOnline(true);
                     }
                 }
                 return null;
