@@ -84,7 +84,7 @@ public final class Devmode implements Serializable
 	/**
 	 * 1 equals PRINT_AllPages. PRINT_PageRange (2) is the only other value defined.
 	 */
-	public byte nPrintMode = 1;      //印刷範囲(すべて/範囲指定印刷)
+	public byte nPrintMode = PRINT_AllPages;      //印刷範囲(すべて/範囲指定印刷)
 	public short sStartPage = 0;      //開始ページ
 	public short sEndPage = 0;        //終了ページ
     /**
@@ -95,13 +95,13 @@ public final class Devmode implements Serializable
 	/**
 	 * 0 equals STAPLE_ALLPAGES.
 	 */
-	public byte nStapleMode=0;        //ステープルモード
+	public byte nStapleMode=STAPLE_ALLPAGES;        //ステープルモード
 	public byte nStapleCount=1;       //ステープル針数
 	/**
 	 * 0 equals PUNCH_AUTO. The nPunchUnit default of 1 equals PUNCHUNIT_2 and DEFAULT_PUNCHUNIT.
 	 */
-	public byte nPunchMode=0;         //穴開け方向
-	public byte nPunchUnit=1;         //穴数
+	public byte nPunchMode=PUNCH_AUTO;         //穴開け方向
+	public byte nPunchUnit=DEFAULT_PUNCHUNIT;         //穴数
 	public BitSet cBookletFlag = new BitSet();   //小冊子設定
 	public BitSet cDuplexFlag = new BitSet();    //両面印刷
 	public String strJobName;   //ジョブ名称
@@ -118,11 +118,11 @@ public final class Devmode implements Serializable
 	/**
 	 * 5 equals HIGH_QUA. Only 1, 3 and 5 are named.
 	 */
-	public byte nQuality = 5;      //イメージ画質レベル
+	public byte nQuality = HIGH_QUA;      //イメージ画質レベル
 	/**
 	 * A char rather than a byte, so ROTATE_CCW_90 (0x10E, 270) fits. A byte tops out at 127.
 	 */
-	public char nRotate = 0;          //回転
+	public char nRotate = ROTATE_0;          //回転
 	/**
 	 * Null until set, so readers have to handle a missing array.
 	 */
@@ -150,7 +150,7 @@ public final class Devmode implements Serializable
 	/**
 	 * 4 equals JOB_NONE, so no retention kind is chosen by default.
 	 */
-	public byte nJobRetentionMode=4; //Job保留の種別(iJobStorage==trueの時)
+	public byte nJobRetentionMode=JOB_NONE; //Job保留の種別(iJobStorage==trueの時)
 
 	//-------------------北米関数拡張変更--------------------
 	public boolean bPJLOption = true;      //一部の情報のみのプリンタドライバが上がっている(DefaultSource,キャラクタスイットがサポートの情報を除いた)
