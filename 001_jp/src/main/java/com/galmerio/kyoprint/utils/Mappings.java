@@ -287,47 +287,47 @@ public class Mappings {
 
             // set all maps' values based on paper size
             if (sendSizeStr.equalsIgnoreCase(resources.getString(R.string.paper_size_letter))) {
-                paperSizeId = 1;
+                paperSizeId = Devmode.DMPAPER_LETTER;
                 scanId = ScanSettings.SCAN_PAPERSIZE_LETTER;
                 mediaSize = PdfDefs.MediaSize.LETTER;
             } else if (sendSizeStr.equalsIgnoreCase(resources.getString(R.string.paper_size_legal))) {
-                paperSizeId = 5;
+                paperSizeId = Devmode.DMPAPER_LEGAL;
                 scanId = ScanSettings.SCAN_PAPERSIZE_LEGAL;
                 mediaSize = PdfDefs.MediaSize.LEGAL;
             } else if (sendSizeStr.equalsIgnoreCase(resources.getString(R.string.paper_size_statement))) {
-                paperSizeId = 6;
+                paperSizeId = Devmode.DMPAPER_STATEMENT;
                 scanId = ScanSettings.SCAN_PAPERSIZE_STATEMENT;
                 mediaSize = PdfDefs.MediaSize.STATEMENT;
             } else if (sendSizeStr.equalsIgnoreCase(resources.getString(R.string.paper_size_a4))) {
-                paperSizeId = 9;
+                paperSizeId = Devmode.DMPAPER_A4;
                 scanId = ScanSettings.SCAN_PAPERSIZE_A4;
                 mediaSize = PdfDefs.MediaSize.A4;
             } else if (sendSizeStr.equalsIgnoreCase(resources.getString(R.string.paper_size_a5))) {
-                paperSizeId = 11;
+                paperSizeId = Devmode.DMPAPER_A5;
                 scanId = ScanSettings.SCAN_PAPERSIZE_A5;
                 mediaSize = PdfDefs.MediaSize.A5;
             } else if (sendSizeStr.equalsIgnoreCase(resources.getString(R.string.paper_size_a6))) {
-                paperSizeId = 70;
+                paperSizeId = Devmode.DMPAPER_A6;
                 scanId = ScanSettings.SCAN_PAPERSIZE_A6;
                 mediaSize = PdfDefs.MediaSize.A6;
             } else if (sendSizeStr.equalsIgnoreCase(resources.getString(R.string.paper_size_folio))) {
-                paperSizeId = 14;
+                paperSizeId = Devmode.DMPAPER_FOLIO;
                 scanId = ScanSettings.SCAN_PAPERSIZE_FOLIO;
                 mediaSize = PdfDefs.MediaSize.FOLIO;
             } else if (sendSizeStr.equalsIgnoreCase(resources.getString(R.string.paper_size_b5))) {
-                paperSizeId = 13;
+                paperSizeId = Devmode.DMPAPER_B5;
                 scanId = ScanSettings.SCAN_PAPERSIZE_B5;
                 mediaSize = PdfDefs.MediaSize.B5;
             } else if (sendSizeStr.equalsIgnoreCase(resources.getString(R.string.paper_size_b6))) {
-                paperSizeId = 88;
+                paperSizeId = Devmode.DMPAPER_B6_JIS;
                 scanId = ScanSettings.SCAN_PAPERSIZE_B6;
                 mediaSize = PdfDefs.MediaSize.B6;
             } else if (sendSizeStr.equalsIgnoreCase(resources.getString(R.string.hagaki))) {
-                paperSizeId = 43;
+                paperSizeId = Devmode.DMPAPER_JAPANESE_POSTCARD;
                 scanId = 43;
                 mediaSize = PdfDefs.MediaSize.JPOST;
             } else {
-                paperSizeId = 1;
+                paperSizeId = Devmode.DMPAPER_LETTER;
                 scanId = ScanSettings.SCAN_PAPERSIZE_LETTER;
                 mediaSize = PdfDefs.MediaSize.LETTER;
             }
