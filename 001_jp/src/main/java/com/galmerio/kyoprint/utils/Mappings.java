@@ -362,11 +362,11 @@ public class Mappings {
 
             // Ids are high 5, normal 3 and anything else 1. They are cast to byte when stored.
             if (qualityStr.equalsIgnoreCase(resources.getString(R.string.print_quality_high))) {
-                id = 5;
+                id = Devmode.HIGH_QUA;
             } else if (qualityStr.equalsIgnoreCase(resources.getString(R.string.print_quality_normal))) {
-                id = 3;
+                id = Devmode.NORMAL_QUA;
             } else {
-                id = 1;
+                id = Devmode.DRAFT_QUA;
             }
             printQualityStringToId.put(qualityStr, (byte) id);
             printQualityIdToIndex.put((byte) id, i);
@@ -403,9 +403,9 @@ public class Mappings {
             int id;
             // Here the fallback is 5 rather than 1: any entry other than normal maps to 5.
             if (qualityStr.equalsIgnoreCase(resources.getString(R.string.print_quality_normal))) {
-                id = 3;
+                id = Devmode.NORMAL_QUA;
             } else {
-                id = 5;
+                id = Devmode.HIGH_QUA;
             }
             printQualityPictorStringToId.put(qualityStr, (byte) id);
             printQualityPictorIdToIndex.put((byte) id, i);
@@ -432,11 +432,11 @@ public class Mappings {
             // Staples get only string-to-id and id-to-index maps; no index-to-id map is built.
             // Unmatched entries get 0.
             if (stapleStr.equalsIgnoreCase(resources.getString(R.string.staple_back))) {
-                id = 10;
+                id = Devmode.STAPLE_BACK;
             } else if (stapleStr.equalsIgnoreCase(resources.getString(R.string.staple_booklet))) {
-                id = 3;
+                id = Devmode.STAPLE_BOOKLET;
             } else if (stapleStr.equalsIgnoreCase(resources.getString(R.string.staple_front))) {
-                id = 11;
+                id = Devmode.STAPLE_FRONT;
             } else {
                 id = 0;
             }
@@ -464,9 +464,9 @@ public class Mappings {
 
             // Unmatched entries get 0. Ids are cast to byte when stored.
             if (punchStr.equalsIgnoreCase(resources.getString(R.string.punch_main_unit))) {
-                id = 14;
+                id = Devmode.PUNCH_MAIN_UNIT;
             } else if (punchStr.equalsIgnoreCase(resources.getString(R.string.punch_sub_unit))) {
-                id = 15;
+                id = Devmode.PUNCH_SUB_UNIT;
             } else {
                 id = 0;
             }
@@ -494,11 +494,11 @@ public class Mappings {
 
             // Ids are text 0, text and photo 1, and anything else 2.
             if (scanQualityStr.equalsIgnoreCase(resources.getString(R.string.scan_quality_text))) {
-                id = 0;
+                id = ScanSettings.SCAN_QUALITY_TEXT;
             } else if (scanQualityStr.equalsIgnoreCase(resources.getString(R.string.scan_quality_text_photo))) {
-                id = 1;
+                id = ScanSettings.SCAN_QUALITY_TEXT_PHOTO;
             } else {
-                id = 2;
+                id = ScanSettings.SCAN_QUALITY_PHOTO;
             }
 
             scanQualityStringToId.put(scanQualityStr, id);
@@ -522,13 +522,13 @@ public class Mappings {
 
             // Ids are 1, 3, 4 and, for anything else, 5. No entry gets 2.
             if (scanResolutionStr.equalsIgnoreCase(resources.getString(R.string.scan_resolution_200))) {
-                id = 1;
+                id = ScanSettings.SCAN_RES_200DPI;
             } else if (scanResolutionStr.equalsIgnoreCase(resources.getString(R.string.scan_resolution_300))) {
-                id = 3;
+                id = ScanSettings.SCAN_RES_300DPI;
             } else if (scanResolutionStr.equalsIgnoreCase(resources.getString(R.string.scan_resolution_400))) {
-                id = 4;
+                id = ScanSettings.SCAN_RES_400DPI;
             } else {
-                id = 5;
+                id = ScanSettings.SCAN_RES_600DPI;
             }
 
             scanResolutionStringToId.put(scanResolutionStr, id);
