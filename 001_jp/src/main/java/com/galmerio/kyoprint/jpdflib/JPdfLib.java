@@ -294,11 +294,11 @@ public class JPdfLib {
         do {
             List<Object> upper = new ArrayList<>();
             List<Integer> upperLeaves = new ArrayList<>();
-            boolean isRoot = level.size() <= 16;
-            for (int i = 0; i < level.size() || (isRoot && i == 0); i += 16) {
+            boolean isRoot = level.size() <= JPageTree.MAX_KIDS;
+            for (int i = 0; i < level.size() || (isRoot && i == 0); i += JPageTree.MAX_KIDS) {
                 JPageTree node = JPageTree.createObject(m_writer, isRoot ? PAGE_TREE_ROOT_ID : m_nextObjId++);
                 int count = 0;
-                for (int k = i; k < Math.min(i + 16, level.size()); k++) {
+                for (int k = i; k < Math.min(i + JPageTree.MAX_KIDS, level.size()); k++) {
                     Object kid = level.get(k);
                     if (kid instanceof JPage) {
                         ((JPage) kid).setParent(node.getObjId());

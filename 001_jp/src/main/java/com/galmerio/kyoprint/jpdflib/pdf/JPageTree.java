@@ -11,7 +11,7 @@ import java.util.Locale;
  * Intermediate pages node holding at most MAX_KIDS (16) kid references.
  */
 public class JPageTree extends JPdfObject {
-    private static final int MAX_KIDS = 16;
+    public static final int MAX_KIDS = 16;
 
     private long 	Parent;
     // The parent of this node (required, except for root node)
