@@ -846,10 +846,10 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                     }
                 }
             }
-            // Set even when no image edit was finished. The header is hidden only for menu options
-            // 5 to 9.
+            // Set even when no image edit was finished. The header is hidden only for the Drive,
+            // Dropbox, Evernote, OneDrive and shared folder menus.
             mIsEditPhoto = true;
-            if (m_menuOption == 5 || m_menuOption == 6 || m_menuOption == 7 || m_menuOption == 8 || m_menuOption == 9) {
+            if (m_menuOption == Defines.MENU_DRIVE || m_menuOption == Defines.MENU_DROPBOX || m_menuOption == Defines.MENU_EVERNOTE || m_menuOption == Defines.MENU_ONEDRIVE || m_menuOption == Defines.MENU_FOLDER) {
                 m_previewHeader.setVisibility(View.GONE);
             }
         }
@@ -1331,8 +1331,8 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
     public void onResume() {
         super.onResume();
         Log.d("PreviewFragment", "onViewCreated()");
-        // Menu type 2 needs its clipboard file encoding set again each time the fragment resumes.
-        if(mTypeFragmentMenu == 2){
+        // The clipboard menu needs its clipboard file encoding set again each time the fragment resumes.
+        if(mTypeFragmentMenu == Defines.MENU_CLIPBOARD){
 			setClipBoardFileEncoding();
 		}
         if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -1512,12 +1512,12 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
 	        m_email = (TextView) m_view.findViewById(R.id.email);
 	        m_openIn = (TextView) m_view.findViewById(R.id.openIn);
 	        m_title = (TextView) m_view.findViewById(R.id.title);
-	        // The header is shown only for menu options 0 and 101; option 101 hides email.
-	        if (m_previewHeader != null && (m_menuOption == 0
-	                || m_menuOption == 101)) {
+	        // The header is shown only for the documents and scan menus; the scan menu hides email.
+	        if (m_previewHeader != null && (m_menuOption == Defines.MENU_DOCUMENTS
+	                || m_menuOption == Defines.MENU_SCAN)) {
 	            m_previewHeader.setVisibility(View.VISIBLE);
-	        	if (m_menuOption == 0
-	                || m_menuOption == 101) {
+	        	if (m_menuOption == Defines.MENU_DOCUMENTS
+	                || m_menuOption == Defines.MENU_SCAN) {
 		        	if ((m_email != null)) {
 		        		m_email.setOnClickListener(emailListener);
 		                m_email.setVisibility(View.VISIBLE);
@@ -1535,7 +1535,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
 		                m_openIn.setAlpha(0.5f);
 		                m_openIn.setEnabled(false);
 		            }
-		            if (m_menuOption == 101
+		            if (m_menuOption == Defines.MENU_SCAN
 		                    && (m_email != null)) {
 		                m_email.setVisibility(View.GONE);
 		            }
@@ -2878,7 +2878,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                                     m_filesRecycleView.setVisibility(View.GONE);
                                     // Tapping an item hides the grid and previews that single
                                     // file.
-                                    loadPreview(fileName, 101, true);
+                                    loadPreview(fileName, Defines.MENU_SCAN, true);
                                 }
                             },
                             new View.OnClickListener() {
