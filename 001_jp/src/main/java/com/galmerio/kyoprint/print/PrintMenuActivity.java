@@ -1387,7 +1387,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
             {
                 PreviewFragment previewFragment = (PreviewFragment) currentFragment;
                 // When user try to cancel PhotoEditor without saving, just close Photo Editor
-                if (previewFragment.getCurrentMode() == 2)
+                if (previewFragment.getCurrentMode() == PreviewFragment.EDIT_MODE)
                 {
                     previewFragment.editImageDone();
                 }
