@@ -44,7 +44,7 @@ public final class Globals {
 	 * Defaults to 1. The value selects the SSID prefix list in isSupportedDevice and the version
 	 * baseline in loadPersistentData, and it is persisted as a single byte.
 	 */
-	private static int nType = 1;
+	private static int nType = Defines.TYPE_KM;
 	private static boolean bContinuousScanRunning;
 
 	/**
@@ -328,7 +328,7 @@ public final class Globals {
 	private static boolean mPdfOrientationPortrait = false;
 	private static boolean mTiffOrientationPortrait = false;
 	
-	private static int currentMenuID = 100;
+	private static int currentMenuID = Defines.MENU_PRINT;
     private static String qrCodeModelName = "";
     private static String qrCodeIPAddress = "";
 	private static boolean devicePrintSettingsExpanded = false;
