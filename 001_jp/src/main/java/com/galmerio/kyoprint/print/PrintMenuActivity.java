@@ -519,7 +519,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
                                         return;
                                     }
 
-                                    loadMultiplePreview((File[]) selctedImages, false);
+                                    loadMultiplePreview(selctedImages, false);
                                 }
                             }
                             // single image selection
