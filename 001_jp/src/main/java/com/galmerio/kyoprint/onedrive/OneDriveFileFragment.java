@@ -507,7 +507,7 @@ public class OneDriveFileFragment extends OneDriveBaseFragment implements ITiffH
     }
 
     void updatePreview(String entry) {
-        super.loadPreview(entry, View.GONE, true);
+        super.loadPreview(entry, Defines.MENU_ONEDRIVE, true);
     }
 
     @Override

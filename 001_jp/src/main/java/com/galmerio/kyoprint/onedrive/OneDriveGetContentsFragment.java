@@ -644,7 +644,7 @@ public class OneDriveGetContentsFragment extends OneDriveBaseFragment {
     }
 
     void updatePreview(String path) {
-        super.loadPreview(path, 8, true);
+        super.loadPreview(path, Defines.MENU_ONEDRIVE, true);
     }
 
     public void openSelectedFile() {
