@@ -379,7 +379,7 @@ public class DriveGetContentsFragment extends DriveBaseFragment {
     }
 
     void updatePreview(String str) {
-        super.loadPreview(str, 5, true);
+        super.loadPreview(str, Defines.MENU_DRIVE, true);
     }
 
     @Override

@@ -125,7 +125,7 @@ public class DropboxGetContentsFragment extends DropboxBaseFragment {
 
     void updatePreview(String filePathNameWithExt) {
         // 6 identifies the Dropbox source
-        super.loadPreview(filePathNameWithExt, 6, true);
+        super.loadPreview(filePathNameWithExt, Defines.MENU_DROPBOX, true);
     }
 
     private DropboxGetContentsTask.DropboxGetContentsListener dropboxGetContentsListener = new DropboxGetContentsTask.DropboxGetContentsListener() {

@@ -607,7 +607,7 @@ public class EvernoteNoteFragment extends EvernoteBaseFragment
                 } finally {
                     out.close();
                 }
-                loadPreview(Common.getPrintFileName(), 7, true);
+                loadPreview(Common.getPrintFileName(), Defines.MENU_EVERNOTE, true);
                 Common.addPrintFileNameToList(Common.getPrintFileName());
                 file.deleteOnExit(); //gets deleted from disk when closing app
             } catch (IOException e) {

@@ -550,7 +550,7 @@ public class GetSharedFolderFragment extends SharedFolderBaseFragment {
     }
 
     void updatePreview(String fileName) {
-        super.loadPreview(fileName, 9, true);
+        super.loadPreview(fileName, Defines.MENU_FOLDER, true);
 
     }
 
