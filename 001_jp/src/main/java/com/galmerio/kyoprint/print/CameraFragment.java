@@ -118,7 +118,7 @@ public class CameraFragment extends MenuBaseFragment {
         super.onViewCreated(view, savedInstanceState);
         super.setPreferenceListener(0);
         // Initialize Toolbar
-        super.initToolbar(getString(R.string.camera), 4);
+        super.initToolbar(getString(R.string.camera), Defines.MENU_CAMERA);
     }
 
     private File createCameraImageFile() throws IOException

@@ -68,7 +68,7 @@ public class ClipboardFragment extends MenuBaseFragment
         super.onViewCreated(view, savedInstanceState);
         super.setPreferenceListener(0);
         // Initialize Toolbar
-        super.initToolbar(getString(R.string.clipboard), 2);
+        super.initToolbar(getString(R.string.clipboard), Defines.MENU_CLIPBOARD);
     }
 
     @Override

@@ -110,7 +110,7 @@ public class DocumentsFragment extends MenuBaseFragment
 		m_sortIcon.setOnClickListener(sortListener);
 		
 		super.setPreferenceListener(0);
-		super.initToolbar(getString(R.string.documents), 0);
+		super.initToolbar(getString(R.string.documents), Defines.MENU_DOCUMENTS);
         // Request code 2. Once the permission is granted, this runs the same list-or-preview
         // choice as onResume.
         PermissionsUtil.requestPermission(getActivity(), new String[] { "android.permission.WRITE_EXTERNAL_STORAGE" }, PermissionsUtil.STORAGE_ACCESS, new PermissionsUtil.PermissionFunction() {

@@ -369,7 +369,7 @@ public class PhotosFragment extends MenuBaseFragment {
 
         super.setPreferenceListener(0);
 
-        super.initToolbar(getString(R.string.photos), 1);
+        super.initToolbar(getString(R.string.photos), Defines.MENU_PHOTOS);
     }
 
 

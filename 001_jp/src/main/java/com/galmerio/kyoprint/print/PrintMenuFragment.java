@@ -113,7 +113,7 @@ public class PrintMenuFragment extends MenuBaseFragment
 	{
 		super.onViewCreated(view, savedInstanceState);
         super.setPreferenceListener(0);
-        super.initToolbar(getString(R.string.print), 100);
+        super.initToolbar(getString(R.string.print), Defines.MENU_PRINT);
 	}
 	
 	/**

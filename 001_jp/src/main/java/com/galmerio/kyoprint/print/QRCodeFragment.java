@@ -46,7 +46,7 @@ public class QRCodeFragment extends MenuBaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         super.setPreferenceListener(0);
-        super.initToolbar(getString(R.string.qr_code), 10);
+        super.initToolbar(getString(R.string.qr_code), Defines.MENU_QRCODE);
     }
 
     // Makes the QR code of the entered text and shows its preview

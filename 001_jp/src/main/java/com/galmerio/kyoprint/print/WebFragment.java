@@ -514,7 +514,7 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
      	super.onViewCreated(view, savedInstanceState);
      	IsNetManagerOn = sharedPrefs.getBoolean("netManagerSwitch", false);
      	super.setPreferenceListener(0);
-     	super.initToolbar(getString(R.string.web), 3);
+     	super.initToolbar(getString(R.string.web), Defines.MENU_WEB);
 		initFooter();
 		GetKNMPolicies();
 		if (Globals.isAnalyticsOn()) {
