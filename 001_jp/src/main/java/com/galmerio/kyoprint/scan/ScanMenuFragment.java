@@ -499,7 +499,7 @@ public class ScanMenuFragment extends MenuBaseFragment implements
 			if (Globals.getCurrentPrinter().getScanSettings().getSendFiles().size() == 1)
 			{
 				// one file
-				FileItem file = (FileItem)Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0);
+				FileItem file = Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0);
 				String fileName = file.getName();
 				loadFilePreview(fileName, showBoth);
 			}
@@ -509,7 +509,7 @@ public class ScanMenuFragment extends MenuBaseFragment implements
 				File sendFiles[] = new File[Globals.getCurrentPrinter().getScanSettings().getSendFiles().size()];
 				for (int i = 0; i < Globals.getCurrentPrinter().getScanSettings().getSendFiles().size(); i++)
 				{
-					FileItem file = (FileItem)Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(i);
+					FileItem file = Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(i);
 					sendFiles[i] = new File(file.getName());
 				}
 				
