@@ -3730,42 +3730,42 @@ public abstract class MenuBaseFragment extends Fragment {
             paperSourceDmDefaultSource = Globals.getCurrentPrinter().getCopySettings().getPaperSource();
         }
         switch (paperSourceDmDefaultSource) {
-            case 2: {
-                paperSourceSpinnerIndex = 3; // TRAY_2_INDEX;
+            case Devmode.DMBIN_LOWER: {
+                paperSourceSpinnerIndex = 3;
             }
             break;
 
-            case 3: {
-                paperSourceSpinnerIndex = 2; // TRAY_3_INDEX;
+            case Devmode.DMBIN_MIDDLE: {
+                paperSourceSpinnerIndex = 2;
             }
             break;
 
-            case 4: {
-                // Code 4 returns directly, skipping the fallback below.
+            case Devmode.DMBIN_MANUAL: {
+                // DMBIN_MANUAL returns directly, skipping the fallback below.
                 return Globals.getCurrentPrinter().getDevCaps().get_paperSources().size() - 1; // QuickCopyIndex is always last
             }
 
-            case 14: {
-                paperSourceSpinnerIndex = 1; // PRINTING_OPTION_MP_TRAY;
+            case Devmode.DMBIN_CASSETTE: {
+                paperSourceSpinnerIndex = 1;
             }
             break;
 
-            case 257: {
-                paperSourceSpinnerIndex = 4; // TRAY_1_INDEX;
+            case Devmode.DMBIN_USER_TRAY4: {
+                paperSourceSpinnerIndex = 4;
             }
             break;
 
-            case 258: {
-                paperSourceSpinnerIndex = 5; // TRAY_4_INDEX;
+            case Devmode.DMBIN_USER_TRAY5: {
+                paperSourceSpinnerIndex = 5;
             }
             break;
-            case 259: {
-                paperSourceSpinnerIndex = 6; // TRAY_5_INDEX;
+            case Devmode.DMBIN_USER_TRAY6: {
+                paperSourceSpinnerIndex = 6;
             }
             break;
 
-            case 260: {
-                paperSourceSpinnerIndex = 7; // TRAY_6_INDEX;
+            case Devmode.DMBIN_USER_TRAY7: {
+                paperSourceSpinnerIndex = 7;
             }
             break;
 
@@ -4136,42 +4136,42 @@ public abstract class MenuBaseFragment extends Fragment {
         // switch. With 3 sources, index 2 gives 4, not Cassette2's 3.
         int mppaperSourceIndex = Globals.getCurrentPrinter().getDevCaps().get_paperSources().size() - 1;
         if ( paperSourceIndex == mppaperSourceIndex ) {
-            dmDeviceSource = 4;
+            dmDeviceSource = Devmode.DMBIN_MANUAL;
             Log.e(TAG,"dmDefaultSource = DMBIN_MANUAL >> MP Tray" );
         } else {
             // Index 0, and any index above 7 that is not the last source, falls to the default
             // (Auto).
             switch (paperSourceIndex) {
                 case 1 :
-                    dmDeviceSource = 14;
+                    dmDeviceSource = Devmode.DMBIN_CASSETTE;
                     Log.e(TAG,"dmDefaultSource = DMBIN_CASSETTE >> Cassette1" );
                     break;
                 case 2 :
-                    dmDeviceSource = 3;
+                    dmDeviceSource = Devmode.DMBIN_MIDDLE;
                     Log.e(TAG,"dmDefaultSource = DMBIN_MIDDLE >> Cassette2" );
                     break;
                 case 3 :
-                    dmDeviceSource = 2;
+                    dmDeviceSource = Devmode.DMBIN_LOWER;
                     Log.e(TAG,"dmDefaultSource = DMBIN_LOWER >> Cassette3" );
                     break;
                 case 4 :
-                    dmDeviceSource = 257;
+                    dmDeviceSource = Devmode.DMBIN_USER_TRAY4;
                     Log.e(TAG,"dmDefaultSource = DMBIN_USER_TRAY4 >> Cassette4" );
                     break;
                 case 5 :
-                    dmDeviceSource = 258;
+                    dmDeviceSource = Devmode.DMBIN_USER_TRAY5;
                     Log.e(TAG,"dmDefaultSource = DMBIN_USER_TRAY5 >> Cassette5" );
                     break;
                 case 6 :
-                    dmDeviceSource = 259;
+                    dmDeviceSource = Devmode.DMBIN_USER_TRAY6;
                     Log.e(TAG,"dmDefaultSource = DMBIN_USER_TRAY6 >> Cassette6" );
                     break;
                 case 7 :
-                    dmDeviceSource = 260;
+                    dmDeviceSource = Devmode.DMBIN_USER_TRAY7;
                     Log.e(TAG,"dmDefaultSource = DMBIN_USER_TRAY7 >> Cassette7" );
                     break;
                 default : // Auto
-                    dmDeviceSource = 7;
+                    dmDeviceSource = Devmode.DMBIN_AUTO;
                     Log.e(TAG,"dmDefaultSource = DMBIN_AUTO >> Auto" );
             }
         }
