@@ -1167,7 +1167,7 @@ public class ScanMenuFragment extends MenuBaseFragment implements
 		{
 			super.onPostExecute(result);
 
-			Globals.getCurrentPrinter().setFileSeparationOnCapable(result.booleanValue());
+			Globals.getCurrentPrinter().setFileSeparationOnCapable(result);
 			if (knmDialog != null)
 			{
 				if (knmDialog.isShowing())
