@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.fax.FaxNotifications.FaxNotificationService;
 
@@ -35,8 +36,8 @@ public class FaxNotificationReceiver extends BroadcastReceiver {
             if (alarmMgr != null) {
                 // first check after 5 seconds, then every 10 minutes
                 alarmMgr.setRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP,
-                        SystemClock.elapsedRealtime() + 5000L,
-                        600000L, alarmIntent);
+                        SystemClock.elapsedRealtime() + Defines.INITIAL_DELAY,
+                        Defines.PERIOD, alarmIntent);
             }
         } else {
             // Reached for alarm broadcasts and for any action other than boot completion.
