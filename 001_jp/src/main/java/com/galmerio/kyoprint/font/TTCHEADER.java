@@ -35,8 +35,7 @@ class TTCHEADER extends TtfObject {
 		{
 			/* ヘッダ12バイト + フォントごとのオフセット(ULONG) */
 			content = getBytes(fi,offset,12+count*4);
-			TTCHEADER ttch = parse(content);
-			return ttch;
+			return parse(content);
 		}
 		return null;
 	}

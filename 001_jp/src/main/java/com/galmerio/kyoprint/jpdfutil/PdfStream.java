@@ -276,8 +276,7 @@ class PdfStream extends PdfObject {
 
             byte[] decompressedData = baos.toByteArray();
 
-            byte[] im_decompressedData = applyPredictor(predictor, decompressedData, colors, bitsPerComponent, columns);
-            return im_decompressedData;
+            return applyPredictor(predictor, decompressedData, colors, bitsPerComponent, columns);
         }
         return null;
     }

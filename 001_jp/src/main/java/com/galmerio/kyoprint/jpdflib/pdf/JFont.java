@@ -371,8 +371,7 @@ public class JFont extends JPdfObject {
             return -1;
         }
 
-        short aw = (short)(int)(PdfUtil.Scale((short)(pEntry.horMetric.aw-pEntry.horMetric.lsb), m_pTtf.UnitsPerEm()) / 72.0);
-        return aw;
+        return (short)(int)(PdfUtil.Scale((short)(pEntry.horMetric.aw-pEntry.horMetric.lsb), m_pTtf.UnitsPerEm()) / 72.0);
     }
 
     /**
