@@ -1339,13 +1339,13 @@ public class ScanMenuFragment extends MenuBaseFragment implements
 		int fileType = Globals.getCurrentPrinter().getScanSettings().getFileType();
 		switch (fileType)
 		{
-			case 0:
+			case com.galmerio.kyoprint.ScanSettings.SCAN_FILE_TYPE_PDF:
 				scanPreferences = "Format: PDF";
 				break;
-			case 1:
+			case com.galmerio.kyoprint.ScanSettings.SCAN_FILE_TYPE_TIFF:
 				scanPreferences = "Format: TIFF";
 				break;
-			case 2:
+			case com.galmerio.kyoprint.ScanSettings.SCAN_FILE_TYPE_JPG:
 				scanPreferences = "Format: JPG";
 				break;
 		}
@@ -1405,7 +1405,7 @@ public class ScanMenuFragment extends MenuBaseFragment implements
 				
 		scanPreferences = null;
 		int duplex = Globals.getCurrentPrinter().getScanSettings().getDuplex();
-		if (duplex == 1)
+		if (duplex == com.galmerio.kyoprint.ScanSettings.SCAN_DUPLEX_OFF)
 		{
 			scanPreferences = "Duplex: 1-sided";
 		}
@@ -1419,16 +1419,16 @@ public class ScanMenuFragment extends MenuBaseFragment implements
 		int resolution = Globals.getCurrentPrinter().getScanSettings().getResolution();
 		switch (resolution)
 		{
-			case 1:
+			case com.galmerio.kyoprint.ScanSettings.SCAN_RES_200DPI:
 				scanPreferences = "Resolution: 200dpi";
 				break;
-			case 3:
+			case com.galmerio.kyoprint.ScanSettings.SCAN_RES_300DPI:
 				scanPreferences = "Resolution: 300dpi";
 				break;
-			case 4:
+			case com.galmerio.kyoprint.ScanSettings.SCAN_RES_400DPI:
 				scanPreferences = "Resolution: 400dpi";
 				break;
-			case 5:
+			case com.galmerio.kyoprint.ScanSettings.SCAN_RES_600DPI:
 				scanPreferences = "Resolution: 600dpi";
 				break;
 		}
