@@ -4105,14 +4105,14 @@ public abstract class MenuBaseFragment extends Fragment {
     }
 
     /**
-     * Index 0 gives media type 284. Any other index counts from 1 into the supported media list of
+     * Index 0 gives DMMEDIA_AUTO. Any other index counts from 1 into the supported media list of
      * the first paper source. For example, index 3 reads settingMediaType[2]. An index past that
      * list throws.
      */
     private void setMediaTypeToDevmode(int mediaTypeIndex, Devmode devMode) {
         if (devMode==null) return;
         if (mediaTypeIndex == 0){
-            devMode.dmMediaType = 284;
+            devMode.dmMediaType = Devmode.DMMEDIA_AUTO;
         }else{
             int paperSourceIndex = Globals.getCurrentPrinter().getPaperSourceIndex();
             PaperSource paperSources = Globals.getCurrentPrinter().getDevCaps().get_paperSources().get(0);
@@ -4124,7 +4124,7 @@ public abstract class MenuBaseFragment extends Fragment {
 
                 Log.e(TAG, "dmMediaType = " + devMode.dmMediaType + " mediaTypeIndexValue = " + mediaTypeIndexValue);
             }else{
-                devMode.dmMediaType = 284;
+                devMode.dmMediaType = Devmode.DMMEDIA_AUTO;
             }
         }
     }
