@@ -165,7 +165,7 @@ public class DriveMainFragmentActivity extends CloudFragmentActivity implements 
 			getResultsFromApi();
 		}
 
-		setCloudFragmentType(3);
+		setCloudFragmentType(DRIVE_FRAGMENT);
 
 	}
 

@@ -140,7 +140,7 @@ public class DropboxMainFragmentActivity extends CloudFragmentActivity implement
             bPendingLogin = true;
         }
 
-        setCloudFragmentType(0);
+        setCloudFragmentType(DROPBOX_FRAGMENT);
     }
 
     /**

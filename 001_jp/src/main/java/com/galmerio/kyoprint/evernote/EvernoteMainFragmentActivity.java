@@ -156,7 +156,7 @@ public class EvernoteMainFragmentActivity extends EvernoteBaseFragmentActivity i
         }
 
        // Runs in every branch, including after finish() has been called.
-       setCloudFragmentType(1);
+       setCloudFragmentType(EVERNOTE_FRAGMENT);
     }
 
     private void showToast(String strText) {

@@ -165,7 +165,7 @@ public class OneDriveMainFragmentActivity extends CloudFragmentActivity implemen
                  });
          mCheckInternetConnTask.execute();
       }
-      setCloudFragmentType(2);
+      setCloudFragmentType(ONEDRIVE_FRAGMENT);
    }
 
    /**
