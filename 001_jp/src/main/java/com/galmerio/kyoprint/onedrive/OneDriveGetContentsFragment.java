@@ -349,7 +349,7 @@ public class OneDriveGetContentsFragment extends OneDriveBaseFragment {
 
     private void executeOneDriveGetContentsTask(String id, String path, boolean selectSaveFolder, boolean getFiles) {
         // API 21 and up uses the Graph controller, older versions use the OneDrive controller.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             task = new OneDriveGetContentsTask(getActivity(), oneDriveGetContentsListener, getOneDriveGraphController(), id, path, selectSaveFolder, getFiles);
         } else
             task = new OneDriveGetContentsTask(getActivity(), oneDriveGetContentsListener, getOneDriveController(), id, path, selectSaveFolder, getFiles);
@@ -477,7 +477,7 @@ public class OneDriveGetContentsFragment extends OneDriveBaseFragment {
                     bundle.putString("currentID", m_currentID);
                     bundle.putString("currentPath", m_currentPath);
 
-                    if (Build.VERSION.SDK_INT >= 21)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                         fragment.setOneDriveController(getOneDriveController());
                     else
                         fragment.setOneDriveGraphController(getOneDriveGraphController());
@@ -591,7 +591,7 @@ public class OneDriveGetContentsFragment extends OneDriveBaseFragment {
         @Override
         public void onClick(View v) {
             try {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     AuthenticationManager tmp = auth_mgr;
                     auth_mgr = AuthenticationManager.getInstance();
                     if (auth_mgr != null)
@@ -702,7 +702,7 @@ public class OneDriveGetContentsFragment extends OneDriveBaseFragment {
             try {
 
                 outputStream = getActivity().openFileOutput(m_filename, Context.MODE_PRIVATE);
-                if (Build.VERSION.SDK_INT >= 21)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                     inputStream = getOneDriveGraphController().getGraphClient().getMe().getDrive().getItems(m_entry.getID()).getContent().buildRequest().get();
                 else
                     inputStream = getOneDriveController().getOneDriveClient().getDrive().getItems(m_entry.getID()).getContent().buildRequest().get();
