@@ -78,7 +78,7 @@ public class DropboxController {
 	public String saveToken()	{
 		
 		// Unlike getToken, this needs a non-null activity.
-		SharedPreferences prefs = mActiviy.getSharedPreferences(ACCOUNT_PREFS_NAME, 0);
+		SharedPreferences prefs = mActiviy.getSharedPreferences(ACCOUNT_PREFS_NAME, Context.MODE_PRIVATE);
         String token = prefs.getString(ACCESS_TOKEN, null);
         
         
@@ -125,7 +125,7 @@ public class DropboxController {
 	public String getToken(){
 		 
 		if(mActiviy != null){
-			SharedPreferences prefs = mActiviy.getSharedPreferences(ACCOUNT_PREFS_NAME, 0);
+			SharedPreferences prefs = mActiviy.getSharedPreferences(ACCOUNT_PREFS_NAME, Context.MODE_PRIVATE);
 	        if(prefs != null){
 	        	String access_token = prefs.getString(ACCESS_TOKEN,null); 
 	            return access_token;
@@ -140,7 +140,7 @@ public class DropboxController {
 		// signed-out token.
 		mDbxClient = null;
 		if(mActiviy != null){
-			SharedPreferences prefs = mActiviy.getSharedPreferences(ACCOUNT_PREFS_NAME, 0);
+			SharedPreferences prefs = mActiviy.getSharedPreferences(ACCOUNT_PREFS_NAME, Context.MODE_PRIVATE);
 	        if(prefs != null){
 	        	prefs.edit().remove(ACCESS_TOKEN).commit();
 	        }

@@ -2,6 +2,7 @@ package com.galmerio.kyoprint.evernote;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -593,7 +594,7 @@ public class EvernoteNoteFragment extends EvernoteBaseFragment
                 //reset all current print files and recreate a new list
                 Common.resetPrintFileList();
                 File file = new File(Defines.DATA_FILES_DIR + this.fileName);
-                FileOutputStream out = getActivity().openFileOutput(fileName, 0);
+                FileOutputStream out = getActivity().openFileOutput(fileName, Context.MODE_PRIVATE);
 
                 Common.setPrintFileName(file.getAbsolutePath());
                 Log.d("Evernote", "Print File Name: " + Common.getPrintFileName());
