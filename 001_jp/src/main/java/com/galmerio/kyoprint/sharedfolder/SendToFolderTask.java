@@ -310,13 +310,13 @@ public class SendToFolderTask extends AsyncTask<Void, Void, ArrayList<String>> {
      * to PDF.
      */
     private String getScanFormat(int fileType) {
-        if (fileType == 2) {
+        if (fileType == ScanSettings.SCAN_FILE_TYPE_JPG) {
             return "JPEG";
         }
-        else if (fileType == 1) {
+        else if (fileType == ScanSettings.SCAN_FILE_TYPE_TIFF) {
             return "TIFF";
         }
-        else if (fileType == 4) {
+        else if (fileType == ScanSettings.SCAN_FILE_TYPE_XPS) {
             return "XPS";
         }
         return "PDF";
