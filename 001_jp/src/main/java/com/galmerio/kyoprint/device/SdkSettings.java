@@ -2,6 +2,7 @@ package com.galmerio.kyoprint.device;
 
 import android.util.Log;
 
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.jpdflib.Devmode;
 import com.galmerio.kyoprint.utils.Common;
@@ -406,13 +407,13 @@ public class SdkSettings implements Serializable {
         // TYPE_KM.
         KmSdkDeviceGroup devGroup;
         switch (Globals.getType()) {
-            case 1:
+            case Defines.TYPE_KM:
                 devGroup = KmSdkDeviceGroup.TYPE_KM;
                 break;
-            case 2:
+            case Defines.TYPE_UTAX:
                 devGroup = KmSdkDeviceGroup.TYPE_UTAX;
                 break;
-            case 3:
+            case Defines.TYPE_OLIVETTI:
                 devGroup = KmSdkDeviceGroup.TYPE_OLIVETTI;
                 break;
             default:

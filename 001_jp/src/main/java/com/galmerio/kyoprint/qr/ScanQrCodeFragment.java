@@ -48,6 +48,7 @@ import com.galmerio.kcl.qr.QrCodeScannerInterface;
 import com.galmerio.kcl.qr.QrCodeScannerPreview;
 import com.galmerio.kyoprint.Printer;
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.utils.Common;
 import com.galmerio.kyoprint.utils.ConnectionUtility;
@@ -686,13 +687,13 @@ public class ScanQrCodeFragment extends Fragment implements QrCodeScannerInterfa
         if (mTracker == null) {
             GoogleAnalytics analytics = GoogleAnalytics.getInstance(getContext());
             switch (Globals.getType()) {
-                case 1:
+                case Defines.TYPE_KM:
                     mTracker = analytics.newTracker("UA-XXXXXXXX-1");
                     break;
-                case 2:
+                case Defines.TYPE_UTAX:
                     mTracker = analytics.newTracker("UA-XXXXXXXX-2");
                     break;
-                case 3:
+                case Defines.TYPE_OLIVETTI:
                     mTracker = analytics.newTracker("UA-XXXXXXXX-3");
                     break;
             }

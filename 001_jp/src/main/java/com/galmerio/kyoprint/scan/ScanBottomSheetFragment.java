@@ -133,7 +133,7 @@ public class ScanBottomSheetFragment extends BottomSheetDialogFragment {
         m_destSharedFolder = m_view.findViewById(R.id.dest_folder);
         m_destDrive = m_view.findViewById(R.id.dest_drive);
         // In this mode only the document and shared folder entries stay visible.
-        if (Globals.getType() == 4)
+        if (Globals.getType() == Defines.TYPE_HELIOS)
         {
             LinearLayout destEvernoteLayout = m_view.findViewById(R.id.destEvernoteLayout);
             LinearLayout destDropBoxLayout = m_view.findViewById(R.id.destDropBoxLayout);

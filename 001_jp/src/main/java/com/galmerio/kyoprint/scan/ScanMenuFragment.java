@@ -829,7 +829,7 @@ public class ScanMenuFragment extends MenuBaseFragment implements
 		if (IsNetManagerOn)
 		{
 			String message = getString(R.string.feature_not_available);
-			if (Globals.getType() == 2)
+			if (Globals.getType() == Defines.TYPE_UTAX)
 			{
 				message = String.format(message, getString(R.string.aQrate));
 			}
@@ -1304,13 +1304,13 @@ public class ScanMenuFragment extends MenuBaseFragment implements
 			GoogleAnalytics analytics = GoogleAnalytics.getInstance(getActivity());
 			switch (Globals.getType())
 			{
-				case 1:
+				case Defines.TYPE_KM:
 					mTracker = analytics.newTracker("UA-XXXXXXXX-1");
 					break;
-				case 2:
+				case Defines.TYPE_UTAX:
 					mTracker = analytics.newTracker("UA-XXXXXXXX-2");
 					break;
-				case 3:
+				case Defines.TYPE_OLIVETTI:
 					mTracker = analytics.newTracker("UA-XXXXXXXX-3");
 					break;
 			}

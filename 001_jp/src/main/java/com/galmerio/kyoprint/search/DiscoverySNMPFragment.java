@@ -530,13 +530,13 @@ public class DiscoverySNMPFragment extends Fragment {
         if (mTracker == null) {
             GoogleAnalytics analytics = GoogleAnalytics.getInstance(getContext());
             switch (Globals.getType()) {
-                case 1:
+                case Defines.TYPE_KM:
                     mTracker = analytics.newTracker("UA-00000000-1");
                     break;
-                case 2:
+                case Defines.TYPE_UTAX:
                     mTracker = analytics.newTracker("UA-00000000-2");
                     break;
-                case 3:
+                case Defines.TYPE_OLIVETTI:
                     mTracker = analytics.newTracker("UA-00000000-3");
                     break;
             }

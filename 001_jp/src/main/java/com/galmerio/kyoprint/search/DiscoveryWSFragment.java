@@ -341,13 +341,13 @@ public class DiscoveryWSFragment extends Fragment {
         // Any Globals.getType() value outside 1 to 3 keeps the default device group.
         KmSdkDeviceGroup deviceGroup = KmSdkDeviceGroup.TYPE_KM;
         switch (Globals.getType()) {
-            case 1:
+            case Defines.TYPE_KM:
                 deviceGroup = KmSdkDeviceGroup.TYPE_KM;
                 break;
-            case 2:
+            case Defines.TYPE_UTAX:
                 deviceGroup = KmSdkDeviceGroup.TYPE_UTAX;
                 break;
-            case 3:
+            case Defines.TYPE_OLIVETTI:
                 deviceGroup = KmSdkDeviceGroup.TYPE_OLIVETTI;
                 break;
         }
@@ -659,13 +659,13 @@ public class DiscoveryWSFragment extends Fragment {
         if (mTracker == null) {
             GoogleAnalytics analytics = GoogleAnalytics.getInstance(getContext());
             switch (Globals.getType()) {
-                case 1:
+                case Defines.TYPE_KM:
                     mTracker = analytics.newTracker("UA-00000000-1");
                     break;
-                case 2:
+                case Defines.TYPE_UTAX:
                     mTracker = analytics.newTracker("UA-00000000-2");
                     break;
-                case 3:
+                case Defines.TYPE_OLIVETTI:
                     mTracker = analytics.newTracker("UA-00000000-3");
                     break;
             }

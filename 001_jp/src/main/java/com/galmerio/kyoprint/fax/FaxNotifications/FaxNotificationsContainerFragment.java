@@ -38,6 +38,7 @@ import com.galmerio.kyoprint.InputFilters;
 import com.galmerio.kyoprint.MenuBaseFragment;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.adapters.HighlightArrayAdapter;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.fax.FaxNotifications.Notifications.FaxNotificationsFragment;
 import com.galmerio.kyoprint.utils.Common;
@@ -750,7 +751,7 @@ public class FaxNotificationsContainerFragment extends MenuBaseFragment {
 
         AuthenticationCustomSwitch netBox = mAuthenticationPreferenceLayout.findViewById(R.id.acs_net);
         // For these two Globals types the label is replaced.
-        if (Globals.getType() == 2 || Globals.getType() == 4) {
+        if (Globals.getType() == Defines.TYPE_UTAX || Globals.getType() == Defines.TYPE_HELIOS) {
             netBox.setmTvLabel(getString(R.string.aQrate));
         }
         netBox.setmScAuthentication(mPreferences.getBoolean("netManagerSwitch", false));
