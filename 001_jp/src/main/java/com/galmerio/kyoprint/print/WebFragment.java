@@ -873,7 +873,7 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
 				return;
 
 			String errMsg = "";
-			if (5 == proxyLoginRetryCount) {
+			if (PROXY_LOGIN_RETRY_MAX == proxyLoginRetryCount) {
 
 				errMsg = isOnline() ?  getResources().getString(R.string.scan_err_login) : getResources().getString(R.string.scan_err_connection_fail);
 			}
