@@ -320,7 +320,7 @@ public class PhotosFragment extends MenuBaseFragment {
 
             Bundle args = new Bundle();
 
-            args.putInt("print", 0);
+            args.putInt("print", Defines.PRINT_TYPE);
             args.putParcelable("loadURI", mUri);
             args.putString("file-fullPath", mUriPath);
             args.putSerializable("loadFile", mFile);

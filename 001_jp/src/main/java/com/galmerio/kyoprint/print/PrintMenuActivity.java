@@ -1053,7 +1053,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
         Fragment frag = PreviewFragment.newInstance();
         Bundle bundle = new Bundle();
         // "print" 0 and "file-fullPath" are the arguments PreviewFragment reads for a single file.
-        bundle.putInt("print", 0);
+        bundle.putInt("print", Defines.PRINT_TYPE);
         bundle.putString("file-fullPath", filePath);
         frag.setArguments(bundle);
 
@@ -1562,7 +1562,7 @@ public class PrintMenuActivity extends MenuBaseActivity implements DocsSortBotto
 
         Fragment frag = PreviewFragment.newInstance();
         Bundle bundle = new Bundle();
-        bundle.putInt("print", 0);
+        bundle.putInt("print", Defines.PRINT_TYPE);
         // The preview receives the whole array under "file-multipleFiles", while single files use
         // "file-fullPath".
         bundle.putSerializable("file-multipleFiles", selectedFiles);
