@@ -43,10 +43,10 @@ public class Smb {
 	/**
 	 * Returns false without a manager. The host is resolved to IPv4 on every call.
 	 */
-	public boolean PutFile(String localFile, String remoteDir, String remoteName) {
+	public boolean PutFile(String localFile, String remoteName, String remoteDir) {
         Log.i(TAG,"++++++++++ PutFile +++++++++++");
         if(mSMBMgr != null) {
-			return mSMBMgr.PutFile(localFile, remoteDir, remoteName,ConnectionUtility.getIPv4fromHost(mHost));
+			return mSMBMgr.PutFile(localFile, remoteName, remoteDir,ConnectionUtility.getIPv4fromHost(mHost));
         }
         return false;
     }
@@ -68,9 +68,9 @@ public class Smb {
         return null;
     }
 
-	public int GetFile(String remoteFilePath, String remoteFileName, String localFile, String serverIP) {
+	public int GetFile(String remoteName, String localFile, String remoteDir, String serverIP) {
 		if(mSMBMgr != null) {
-			return mSMBMgr.GetFile(remoteFilePath, remoteFileName, localFile,
+			return mSMBMgr.GetFile(remoteName, localFile, remoteDir,
 					ConnectionUtility.getIPv4fromHost(serverIP));
 		}
 		// -1 signals that no manager exists, for example after Logout.
