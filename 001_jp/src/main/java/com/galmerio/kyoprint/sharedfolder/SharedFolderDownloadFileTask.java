@@ -59,7 +59,7 @@ public class SharedFolderDownloadFileTask extends AsyncTask<Void, Long, Integer>
     @Override
     protected Integer doInBackground(Void... params) {
         String share;
-        Smb mX = new Smb(mHost, mPath, mUsername, mPassword, mDomain);
+        Smb smb = new Smb(mHost, mPath, mUsername, mPassword, mDomain);
 
         // the share name is the first path component
         if (mPath.indexOf("\\") != -1) {
@@ -69,13 +69,13 @@ public class SharedFolderDownloadFileTask extends AsyncTask<Void, Long, Integer>
             share = mPath;
         }
 
-        int ret = mX.InitAndMountNQ("\\\\" + ConnectionUtility.getIPv4fromHost(mHost) + "\\" + share);
+        int ret = smb.InitAndMountNQ("\\\\" + ConnectionUtility.getIPv4fromHost(mHost) + "\\" + share);
         // 0 means the mount succeeded. Otherwise the mount is torn down and its error code is
         // returned as the result.
         if (ret == 0) {
-            ret = mX.GetFile(filename, localFile.getAbsolutePath(), mCurrentPath, mHost);
+            ret = smb.GetFile(filename, localFile.getAbsolutePath(), mCurrentPath, mHost);
         } else {
-            mX.TerminateAndRemoveMountNQ();
+            smb.TerminateAndRemoveMountNQ();
         }
 
         // The file is only marked for deletion when the process exits, so the listener can still
