@@ -38,12 +38,12 @@ public class JpegReloaderTask extends AsyncTask<Void, File, File> {
 
 	private IQueuedTiffHandler handler;
 
-	public JpegReloaderTask(Context context, Bitmap page, ImageView tv, ProgressBar progressBar, int pageNo, SparseBooleanArray isBitmapLoaded, ArrayList<Bitmap> bitmapList)
+	public JpegReloaderTask(Context context, Bitmap page, ImageView imageView, ProgressBar progressBar, int pageNo, SparseBooleanArray isBitmapLoaded, ArrayList<Bitmap> bitmapList)
 	{
 		mPageNumber = pageNo;
 		mJpeg = page;
 		mProgressBar = progressBar;
-		mImageView = tv;
+		mImageView = imageView;
 		mContext = context;
 
 		mBitmapList = bitmapList;
@@ -55,15 +55,15 @@ public class JpegReloaderTask extends AsyncTask<Void, File, File> {
 	}
 
 	
-	public JpegReloaderTask(Context context, Bitmap page, ImageView tv, ProgressBar progressBar, int pageNo, SparseBooleanArray isBitmapLoaded, ArrayList<Bitmap> bitmapList, File jpegFile) throws FileNotFoundException
+	public JpegReloaderTask(Context context, Bitmap page, ImageView imageView, ProgressBar progressBar, int pageNo, SparseBooleanArray isBitmapLoaded, ArrayList<Bitmap> bitmapList, File jpegFile) throws FileNotFoundException
 	{
-		this(context, page, tv, progressBar, pageNo, isBitmapLoaded, bitmapList);
+		this(context, page, imageView, progressBar, pageNo, isBitmapLoaded, bitmapList);
 		mJpegFile = jpegFile;
 	}
 	
-	public JpegReloaderTask(Context context, Bitmap page, ImageView tv, ProgressBar progressBar, int pageNo, SparseBooleanArray isBitmapLoaded, ArrayList<Bitmap> bitmapList, File jpegFile, IQueuedTiffHandler _handler)
+	public JpegReloaderTask(Context context, Bitmap page, ImageView imageView, ProgressBar progressBar, int pageNo, SparseBooleanArray isBitmapLoaded, ArrayList<Bitmap> bitmapList, File jpegFile, IQueuedTiffHandler _handler)
 	{
-		this(context, page, tv, progressBar, pageNo, isBitmapLoaded, bitmapList);
+		this(context, page, imageView, progressBar, pageNo, isBitmapLoaded, bitmapList);
 		handler = _handler; 
 		mJpegFile = jpegFile;			
 	}
