@@ -2024,15 +2024,15 @@ public abstract class MenuBaseFragment extends Fragment {
                     // force-A4 policy uses.
                     if(Locale.getDefault().getCountry().equals(Locale.US.getCountry()))
                     {
-                    	devmode.dmPaperSize = (short)1;
+                    	devmode.dmPaperSize = Devmode.DMPAPER_LETTER;
                     }
                     else
                     {
-                    	devmode.dmPaperSize = (short)9;
+                    	devmode.dmPaperSize = Devmode.DMPAPER_A4;
                     }
                     // dmColor comes from the fresh Devmode here. Color gets quality 3, which is
                     // the highest the color quality map accepts, and otherwise quality 5.
-                    if(devmode.dmColor == 2) {
+                    if(devmode.dmColor == Devmode.DMCOLOR_COLOR) {
                         devmode.nQuality = (byte)3;
                     }
                     else {
@@ -2073,11 +2073,11 @@ public abstract class MenuBaseFragment extends Fragment {
                                              boolean isChecked) {
                     if(isChecked == true)
                     {
-						Globals.getCurrentPrinter().getDevMode().dmOrientation = 1;
+						Globals.getCurrentPrinter().getDevMode().dmOrientation = Devmode.DMORIENT_PORTRAIT;
 					}
 					else
 					{
-						Globals.getCurrentPrinter().getDevMode().dmOrientation = 2;
+						Globals.getCurrentPrinter().getDevMode().dmOrientation = Devmode.DMORIENT_LANDSCAPE;
 					}
 				}
 			});
@@ -2089,11 +2089,11 @@ public abstract class MenuBaseFragment extends Fragment {
                                              boolean isChecked) {
                     if(isChecked == false)
                     {
-						Globals.getCurrentPrinter().getDevMode().dmOrientation = 1;
+						Globals.getCurrentPrinter().getDevMode().dmOrientation = Devmode.DMORIENT_PORTRAIT;
 					}
 					else
 					{
-						Globals.getCurrentPrinter().getDevMode().dmOrientation = 2;
+						Globals.getCurrentPrinter().getDevMode().dmOrientation = Devmode.DMORIENT_LANDSCAPE;
 					}
 				}
 			});
@@ -2173,7 +2173,7 @@ public abstract class MenuBaseFragment extends Fragment {
         		// On the A4-device list an unmapped size is rewritten to 1 in the devmode itself
         		// before lookup, so the change is kept and not only shown.
         		if(Mappings.paperSizeA4DeviceIdToIndex.get(devmode.dmPaperSize) == null) {
-        			devmode.dmPaperSize = (short)1;
+        			devmode.dmPaperSize = Devmode.DMPAPER_LETTER;
         		}
         		if(paperSizeSpinner != null) {
         			int defIndex = Mappings.paperSizeA4DeviceIdToIndex.get(devmode.dmPaperSize);
@@ -2343,8 +2343,8 @@ public abstract class MenuBaseFragment extends Fragment {
 
             // The devmode orientation is applied first. A locked or encrypted PDF then overrides
             // it with the orientation from Globals and disables both radios.
-            portraitRadio.setChecked((devmode.dmOrientation == 1));
-            landscapeRadio.setChecked((devmode.dmOrientation == 2));
+            portraitRadio.setChecked((devmode.dmOrientation == Devmode.DMORIENT_PORTRAIT));
+            landscapeRadio.setChecked((devmode.dmOrientation == Devmode.DMORIENT_LANDSCAPE));
             if(Common.getPrintFileName() != null &&
 					(Common.getPrintFileName().toLowerCase().endsWith(".pdf") ||
 							 Common.getPrintFileName().toLowerCase().endsWith(".tif") ||
@@ -2561,7 +2561,7 @@ public abstract class MenuBaseFragment extends Fragment {
 				else
 				{
 					colorRocker.setVisibility(View.VISIBLE);
-					if(devmode.dmColor == 2)
+					if(devmode.dmColor == Devmode.DMCOLOR_COLOR)
 					{
 						colorButton.setChecked(true);
 					}
@@ -2678,7 +2678,7 @@ public abstract class MenuBaseFragment extends Fragment {
 			
 			// Only dmCollate equal to 1 shows collate on, and setCollateConstraints then runs on
 			// that state.
-			if(devmode.dmCollate == 1)
+			if(devmode.dmCollate == Devmode.DMCOLLATE_TRUE)
 			{
 				collateRocker.getButton(R.id.collateOn).setChecked(true);
 			}
@@ -4026,12 +4026,12 @@ public abstract class MenuBaseFragment extends Fragment {
 
         // save collate
         if (collateRocker.getButton(R.id.collateOff).isChecked()) {
-            dev.dmCollate = (short)0;
+            dev.dmCollate = Devmode.DMCOLLATE_FALSE;
         } else {
-            dev.dmCollate = (short)1;
+            dev.dmCollate = Devmode.DMCOLLATE_TRUE;
         }
 
-        dev.dmColor = colorButton.isChecked() ? (short) 2 : (short) 1;
+        dev.dmColor = colorButton.isChecked() ? Devmode.DMCOLOR_COLOR : Devmode.DMCOLOR_MONOCHROME;
 
         Log.d("KyoPrint", "Save Printer = "+Globals.getCurrentPrinter().getName()+"color = "+ dev.dmColor);
 
@@ -4072,9 +4072,9 @@ public abstract class MenuBaseFragment extends Fragment {
 
         // save orientation
         if (orientationRocker.getButton(R.id.portrait).isChecked()) {
-            dev.dmOrientation = 1;
+            dev.dmOrientation = Devmode.DMORIENT_PORTRAIT;
         } else {
-            dev.dmOrientation = 2;
+            dev.dmOrientation = Devmode.DMORIENT_LANDSCAPE;
         }
 
         //save punch type setting
@@ -6876,14 +6876,14 @@ public abstract class MenuBaseFragment extends Fragment {
                         m_devMode.nPrintMode = 1;
 
                         if (Locale.getDefault().getCountry().equals(Locale.US.getCountry())){
-                            m_devMode.dmPaperSize = 1;
+                            m_devMode.dmPaperSize = Devmode.DMPAPER_LETTER;
                         } else {
                             // 9 is the same paper size id the A3/B4 reset in
                             // onPrintPaperSizeChanged uses for A4.
-                            m_devMode.dmPaperSize = 9;
+                            m_devMode.dmPaperSize = Devmode.DMPAPER_A4;
                         }
 
-                        if (m_devMode.dmColor == 2) {
+                        if (m_devMode.dmColor == Devmode.DMCOLOR_COLOR) {
                             m_devMode.nQuality = 3;
                         }
                         else {
@@ -6969,7 +6969,7 @@ public abstract class MenuBaseFragment extends Fragment {
         wf.setLongEdge( devMode.cDuplexFlag.get( 5 ) );
         wf.setColor( devMode.dmColor );
         // Collate is stored as true only when dmCollate is exactly 1.
-        wf.setCollate( ( devMode.dmCollate == 1 ) ? true : false );
+        wf.setCollate( ( devMode.dmCollate == Devmode.DMCOLLATE_TRUE ) ? true : false );
         wf.setPaperSize( devMode.dmPaperSize );
         wf.setPagesPerSheet ( devMode.nNup );
         wf.setPrintQuality( devMode.nQuality);
@@ -7196,9 +7196,9 @@ public abstract class MenuBaseFragment extends Fragment {
                 // Only the region is compared, so an en_GB locale gets size 9 and en_US gets size
                 // 1.
                 if(Locale.getDefault().getCountry().equals(Locale.US.getCountry()))
-                    dm.dmPaperSize = 1;
+                    dm.dmPaperSize = Devmode.DMPAPER_LETTER;
                 else
-                    dm.dmPaperSize = 9;
+                    dm.dmPaperSize = Devmode.DMPAPER_A4;
             }
         }
 
@@ -7209,7 +7209,7 @@ public abstract class MenuBaseFragment extends Fragment {
             dm.dmColor = (short) (byte) wf.getColor();
         } else {
             // Monochrome printers always get color 1 and quality 1, whatever the workflow holds.
-            dm.dmColor = 1;
+            dm.dmColor = Devmode.DMCOLOR_MONOCHROME;
             dm.nQuality = 1;
         }
         dm.dmCollate = (short) (wf.isCollateOn() ? 1 : 0);
