@@ -89,10 +89,10 @@ public class DiscoverySNMPFragment extends Fragment {
     /**
      * Factory method.
      */
-    public static DiscoverySNMPFragment newInstance(int b) {
+    public static DiscoverySNMPFragment newInstance(int printDialog) {
         DiscoverySNMPFragment fragment = new DiscoverySNMPFragment();
         Bundle args = new Bundle();
-        args.putInt("print", b);
+        args.putInt("print", printDialog);
         fragment.setArguments(args);
         return fragment;
     }
