@@ -29,6 +29,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.galmerio.kyoprint.MenuBaseFragment;
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.utils.Common;
 
 public class BleFragment extends MenuBaseFragment {
@@ -71,7 +72,7 @@ public class BleFragment extends MenuBaseFragment {
         mCurrentRssi = view.findViewById(R.id.currentRSSI);
         mImageView= view.findViewById(R.id.ble_icon);
         setPreferenceListener(0);
-        initToolbar(getString(R.string.qr_code), 10);
+        initToolbar(getString(R.string.qr_code), Defines.MENU_QRCODE);
 
     }
 
