@@ -592,7 +592,7 @@ public class GetSharedFolderFragment extends SharedFolderBaseFragment {
                         // 0 means success. Only RESULT_PATH_TOO_LONG gets its own message. Every
                         // other failure flags the login dialog, and every failure closes the
                         // activity.
-                        if (results == 0) {
+                        if (results == Smb.RESULT_OK) {
                             String subFolderName;
                             subFolderName = m_currentPath.substring(m_currentPath.lastIndexOf("\\") + 1, m_currentPath.length());
                             if (subFolderName.isEmpty()) {
