@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galmerio.kyoprint.MenuBaseFragment;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.adapters.FaxMainRecyclerViewAdapter;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.fax.FaxNotifications.FaxMenuViewModel;
 import com.galmerio.kyoprint.fax.FaxNotifications.FaxNotificationsRepository;
@@ -141,7 +142,7 @@ public class FaxMenuFragment extends MenuBaseFragment {
 	public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
         super.initToolbar(getString(R.string.fax),
-				103);
+				Defines.MENU_FAX);
     }
 
     /* (非 Javadoc)

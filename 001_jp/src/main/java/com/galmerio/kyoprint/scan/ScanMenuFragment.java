@@ -160,9 +160,9 @@ public class ScanMenuFragment extends MenuBaseFragment implements
 		m_view = inflater.inflate(R.layout.scan_main, container, false);
 		
 		if (isCopyFragment) {
-			super.initToolbar(getString(R.string.copy), 102);
+			super.initToolbar(getString(R.string.copy), Defines.MENU_COPY);
 		} else {
-			super.initToolbar(getString(R.string.scan), 101);
+			super.initToolbar(getString(R.string.scan), Defines.MENU_SCAN);
 		}
 		
 		if (savedInstanceState == null)
