@@ -71,7 +71,7 @@ public class BleFragment extends MenuBaseFragment {
         mConnectionStatus = view.findViewById(R.id.connectionStatus);
         mCurrentRssi = view.findViewById(R.id.currentRSSI);
         mImageView= view.findViewById(R.id.ble_icon);
-        setPreferenceListener(0);
+        setPreferenceListener(Defines.PRINT_TYPE);
         initToolbar(getString(R.string.qr_code), Defines.MENU_QRCODE);
 
     }

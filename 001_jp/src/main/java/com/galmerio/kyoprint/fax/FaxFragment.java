@@ -36,6 +36,7 @@ import com.galmerio.kyoprint.Printer;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.ScanToFaxSettings;
 import com.galmerio.kyoprint.adapters.DestinationListAdapter;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.Destination;
 import com.galmerio.kyoprint.device.SdkSettings;
@@ -251,7 +252,7 @@ public class FaxFragment extends MenuBaseFragment
             m_resetButton.setVisibility(View.VISIBLE);
         }
 
-        super.setPreferenceListener(3);
+        super.setPreferenceListener(Defines.FAX_TYPE);
         initFooter();
         m_actionButton.setOnClickListener(scanButtonListener);
         if(!Globals.getCurrentPrinter().isDummy() && m_dstList.size() > 0){

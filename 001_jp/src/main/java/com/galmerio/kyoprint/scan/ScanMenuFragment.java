@@ -694,12 +694,12 @@ public class ScanMenuFragment extends MenuBaseFragment implements
 		TextView scanInstructions = (TextView) view.findViewById(R.id.msgScan);
 		if (isCopyFragment)
 		{
-			super.setPreferenceListener(2);
+			super.setPreferenceListener(Defines.COPY_TYPE);
 			scanInstructions.setText(getString(R.string.place_documents_copy));
 		}
 		else
 		{
-			super.setPreferenceListener(1);
+			super.setPreferenceListener(Defines.SCAN_TYPE);
 			scanInstructions.setText(getString(R.string.place_documents));
 		}
 
