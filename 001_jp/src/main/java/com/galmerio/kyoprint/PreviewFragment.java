@@ -2340,7 +2340,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                     boolean isQuotaReached = policy.isDisablePrint();
                     // The colour quota blocks a job only while it is set to colour (dmColor 2).
                     // Mono jobs still pass.
-                    boolean isQuotaColorReached = policy.isDisablePrintColorCopy() && printer.getDevMode().dmColor == 2;
+                    boolean isQuotaColorReached = policy.isDisablePrintColorCopy() && printer.getDevMode().dmColor == Devmode.DMCOLOR_COLOR;
 
                     if (isQuotaReached || isQuotaColorReached)
                     {
@@ -2510,8 +2510,8 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
             return;
 
         // force mono turns color printing into mono
-        if (policy.isForceMonoOn() && devmode.dmColor == 2)
-            devmode.dmColor = 1;
+        if (policy.isForceMonoOn() && devmode.dmColor == Devmode.DMCOLOR_COLOR)
+            devmode.dmColor = Devmode.DMCOLOR_MONOCHROME;
 
         //force duplex will disregard the user's duplex settings in the driver
         //force duplex SHOULD match the orientation of the doc you are sending
@@ -2521,7 +2521,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
             devmode.cDuplexFlag.set(5, true);
 
             // The duplex mode follows the orientation: 2 when not portrait, 3 when portrait.
-            boolean isPortrait = (devmode.dmOrientation == 1);
+            boolean isPortrait = (devmode.dmOrientation == Devmode.DMORIENT_PORTRAIT);
 
             if (!isPortrait)
             {
@@ -2536,9 +2536,9 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
         {
 
             //force A4 match the paper size of the doc you are sending
-            if (devmode.dmPaperSize == 8 || devmode.dmPaperSize == 12)
+            if (devmode.dmPaperSize == Devmode.DMPAPER_A3 || devmode.dmPaperSize == Devmode.DMPAPER_B4)
             {
-                devmode.dmPaperSize = 9; //A4
+                devmode.dmPaperSize = Devmode.DMPAPER_A4;
             }
         }
 
@@ -3430,7 +3430,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                 // Orientation 1 measures the paper's printable X against the view width. Otherwise
                 // the page is turned and the view height is used. For example, printable X 4800
                 // over width 960 gives a scale of 5.
-                imageViewWidthforScaling = (dm.dmOrientation== 1)?m_ImageView.getWidth():m_ImageView.getHeight();
+                imageViewWidthforScaling = (dm.dmOrientation== Devmode.DMORIENT_PORTRAIT)?m_ImageView.getWidth():m_ImageView.getHeight();
 
                 float paperScaleToDimX = (float) (mediaSizePtr.getPrintableX() / imageViewWidthforScaling);
 
@@ -3524,7 +3524,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
 
                 // The matrix is scaled by paperScaleToDimX on both axes to keep the aspect ratio.
                 // paperScaleToDimY only feeds the Y translation in setMatrixTrans.
-                if (dm.dmOrientation == 1)
+                if (dm.dmOrientation == Devmode.DMORIENT_PORTRAIT)
                 {
                     paperScaleToDimX = (float) mediaSizePtr.getPrintableX() / m_frameLayout.getWidth();
                     paperScaleToDimY = (float) mediaSizePtr.getPrintableY() / m_frameLayout.getHeight();
@@ -3740,7 +3740,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                 PdfDefs.MediaSize mediaSizePtr = Mappings.paperSizeIdToDimensions.get(dm.dmPaperSize);
                 int imageViewWidthforScaling;
 
-                imageViewWidthforScaling = (dm.dmOrientation== 1)?m_ImageView.getWidth():m_ImageView.getHeight();
+                imageViewWidthforScaling = (dm.dmOrientation== Devmode.DMORIENT_PORTRAIT)?m_ImageView.getWidth():m_ImageView.getHeight();
 
                 float paperScaleToDimX = (float) (mediaSizePtr.getPrintableX() / imageViewWidthforScaling);
 
@@ -4232,7 +4232,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
             int totalprinted = tPrintedPages * numOfCopies;
             // Any colour value other than 2, including those given a null label above, counts as
             // Monochrome here.
-            String dimension1 = sandbox_DevMode.dmColor == 2 ? "Colored" : "Monochrome";
+            String dimension1 = sandbox_DevMode.dmColor == Devmode.DMCOLOR_COLOR ? "Colored" : "Monochrome";
             mTracker.send(new HitBuilders.EventBuilder()
                     .setCategory("Print")
                     .setAction("Job")
