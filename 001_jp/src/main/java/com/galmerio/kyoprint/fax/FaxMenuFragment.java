@@ -74,7 +74,7 @@ public class FaxMenuFragment extends MenuBaseFragment {
         args.putInt(ARG_COLUMN_COUNT, columnCount);
     	args.putBoolean("list-view", mIsListView);
     	
-    	args.putInt("print", 3);
+    	args.putInt("print", Defines.FAX_TYPE);
     	
         fragment.setArguments(args);
         return fragment;

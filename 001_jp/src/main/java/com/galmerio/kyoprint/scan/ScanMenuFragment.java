@@ -128,9 +128,9 @@ public class ScanMenuFragment extends MenuBaseFragment implements
         Bundle args = new Bundle();
         
         if (isCopyFragment)
-        	args.putInt("print", 2);
+        	args.putInt("print", Defines.COPY_TYPE);
         else 
-        	args.putInt("print", 1);
+        	args.putInt("print", Defines.SCAN_TYPE);
         
         fragment.setArguments(args);
         return fragment;
@@ -526,9 +526,9 @@ public class ScanMenuFragment extends MenuBaseFragment implements
 		
 		PreviewFragment sendFragment = PreviewFragment.newInstance();
 		Bundle extras = new Bundle();
-		extras.putInt("print", 1);
+		extras.putInt("print", Defines.SCAN_TYPE);
 		extras.putSerializable("file-multipleFiles", multipleFiles);
-		extras.putInt("menu-option", 101);
+		extras.putInt("menu-option", Defines.MENU_SCAN);
 		sendFragment.setArguments(extras);
 		FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
 		if (sendFragment != null)
