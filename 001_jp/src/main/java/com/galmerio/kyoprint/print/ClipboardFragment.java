@@ -121,7 +121,7 @@ public class ClipboardFragment extends MenuBaseFragment
                 //Hides and Shows Preview System
                 mClipboardText.setVisibility(View.GONE);
                 // Runs only after the write succeeded, using the print file name set above.
-                loadPreview(Common.getPrintFileName(), 2, true);
+                loadPreview(Common.getPrintFileName(), Defines.MENU_CLIPBOARD, true);
             }
         }
     };

@@ -123,7 +123,7 @@ public class DocumentsFragment extends MenuBaseFragment
                 else
                 {
                     Common.setPrintFileName(mFile.toString());
-                    loadPreview(Common.getPrintFileName(), 0, false);
+                    loadPreview(Common.getPrintFileName(), Defines.MENU_DOCUMENTS, false);
                 }
             }
         });
@@ -147,7 +147,7 @@ public class DocumentsFragment extends MenuBaseFragment
         else
         {
             Common.setPrintFileName(mFile.toString());
-            loadPreview(Common.getPrintFileName(), 0, false);
+            loadPreview(Common.getPrintFileName(), Defines.MENU_DOCUMENTS, false);
         }
     }
 
@@ -196,7 +196,7 @@ public class DocumentsFragment extends MenuBaseFragment
 				return;
 			}
 			Common.setPrintFileName(selFile.getAbsolutePath());
-			loadPreview(Common.getPrintFileName(), 0, true);
+			loadPreview(Common.getPrintFileName(), Defines.MENU_DOCUMENTS, true);
 		}
 	};
 	

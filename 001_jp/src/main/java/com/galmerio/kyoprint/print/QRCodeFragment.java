@@ -69,7 +69,7 @@ public class QRCodeFragment extends MenuBaseFragment {
                 Toast.makeText(getActivity(), getString(R.string.error_qr_code_empty), Toast.LENGTH_LONG).show();
                 return;
             }
-            loadPreview(Common.getPrintFileName(), 10, true);
+            loadPreview(Common.getPrintFileName(), Defines.MENU_QRCODE, true);
         }
     };
 }
