@@ -116,7 +116,7 @@ public class CameraFragment extends MenuBaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        super.setPreferenceListener(0);
+        super.setPreferenceListener(Defines.PRINT_TYPE);
         // Initialize Toolbar
         super.initToolbar(getString(R.string.camera), Defines.MENU_CAMERA);
     }

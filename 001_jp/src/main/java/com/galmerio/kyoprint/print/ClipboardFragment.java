@@ -66,7 +66,7 @@ public class ClipboardFragment extends MenuBaseFragment
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        super.setPreferenceListener(0);
+        super.setPreferenceListener(Defines.PRINT_TYPE);
         // Initialize Toolbar
         super.initToolbar(getString(R.string.clipboard), Defines.MENU_CLIPBOARD);
     }

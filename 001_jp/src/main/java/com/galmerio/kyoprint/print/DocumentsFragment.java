@@ -109,7 +109,7 @@ public class DocumentsFragment extends MenuBaseFragment
 		m_sortText = (TextView) view.findViewById(R.id.sortText);
 		m_sortIcon.setOnClickListener(sortListener);
 		
-		super.setPreferenceListener(0);
+		super.setPreferenceListener(Defines.PRINT_TYPE);
 		super.initToolbar(getString(R.string.documents), Defines.MENU_DOCUMENTS);
         // Request code 2. Once the permission is granted, this runs the same list-or-preview
         // choice as onResume.

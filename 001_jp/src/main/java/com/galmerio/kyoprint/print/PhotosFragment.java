@@ -367,7 +367,7 @@ public class PhotosFragment extends MenuBaseFragment {
     {
         super.onViewCreated( view, savedInstanceState);
 
-        super.setPreferenceListener(0);
+        super.setPreferenceListener(Defines.PRINT_TYPE);
 
         super.initToolbar(getString(R.string.photos), Defines.MENU_PHOTOS);
     }

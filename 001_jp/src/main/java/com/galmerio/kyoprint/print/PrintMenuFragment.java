@@ -112,7 +112,7 @@ public class PrintMenuFragment extends MenuBaseFragment
 	public void onViewCreated(View view, Bundle savedInstanceState)
 	{
 		super.onViewCreated(view, savedInstanceState);
-        super.setPreferenceListener(0);
+        super.setPreferenceListener(Defines.PRINT_TYPE);
         super.initToolbar(getString(R.string.print), Defines.MENU_PRINT);
 	}
 	

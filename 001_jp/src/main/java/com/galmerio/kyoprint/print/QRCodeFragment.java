@@ -45,7 +45,7 @@ public class QRCodeFragment extends MenuBaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        super.setPreferenceListener(0);
+        super.setPreferenceListener(Defines.PRINT_TYPE);
         super.initToolbar(getString(R.string.qr_code), Defines.MENU_QRCODE);
     }
 

@@ -513,7 +513,7 @@ public class WebFragment extends MenuBaseFragment implements ConnectToKNMServerT
     {
      	super.onViewCreated(view, savedInstanceState);
      	IsNetManagerOn = sharedPrefs.getBoolean("netManagerSwitch", false);
-     	super.setPreferenceListener(0);
+     	super.setPreferenceListener(Defines.PRINT_TYPE);
      	super.initToolbar(getString(R.string.web), Defines.MENU_WEB);
 		initFooter();
 		GetKNMPolicies();
