@@ -188,7 +188,7 @@ public class ScanBottomSheetFragment extends BottomSheetDialogFragment {
                     intent.putExtra("selectSaveFolder", true);
                     // Request code 9; the activity tells the pickers apart by these codes, so each
                     // must stay distinct.
-                    getActivity().startActivityForResult(intent, 9);
+                    getActivity().startActivityForResult(intent, Defines.EVERNOTE_SELECT_FOLDER_REQUEST);
                 }
             });
         }
@@ -202,7 +202,7 @@ public class ScanBottomSheetFragment extends BottomSheetDialogFragment {
                     intent.putExtra("getFiles", false);
                     intent.putExtra("saveFile", false);
                     intent.putExtra("selectSaveFolder", true);
-                    getActivity().startActivityForResult(intent, 10);
+                    getActivity().startActivityForResult(intent, Defines.DROPBOX_SELECT_FOLDER_REQUEST);
                 }
             });
         }
@@ -216,7 +216,7 @@ public class ScanBottomSheetFragment extends BottomSheetDialogFragment {
                     intent.putExtra("getFiles", false);
                     intent.putExtra("saveNote", false);
                     intent.putExtra("selectSaveFolder", true);
-                    getActivity().startActivityForResult(intent, 11);
+                    getActivity().startActivityForResult(intent, Defines.ONEDRIVE_SELECT_FOLDER_REQUEST);
                 }
             });
         }
@@ -261,7 +261,7 @@ public class ScanBottomSheetFragment extends BottomSheetDialogFragment {
                         }
                     }
                     // Request code 12; the chosen folder comes back through the host activity.
-                    getActivity().startActivityForResult(intent, 12);
+                    getActivity().startActivityForResult(intent, Defines.SHARED_SELECT_FOLDER_REQUEST);
                 }
             });
         }
@@ -274,7 +274,7 @@ public class ScanBottomSheetFragment extends BottomSheetDialogFragment {
                     intent.putExtra("getFiles", false);
                     intent.putExtra("saveNote", false);
                     intent.putExtra("selectSaveFolder", true);
-                    getActivity().startActivityForResult(intent, 22);
+                    getActivity().startActivityForResult(intent, Defines.DRIVE_SELECT_FOLDER_REQUEST);
                 }
             });
         }
