@@ -92,15 +92,15 @@ public class Printer implements Serializable
 		devmode.sStartPage = 1;
 		devmode.sEndPage = 1;
 		devmode.nPrintMode = 1;
-		devmode.dmOrientation = 1;
+		devmode.dmOrientation = Devmode.DMORIENT_PORTRAIT;
 		// Only a US default locale gets Letter. Every other country, including an empty country
 		// code, gets A4. The scan, copy and fax defaults below follow the same rule.
 		if(Locale.getDefault().getCountry().equals(Locale.US.getCountry()))
 		{
-			devmode.dmPaperSize = 1;  // 1 Letter, 9 A4
+			devmode.dmPaperSize = Devmode.DMPAPER_LETTER;
 		}else
 		{
-			devmode.dmPaperSize = 9;  // 1 Letter, 9 A4
+			devmode.dmPaperSize = Devmode.DMPAPER_A4;
 		}
 		devmode.cDuplexFlag.set(1,false);
 		devmode.cDuplexFlag.set(5,false);
@@ -108,7 +108,7 @@ public class Printer implements Serializable
 		// the Devmode default for dmColor.
 		if (!bColor)
 		{
-			devmode.dmColor = 1;
+			devmode.dmColor = Devmode.DMCOLOR_MONOCHROME;
 			System.out.println("DEVMODE.dmColor = " + devmode.dmColor);
 			devmode.nQuality = 5;
 		}
