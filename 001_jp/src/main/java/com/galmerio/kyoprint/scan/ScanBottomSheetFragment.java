@@ -166,11 +166,11 @@ public class ScanBottomSheetFragment extends BottomSheetDialogFragment {
                     String filePath = storeElsewhereFolder.getAbsolutePath();
                     // This 11 is the destination type given to addDestination and to the listener;
                     // it is separate from request code 11 used for OneDrive.
-                    Common.addDestination(filePath, "", 11);
+                    Common.addDestination(filePath, "", Defines.DESTINATION_DOCUMENT);
                     // Only this entry reports to the listener directly, since its destination is
                     // added without a picker.
                     if (m_listener != null)
-                        m_listener.onAddDestination(11);
+                        m_listener.onAddDestination(Defines.DESTINATION_DOCUMENT);
                 }
             });
         }
@@ -232,9 +232,9 @@ public class ScanBottomSheetFragment extends BottomSheetDialogFragment {
                     // Prefills from the current printer's first scan destination when its type is
                     // 4; otherwise from the saved SMB preferences, each field defaulting to "".
                     if (Globals.getCurrentPrinter().getScanSettings().getDestinationNameList() != null && !Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().isEmpty()
-                            && Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0).getType() == 4) {
+                            && Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0).getType() == Defines.DESTINATION_SHARED_FOLDER) {
                         Destination destination = Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0);
-                        if (destination != null && destination.getType() == 4) {
+                        if (destination != null && destination.getType() == Defines.DESTINATION_SHARED_FOLDER) {
                             intent.putExtra("host", destination.getSmbHost());
                             intent.putExtra("path", destination.getSmbPath());
                             intent.putExtra("userName", destination.getSmbUsername());
