@@ -682,15 +682,15 @@ public class Printer implements Serializable
 					try
 					{
 						// split drops trailing empty strings, so "." or "..." yields an empty
-						// array; reading foo[0] then throws, and the catch leaves the result null.
-						String[] foo = fqdn.split("\\.");
-						if (foo != null && !foo[0].equals(""))
+						// array; reading labels[0] then throws, and the catch leaves the result null.
+						String[] labels = fqdn.split("\\.");
+						if (labels != null && !labels[0].equals(""))
 						{
 							// Trimming comes after the empty check, so a first label of only
 							// spaces, as in " .lan", yields "" rather than null. Example:
 							// "kmprinter.office.lan" becomes "KMPRINTER".
-							foo[0] = foo[0].trim().toUpperCase();
-							shortname = !isNumeric(foo[0])? foo[0] : null;
+							labels[0] = labels[0].trim().toUpperCase();
+							shortname = !isNumeric(labels[0])? labels[0] : null;
 						}
 					}
 					catch(Exception e)
