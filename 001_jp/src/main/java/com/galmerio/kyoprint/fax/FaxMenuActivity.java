@@ -204,8 +204,8 @@ public class FaxMenuActivity extends MenuBaseActivity implements FaxFragment.OnS
         m_listView.setOnItemClickListener(mainMenuOnItemClickListener);
         // Menu IDs start at 12, so the adapter's row index is the ID minus 12. For example, ID 13
         // gives row 1.
-        m_listViewAdapter.setSelectedPosition(mSelectedPosition - 12);
-        m_listView.setSelection(mSelectedPosition - 12);
+        m_listViewAdapter.setSelectedPosition(mSelectedPosition - Defines.MENU_SCAN_TO_FAX);
+        m_listView.setSelection(mSelectedPosition - Defines.MENU_SCAN_TO_FAX);
     }
 
 
