@@ -4549,9 +4549,9 @@ public abstract class MenuBaseFragment extends Fragment {
                 // branch below.
                 Globals.getCurrentPrinter().setScanSettings(new ScanSettings());
                 m_scanSettings = Globals.getCurrentPrinter().getScanSettings();
-                m_scanSettings.setQuality(0);
+                m_scanSettings.setQuality(ScanSettings.SCAN_QUALITY_TEXT);
                 m_scanSettings.setColor(ScanSettings.SCAN_COLOR_FULL_COLOR);
-                m_scanSettings.setResolution(1);
+                m_scanSettings.setResolution(ScanSettings.SCAN_RES_200DPI);
                 // Only a US default locale gets Letter; every other country gets A4.
                 if (Locale.getDefault().getCountry().equals(Locale.US.getCountry())) {
                     m_scanSettings.setPaperSize(ScanSettings.SCAN_PAPERSIZE_LETTER);
@@ -4569,7 +4569,7 @@ public abstract class MenuBaseFragment extends Fragment {
         portraitRadio.setContentDescription(getString(R.string.portrait));
         landscapeRadio.setContentDescription(getString(R.string.landscape));
         // Orientation 1 is portrait; any other stored value shows landscape.
-        if (m_scanSettings.getOrientation() == 1) {
+        if (m_scanSettings.getOrientation() == ScanSettings.SCAN_ORIENTATION_POTRAIT) {
             portraitRadio.setChecked(true);
         } else {
             landscapeRadio.setChecked(true);
@@ -4600,9 +4600,9 @@ public abstract class MenuBaseFragment extends Fragment {
                 // settings still hold the old type, and only when the type actually changes.
                 if (Globals.getCurrentPrinter() != null
                         && Globals.getCurrentPrinter().getScanSettings() != null
-                        && Globals.getCurrentPrinter().getScanSettings().getFileType() != 0) {
+                        && Globals.getCurrentPrinter().getScanSettings().getFileType() != ScanSettings.SCAN_FILE_TYPE_PDF) {
                     onFiletypeChanged();
-                    Globals.getCurrentPrinter().getScanSettings().setFileType(0);
+                    Globals.getCurrentPrinter().getScanSettings().setFileType(ScanSettings.SCAN_FILE_TYPE_PDF);
                 }
             }
         });
@@ -4612,9 +4612,9 @@ public abstract class MenuBaseFragment extends Fragment {
             public void onClick(View view) {
                 if (Globals.getCurrentPrinter() != null
                         && Globals.getCurrentPrinter().getScanSettings() != null
-                        && Globals.getCurrentPrinter().getScanSettings().getFileType() != 2) {
+                        && Globals.getCurrentPrinter().getScanSettings().getFileType() != ScanSettings.SCAN_FILE_TYPE_JPG) {
                     onFiletypeChanged();
-                    Globals.getCurrentPrinter().getScanSettings().setFileType(2);
+                    Globals.getCurrentPrinter().getScanSettings().setFileType(ScanSettings.SCAN_FILE_TYPE_JPG);
                 }
             }
         });
@@ -4624,9 +4624,9 @@ public abstract class MenuBaseFragment extends Fragment {
             public void onClick(View view) {
                 if (Globals.getCurrentPrinter() != null
                         && Globals.getCurrentPrinter().getScanSettings() != null
-                        && Globals.getCurrentPrinter().getScanSettings().getFileType() != 1) {
+                        && Globals.getCurrentPrinter().getScanSettings().getFileType() != ScanSettings.SCAN_FILE_TYPE_TIFF) {
                     onFiletypeChanged();
-                    Globals.getCurrentPrinter().getScanSettings().setFileType(1);
+                    Globals.getCurrentPrinter().getScanSettings().setFileType(ScanSettings.SCAN_FILE_TYPE_TIFF);
                 }
             }
         });
@@ -4636,9 +4636,9 @@ public abstract class MenuBaseFragment extends Fragment {
         fileTypeTIFF.setContentDescription(getString(R.string.filetype_tif));
 
         // Set the file type
-        if (m_scanSettings.getFileType() == 0) {
+        if (m_scanSettings.getFileType() == ScanSettings.SCAN_FILE_TYPE_PDF) {
             fileTypePDF.setChecked(true);
-        } else if (m_scanSettings.getFileType() == 2) {
+        } else if (m_scanSettings.getFileType() == ScanSettings.SCAN_FILE_TYPE_JPG) {
             fileTypeJPG.setChecked(true);
         } else {
             fileTypeTIFF.setChecked(true);
@@ -4686,7 +4686,7 @@ public abstract class MenuBaseFragment extends Fragment {
         } else {
             scanPosRocker.setVisibility(View.VISIBLE);
             setIconEnabled(longEdgeRadio, true, INDEX_DUPLEX_LONG_EDGE);
-            if (m_scanSettings.getScanPosition() == 0) {
+            if (m_scanSettings.getScanPosition() == ScanSettings.SCAN_POSITION_LONG_EDGE_ON_LEFT) {
                 longEdgeRadio.setChecked(true);
             } else {
                 shortEdgeRadio.setChecked(true);
@@ -4986,15 +4986,15 @@ public abstract class MenuBaseFragment extends Fragment {
                     MenuBaseFragment.this.m_copySettings.setCombine(1);
                     MenuBaseFragment.this.m_copySettings.setZoom(0);
                     MenuBaseFragment.this.m_copySettings.setZoomLevel(25);
-                    MenuBaseFragment.this.m_copySettings.setScanPosition(1);
+                    MenuBaseFragment.this.m_copySettings.setScanPosition(ScanSettings.SCAN_POSITION_SHORT_EDGE_ON_LEFT);
                     MenuBaseFragment.this.m_copySettings.setEcoPrint(false);
                     MenuBaseFragment.this.m_copySettings.setDensity(0);
-                    MenuBaseFragment.this.m_copySettings.setDuplex(1);
+                    MenuBaseFragment.this.m_copySettings.setDuplex(ScanSettings.SCAN_DUPLEX_OFF);
                     MenuBaseFragment.this.m_copySettings.setContinousScan(false);
                     MenuBaseFragment.this.m_copySettings.setStaple(0);
                     MenuBaseFragment.this.m_copySettings.setPunch(0);
                     MenuBaseFragment.this.m_copySettings.setPunchPosition(0);
-                    MenuBaseFragment.this.m_copySettings.setQuality(0);
+                    MenuBaseFragment.this.m_copySettings.setQuality(ScanSettings.SCAN_QUALITY_TEXT);
                     MenuBaseFragment.this.m_copySettings.setColor(ScanSettings.SCAN_COLOR_FULL_COLOR);
                     MenuBaseFragment.this.m_copySettings.setPaperSource(0);
                     // Devices whose locale country is the US default to Letter paper, and all
@@ -5191,7 +5191,7 @@ public abstract class MenuBaseFragment extends Fragment {
                 this.copyOrientationRocker.getButton(R.id.shortEdgeLeft).setEnabled(true);
                 setIconEnabled(this.copyOrientationRocker, true, 1);
                 setIconEnabled(this.copyOrientationRocker, true, 2);
-                if (this.m_copySettings.getScanPosition() == 0) {
+                if (this.m_copySettings.getScanPosition() == ScanSettings.SCAN_POSITION_LONG_EDGE_ON_LEFT) {
                     this.copyOrientationRocker.getButton(R.id.longEdgeLeft).setChecked(true);
                 } else {
                     this.copyOrientationRocker.getButton(R.id.shortEdgeLeft).setChecked(true);
@@ -5289,19 +5289,19 @@ public abstract class MenuBaseFragment extends Fragment {
                 this.copyContScan.setChecked(false);
             }
             // Quality values are 0 for text, 1 for text and photo and 2 for photo.
-            if (this.m_copySettings.getQuality() == 0) {
+            if (this.m_copySettings.getQuality() == ScanSettings.SCAN_QUALITY_TEXT) {
                 this.copyQualityRocker.getButton(R.id.quality_text).setChecked(true);
-            } else if (this.m_copySettings.getQuality() == 1) {
+            } else if (this.m_copySettings.getQuality() == ScanSettings.SCAN_QUALITY_TEXT_PHOTO) {
                 this.copyQualityRocker.getButton(R.id.quality_text_and_photo).setChecked(true);
-            } else if (this.m_copySettings.getQuality() == 2) {
+            } else if (this.m_copySettings.getQuality() == ScanSettings.SCAN_QUALITY_PHOTO) {
                 this.copyQualityRocker.getButton(R.id.quality_photo).setChecked(true);
             }
             // Duplex values are 1 for off, 2 for short edge and 3 for long edge.
-            if (this.m_copySettings.getDuplex() == 1) {
+            if (this.m_copySettings.getDuplex() == ScanSettings.SCAN_DUPLEX_OFF) {
                 this.copyDuplexRocker.getButton(R.id.duplexOff).setChecked(true);
-            } else if (this.m_copySettings.getDuplex() == 3) {
+            } else if (this.m_copySettings.getDuplex() == ScanSettings.SCAN_DUPLEX_LONG_EDGE) {
                 this.copyDuplexRocker.getButton(R.id.duplexLong).setChecked(true);
-            } else if (this.m_copySettings.getDuplex() == 2) {
+            } else if (this.m_copySettings.getDuplex() == ScanSettings.SCAN_DUPLEX_SHORT_EDGE) {
                 this.copyDuplexRocker.getButton(R.id.duplexShort).setChecked(true);
             }
             // Every staple button starts out disabled. Only the ones re-enabled below from the
@@ -5539,14 +5539,14 @@ public abstract class MenuBaseFragment extends Fragment {
             String PaperSizeSelected = (String)paperSizeSpinner.getSelectedItem();
 
             if (portraitRadio.isChecked()) {
-                scanSettings.setOrientation(1);
+                scanSettings.setOrientation(ScanSettings.SCAN_ORIENTATION_POTRAIT);
             } else {
-                scanSettings.setOrientation(2);
+                scanSettings.setOrientation(ScanSettings.SCAN_ORIENTATION_LANDSCAPE);
             }
             if (longEdgeRadio.isChecked()) {
-                scanSettings.setScanPosition(0);
+                scanSettings.setScanPosition(ScanSettings.SCAN_POSITION_LONG_EDGE_ON_LEFT);
             } else {
-                scanSettings.setScanPosition(1);
+                scanSettings.setScanPosition(ScanSettings.SCAN_POSITION_SHORT_EDGE_ON_LEFT);
             }
             // Device caps are read from the global current printer, not from the printer argument.
             if (Globals.getCurrentPrinter().getDevCaps().isA3Device()) {
@@ -5562,11 +5562,11 @@ public abstract class MenuBaseFragment extends Fragment {
 
             // File type codes are PDF 0 and JPG 2. When neither is checked, the code is 1.
             if (fileTypePDF.isChecked()) {
-                scanSettings.setFileType(0);
+                scanSettings.setFileType(ScanSettings.SCAN_FILE_TYPE_PDF);
             } else if (fileTypeJPG.isChecked()) {
-                scanSettings.setFileType(2);
+                scanSettings.setFileType(ScanSettings.SCAN_FILE_TYPE_JPG);
             } else {
-                scanSettings.setFileType(1);
+                scanSettings.setFileType(ScanSettings.SCAN_FILE_TYPE_TIFF);
             }
 
             scanSettings.setFileSeparation(fileSeparationSwitch.isChecked());
@@ -5587,37 +5587,37 @@ public abstract class MenuBaseFragment extends Fragment {
 
             // Duplex codes are off 1 and long edge 3. Anything else is stored as 2.
             if (duplexScanOff.isChecked()) {
-                scanSettings.setDuplex(1);
+                scanSettings.setDuplex(ScanSettings.SCAN_DUPLEX_OFF);
             } else {
                 if (duplexScanLongEdge.isChecked()) {
-                    scanSettings.setDuplex(3);
+                    scanSettings.setDuplex(ScanSettings.SCAN_DUPLEX_LONG_EDGE);
                 } else {
-                    scanSettings.setDuplex(2);
+                    scanSettings.setDuplex(ScanSettings.SCAN_DUPLEX_SHORT_EDGE);
                 }
             }
 
             // Quality codes are text 0, text and photo 1 and photo 2. These are the same codes the
             // fax quality switch reads.
             if (qualityText.isChecked()) {
-                scanSettings.setQuality(0);
+                scanSettings.setQuality(ScanSettings.SCAN_QUALITY_TEXT);
             } else {
                 if (qualityTextPhoto.isChecked()) {
-                    scanSettings.setQuality(1);
+                    scanSettings.setQuality(ScanSettings.SCAN_QUALITY_TEXT_PHOTO);
                 } else {
-                    scanSettings.setQuality(2);
+                    scanSettings.setQuality(ScanSettings.SCAN_QUALITY_PHOTO);
                 }
             }
 
             // 200 dpi is 1, 300 dpi is 3 and 400 dpi is 4. When none of these is checked, the code
             // is 5.
             if (res200.isChecked()) {
-                scanSettings.setResolution(1);
+                scanSettings.setResolution(ScanSettings.SCAN_RES_200DPI);
             } else if (res300.isChecked()) {
-                scanSettings.setResolution(3);
+                scanSettings.setResolution(ScanSettings.SCAN_RES_300DPI);
             } else if (res400.isChecked()) {
-                scanSettings.setResolution(4);
+                scanSettings.setResolution(ScanSettings.SCAN_RES_400DPI);
             } else {
-                scanSettings.setResolution(5);
+                scanSettings.setResolution(ScanSettings.SCAN_RES_600DPI);
             }
 
             // The localized label is used as the map key, so the keys of scanColorStringToId must
@@ -6085,9 +6085,9 @@ public abstract class MenuBaseFragment extends Fragment {
         //Orientation
         if (copyOrientationRocker.getButton(R.id.longEdgeLeft).isChecked()) {
             // Long-edge-left maps to position 0. Every other state maps to 1.
-            scanSettings.setScanPosition(0);
+            scanSettings.setScanPosition(ScanSettings.SCAN_POSITION_LONG_EDGE_ON_LEFT);
         } else {
-            scanSettings.setScanPosition(1);
+            scanSettings.setScanPosition(ScanSettings.SCAN_POSITION_SHORT_EDGE_ON_LEFT);
         }
 
         //Color
@@ -6113,11 +6113,11 @@ public abstract class MenuBaseFragment extends Fragment {
 
         //Duplex
         if (copyDuplexRocker.getButton(R.id.duplexOff).isChecked()) {
-            scanSettings.setDuplex(1);
+            scanSettings.setDuplex(ScanSettings.SCAN_DUPLEX_OFF);
         } else if (copyDuplexRocker.getButton(R.id.duplexLong).isChecked()) {
-            scanSettings.setDuplex(3);
+            scanSettings.setDuplex(ScanSettings.SCAN_DUPLEX_LONG_EDGE);
         } else if (copyDuplexRocker.getButton(R.id.duplexShort).isChecked()) {
-            scanSettings.setDuplex(2);
+            scanSettings.setDuplex(ScanSettings.SCAN_DUPLEX_SHORT_EDGE);
         }
 
         //Paper size
@@ -6132,11 +6132,11 @@ public abstract class MenuBaseFragment extends Fragment {
 
         //Quality
         if (copyQualityRocker.getButton(R.id.quality_text).isChecked()) {
-            scanSettings.setQuality(0);
+            scanSettings.setQuality(ScanSettings.SCAN_QUALITY_TEXT);
         } else if (copyQualityRocker.getButton(R.id.quality_photo).isChecked()) {
-            scanSettings.setQuality(2);
+            scanSettings.setQuality(ScanSettings.SCAN_QUALITY_PHOTO);
         } else if (copyQualityRocker.getButton(R.id.quality_text_and_photo).isChecked()) {
-            scanSettings.setQuality(1);
+            scanSettings.setQuality(ScanSettings.SCAN_QUALITY_TEXT_PHOTO);
         }
 
         //Continuous Scan
@@ -6218,7 +6218,7 @@ public abstract class MenuBaseFragment extends Fragment {
             longEdgeLeft.setEnabled(false);
             setIconEnabled(longEdgeLeft, Boolean.FALSE, INDEX_DUPLEX_LONG_EDGE);
             shortEdgeLeft.setChecked(true);
-            m_scanSettings.setScanPosition(1);
+            m_scanSettings.setScanPosition(ScanSettings.SCAN_POSITION_SHORT_EDGE_ON_LEFT);
         } else {
             longEdgeLeft.setEnabled(true);
             setIconEnabled(longEdgeLeft, Boolean.TRUE, INDEX_DUPLEX_LONG_EDGE);
@@ -6904,9 +6904,9 @@ public abstract class MenuBaseFragment extends Fragment {
                         Globals.getCurrentPrinter().setScanSettings(new ScanSettings());
                         m_scanSettings = Globals.getCurrentPrinter().getScanSettings();
 
-                        m_scanSettings.setQuality(0);
+                        m_scanSettings.setQuality(ScanSettings.SCAN_QUALITY_TEXT);
                         m_scanSettings.setColor(ScanSettings.SCAN_COLOR_FULL_COLOR);
-                        m_scanSettings.setResolution(1);
+                        m_scanSettings.setResolution(ScanSettings.SCAN_RES_200DPI);
 
                         if (Locale.getDefault().getCountry().equals(Locale.US.getCountry())){
                             m_scanSettings.setPaperSize(ScanSettings.SCAN_PAPERSIZE_LETTER);
