@@ -294,11 +294,11 @@ public class SdkSettings implements Serializable {
 
         // 1: RAW, 2: IPP, 3: IPPS
         KmSdkPrintProtocol fPrintProtocol = KmSdkPrintProtocol.PRINT_RAW;
-        if (printProtocol == 1) {
+        if (printProtocol == Defines.RAW) {
             fPrintProtocol = KmSdkPrintProtocol.PRINT_RAW;
-        } else if (printProtocol == 2) {
+        } else if (printProtocol == Defines.IPP) {
             fPrintProtocol = KmSdkPrintProtocol.PRINT_IPP;
-        } else if (printProtocol == 3) {
+        } else if (printProtocol == Defines.IPPS) {
             fPrintProtocol = KmSdkPrintProtocol.PRINT_IPPS;
         }
         printSettings.setPrintProtocol(fPrintProtocol);
@@ -424,11 +424,11 @@ public class SdkSettings implements Serializable {
 
         // 1: RAW, 2: IPP, 3: IPPS
         KmSdkPrintProtocol fPrintProtocol = KmSdkPrintProtocol.PRINT_RAW;
-        if (protocolType == 1) {
+        if (protocolType == Defines.RAW) {
             fPrintProtocol = KmSdkPrintProtocol.PRINT_RAW;
-        } else if (protocolType == 2) {
+        } else if (protocolType == Defines.IPP) {
             fPrintProtocol = KmSdkPrintProtocol.PRINT_IPP;
-        } else if (protocolType == 3) {
+        } else if (protocolType == Defines.IPPS) {
             fPrintProtocol = KmSdkPrintProtocol.PRINT_IPPS;
         }
         advSettings.setPrintProtocol(fPrintProtocol);
