@@ -80,46 +80,46 @@ public class SdkSettings implements Serializable {
         // the whole list before adding a code.
         PrintSettings.KmSdkPrintPaperSize fPaperSize = PrintSettings.KmSdkPrintPaperSize.LETTER;
         switch (devmode.dmPaperSize) {
-            case 1:
+            case Devmode.DMPAPER_LETTER:
                 fPaperSize = PrintSettings.KmSdkPrintPaperSize.LETTER;
                 break;
-            case 4:
+            case Devmode.DMPAPER_LEDGER:
                 fPaperSize = PrintSettings.KmSdkPrintPaperSize.LEDGER;
                 break;
-            case 5:
+            case Devmode.DMPAPER_LEGAL:
                 fPaperSize = PrintSettings.KmSdkPrintPaperSize.LEGAL;
                 break;
-            case 6:
+            case Devmode.DMPAPER_STATEMENT:
                 fPaperSize = PrintSettings.KmSdkPrintPaperSize.STATEMENT;
                 break;
-            case 7:
+            case Devmode.DMPAPER_EXECUTIVE:
                 fPaperSize = PrintSettings.KmSdkPrintPaperSize.EXECUTIVE;
                 break;
-            case 8:
+            case Devmode.DMPAPER_A3:
                 fPaperSize = PrintSettings.KmSdkPrintPaperSize.A3;
                 break;
-            case 9:
+            case Devmode.DMPAPER_A4:
                 fPaperSize = PrintSettings.KmSdkPrintPaperSize.A4;
                 break;
-            case 11:
+            case Devmode.DMPAPER_A5:
                 fPaperSize = PrintSettings.KmSdkPrintPaperSize.A5;
                 break;
-            case 88:
+            case Devmode.DMPAPER_B6_JIS:
                 fPaperSize = PrintSettings.KmSdkPrintPaperSize.B6;
                 break;
-            case 70:
+            case Devmode.DMPAPER_A6:
                 fPaperSize = PrintSettings.KmSdkPrintPaperSize.A6;
                 break;
-            case 12:
+            case Devmode.DMPAPER_B4:
                 fPaperSize = PrintSettings.KmSdkPrintPaperSize.B4;
                 break;
-            case 13:
+            case Devmode.DMPAPER_B5:
                 fPaperSize = PrintSettings.KmSdkPrintPaperSize.B5;
                 break;
-            case 43:
+            case Devmode.DMPAPER_JAPANESE_POSTCARD:
                 fPaperSize = PrintSettings.KmSdkPrintPaperSize.HAGAKI;
                 break;
-            case 14:
+            case Devmode.DMPAPER_FOLIO:
                 fPaperSize = PrintSettings.KmSdkPrintPaperSize.FOLIO;
                 break;
             default:
@@ -132,28 +132,28 @@ public class SdkSettings implements Serializable {
         // Unlisted codes select AUTO.
         PrintSettings.KmSdkPaperSource fPaperSrc = PrintSettings.KmSdkPaperSource.AUTO;
         switch (devmode.dmDefaultSource) {
-            case 14:
+            case Devmode.DMBIN_CASSETTE:
                 fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE1;
                 break;
-            case 3:
+            case Devmode.DMBIN_MIDDLE:
                 fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE2;
                 break;
-            case 2:
+            case Devmode.DMBIN_LOWER:
                 fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE3;
                 break;
-            case 4:
+            case Devmode.DMBIN_MANUAL:
                 fPaperSrc = PrintSettings.KmSdkPaperSource.MP_TRAY;
                 break;
-            case 257:
+            case Devmode.DMBIN_USER_TRAY4:
                 fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE4;
                 break;
-            case 258:
+            case Devmode.DMBIN_USER_TRAY5:
                 fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE5;
                 break;
-            case 259:
+            case Devmode.DMBIN_USER_TRAY6:
                 fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE6;
                 break;
-            case 260:
+            case Devmode.DMBIN_USER_TRAY7:
                 fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE7;
                 break;
             default:
@@ -459,28 +459,28 @@ public class SdkSettings implements Serializable {
         // Uses the same paper source codes as setPrintSettings, with AUTO for unlisted codes.
         PrintSettings.KmSdkPaperSource fPaperSrc = PrintSettings.KmSdkPaperSource.AUTO;
         switch (destsettings.getPaperSource()) {
-            case 14:
+            case Devmode.DMBIN_CASSETTE:
                 fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE1;
                 break;
-            case 3:
+            case Devmode.DMBIN_MIDDLE:
                 fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE2;
                 break;
-            case 2:
+            case Devmode.DMBIN_LOWER:
                 fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE3;
                 break;
-            case 4:
+            case Devmode.DMBIN_MANUAL:
                 fPaperSrc = PrintSettings.KmSdkPaperSource.MP_TRAY;
                 break;
-            case 257:
+            case Devmode.DMBIN_USER_TRAY4:
                 fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE4;
                 break;
-            case 258:
+            case Devmode.DMBIN_USER_TRAY5:
                 fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE5;
                 break;
-            case 259:
+            case Devmode.DMBIN_USER_TRAY6:
                 fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE6;
                 break;
-            case 260:
+            case Devmode.DMBIN_USER_TRAY7:
                 fPaperSrc = PrintSettings.KmSdkPaperSource.CASSETTE7;
                 break;
             default:
