@@ -166,76 +166,76 @@ public class SdkSettings implements Serializable {
         // CUSTOM8.
         PrintSettings.KmSdkMediaType fMediaType = PrintSettings.KmSdkMediaType.AUTO;
         switch (devmode.dmMediaType) {
-            case 1:
+            case Devmode.DMMEDIA_STANDARD:
                 fMediaType = PrintSettings.KmSdkMediaType.PLAIN;
                 break;
-            case 2:
+            case Devmode.DMMEDIA_TRANSPARENCY:
                 fMediaType = PrintSettings.KmSdkMediaType.TRANSPARENCY;
                 break;
-            case 276:
+            case Devmode.DMMEDIA_LABELS:
                 fMediaType = PrintSettings.KmSdkMediaType.LABELS;
                 break;
-            case 288:
+            case Devmode.DMMEDIA_THICK:
                 fMediaType = PrintSettings.KmSdkMediaType.THICK;
                 break;
-            case 257:
+            case Devmode.DMMEDIA_BOND:
                 fMediaType = PrintSettings.KmSdkMediaType.BOND;
                 break;
-            case 258:
+            case Devmode.DMMEDIA_RECYCLED:
                 fMediaType = PrintSettings.KmSdkMediaType.RECYCLED;
                 break;
-            case 259:
+            case Devmode.DMMEDIA_VELLUM:
                 fMediaType = PrintSettings.KmSdkMediaType.VELLUM;
                 break;
-            case 289:
+            case Devmode.DMMEDIA_FINEPAPER:
                 fMediaType = PrintSettings.KmSdkMediaType.HIGH_QUALITY;
                 break;
-            case 260:
+            case Devmode.DMMEDIA_ROUGH:
                 fMediaType = PrintSettings.KmSdkMediaType.ROUGH;
                 break;
-            case 261:
+            case Devmode.DMMEDIA_LETTERHEAD:
                 fMediaType = PrintSettings.KmSdkMediaType.LETTERHEAD;
                 break;
-            case 262:
+            case Devmode.DMMEDIA_COLOR:
                 fMediaType = PrintSettings.KmSdkMediaType.COLOR_MEDIA;
                 break;
-            case 277:
+            case Devmode.DMMEDIA_PREPRINTED:
                 fMediaType = PrintSettings.KmSdkMediaType.PREPRINTED;
                 break;
-            case 263:
+            case Devmode.DMMEDIA_PREPUNCHED:
                 fMediaType = PrintSettings.KmSdkMediaType.PREPUNCHED;
                 break;
-            case 264:
+            case Devmode.DMMEDIA_ENVELOPE:
                 fMediaType = PrintSettings.KmSdkMediaType.ENVELOPE;
                 break;
-            case 265:
+            case Devmode.DMMEDIA_CARDSTOCK:
                 fMediaType = PrintSettings.KmSdkMediaType.CARDSTOCK;
                 break;
-            case 286:
+            case Devmode.DMMEDIA_COATED:
                 fMediaType = PrintSettings.KmSdkMediaType.COATED;
                 break;
-            case 266:
+            case Devmode.DMMEDIA_CUSTOM1:
                 fMediaType = PrintSettings.KmSdkMediaType.CUSTOM1;
                 break;
-            case 267:
+            case Devmode.DMMEDIA_CUSTOM2:
                 fMediaType = PrintSettings.KmSdkMediaType.CUSTOM2;
                 break;
-            case 268:
+            case Devmode.DMMEDIA_CUSTOM3:
                 fMediaType = PrintSettings.KmSdkMediaType.CUSTOM3;
                 break;
-            case 269:
+            case Devmode.DMMEDIA_CUSTOM4:
                 fMediaType = PrintSettings.KmSdkMediaType.CUSTOM4;
                 break;
-            case 270:
+            case Devmode.DMMEDIA_CUSTOM5:
                 fMediaType = PrintSettings.KmSdkMediaType.CUSTOM5;
                 break;
-            case 271:
+            case Devmode.DMMEDIA_CUSTOM6:
                 fMediaType = PrintSettings.KmSdkMediaType.CUSTOM6;
                 break;
-            case 272:
+            case Devmode.DMMEDIA_CUSTOM7:
                 fMediaType = PrintSettings.KmSdkMediaType.CUSTOM7;
                 break;
-            case 273:
+            case Devmode.DMMEDIA_CUSTOM8:
                 fMediaType = PrintSettings.KmSdkMediaType.CUSTOM8;
                 break;
             default:
