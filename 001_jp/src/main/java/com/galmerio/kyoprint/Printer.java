@@ -117,9 +117,9 @@ public class Printer implements Serializable
 			devmode.nQuality = 3;
 		}
 		scanSettings = new ScanSettings();
-		scanSettings.setQuality(0);
+		scanSettings.setQuality(ScanSettings.SCAN_QUALITY_TEXT);
 		scanSettings.setColor(ScanSettings.SCAN_COLOR_FULL_COLOR);
-		scanSettings.setResolution(1);
+		scanSettings.setResolution(ScanSettings.SCAN_RES_200DPI);
 		if(Locale.getDefault().getCountry().equals(Locale.US.getCountry()))
 		{
 			scanSettings.setPaperSize(ScanSettings.SCAN_PAPERSIZE_LETTER);
@@ -134,14 +134,14 @@ public class Printer implements Serializable
 		copySettings.setZoom(0);
 		Log.d("Printer", "copySettings.getZoom(): " + copySettings.getZoom());
 		copySettings.setZoomLevel(25);
-		copySettings.setScanPosition(1);
+		copySettings.setScanPosition(ScanSettings.SCAN_POSITION_SHORT_EDGE_ON_LEFT);
 		copySettings.setEcoPrint(false);
 		copySettings.setDensity(0);
-		copySettings.setDuplex(1);
+		copySettings.setDuplex(ScanSettings.SCAN_DUPLEX_OFF);
 		copySettings.setContinousScan(false);
 		copySettings.setStaple(0);
 		copySettings.setPunch(0);
-		copySettings.setQuality(0);
+		copySettings.setQuality(ScanSettings.SCAN_QUALITY_TEXT);
 		copySettings.setColor(ScanSettings.SCAN_COLOR_FULL_COLOR);
 		copySettings.setPaperSource(0);
 		if(Locale.getDefault().getCountry().equals(Locale.US.getCountry()))
@@ -156,11 +156,11 @@ public class Printer implements Serializable
 		policySettings = new PolicySettings();
 		
 		faxSettings = new ScanToFaxSettings();
-		faxSettings.setResolution(1);
+		faxSettings.setResolution(ScanToFaxSettings.RES_200x200);
 		faxSettings.setScanPosition(ScanToFaxSettings.SCAN_POSITION_TOP_EDGE_LEFT);
 		faxSettings.setDensity(0);
 		faxSettings.setDuplex(ScanToFaxSettings.SCAN_DUPLEX_OFF);
-		faxSettings.setQuality(1);
+		faxSettings.setQuality(ScanToFaxSettings.SCAN_QUALITY_TEXT_PHOTO);
 		faxSettings.setContinuousScan(false);
 		if(Locale.getDefault().getCountry().equals(Locale.US.getCountry()))
 		{
