@@ -32,20 +32,20 @@ public class SdkSettings implements Serializable {
         printSettings.setPrintFileName(Common.getPrintFileName());
         printSettings.setPrintNumOfFiles(1);
         printSettings.setCopies(devmode.dmCopies);
-        printSettings.setColorMode((devmode.dmColor == 2) ? PrintSettings.KmSdkPrintColorSetting.COLOR : PrintSettings.KmSdkPrintColorSetting.MONOCHROME);
+        printSettings.setColorMode((devmode.dmColor == Devmode.DMCOLOR_COLOR) ? PrintSettings.KmSdkPrintColorSetting.COLOR : PrintSettings.KmSdkPrintColorSetting.MONOCHROME);
 
         // Duplex is used only when bit 1 of cDuplexFlag is set. The binding edge depends on both
         // dmDuplex and orientation: dmDuplex 3 gives long edge in portrait and short edge in
         // landscape, and any other dmDuplex value gives the reverse.
         if (devmode.cDuplexFlag.get(1)) {
-            if (devmode.dmDuplex == 3) {
-                if (devmode.dmOrientation == 1) {
+            if (devmode.dmDuplex == Devmode.DMDUP_HORIZONTAL) {
+                if (devmode.dmOrientation == Devmode.DMORIENT_PORTRAIT) {
                     printSettings.setDuplex(PrintSettings.KmSdkPrintDuplexSetting.LONG_EDGE);
                 } else {
                     printSettings.setDuplex(PrintSettings.KmSdkPrintDuplexSetting.SHORT_EDGE);
                 }
             } else {
-                if (devmode.dmOrientation == 1) {
+                if (devmode.dmOrientation == Devmode.DMORIENT_PORTRAIT) {
                     printSettings.setDuplex(PrintSettings.KmSdkPrintDuplexSetting.SHORT_EDGE);
                 } else {
                     printSettings.setDuplex(PrintSettings.KmSdkPrintDuplexSetting.LONG_EDGE);
@@ -55,7 +55,7 @@ public class SdkSettings implements Serializable {
             printSettings.setDuplex(PrintSettings.KmSdkPrintDuplexSetting.OFF);
         }
 
-        printSettings.setOrientation((devmode.dmOrientation == 1) ? PrintSettings.KmSdkPrintOrientation.PORTRAIT : PrintSettings.KmSdkPrintOrientation.LANDSCAPE);
+        printSettings.setOrientation((devmode.dmOrientation == Devmode.DMORIENT_PORTRAIT) ? PrintSettings.KmSdkPrintOrientation.PORTRAIT : PrintSettings.KmSdkPrintOrientation.LANDSCAPE);
         printSettings.setCollate((devmode.dmCollate != 0));
 
         PrintSettings.KmSdkPrintPagesPerSheet nup = PrintSettings.KmSdkPrintPagesPerSheet.OFF;
@@ -261,13 +261,13 @@ public class SdkSettings implements Serializable {
         // The same staple codes are mapped in setCopySettings. Unlisted values leave stapling off.
         PrintSettings.KmSdkPrintStapleSetting fStaple = PrintSettings.KmSdkPrintStapleSetting.OFF;
         switch (devmode.nStapleMode) {
-            case 11:
+            case Devmode.STAPLE_FRONT:
                 fStaple = PrintSettings.KmSdkPrintStapleSetting.FRONT;
                 break;
-            case 10:
+            case Devmode.STAPLE_BACK:
                 fStaple = PrintSettings.KmSdkPrintStapleSetting.BACK;
                 break;
-            case 3:
+            case Devmode.STAPLE_BOOKLET:
                 fStaple = PrintSettings.KmSdkPrintStapleSetting.BOOKLET;
                 break;
             default:
@@ -279,10 +279,10 @@ public class SdkSettings implements Serializable {
         // Only 14 and 15 select a punch unit, and everything else is OFF. Copy settings pass the
         // punch value through unmapped instead.
         switch (devmode.nPunchMode) {
-            case 14:
+            case Devmode.PUNCH_MAIN_UNIT:
                 fPunch = PrintSettings.KmSdkPrintPunchSetting.PUNCH_UNIT_1;
                 break;
-            case 15:
+            case Devmode.PUNCH_SUB_UNIT:
                 fPunch = PrintSettings.KmSdkPrintPunchSetting.PUNCH_UNIT_2;
                 break;
             default:
@@ -516,13 +516,13 @@ public class SdkSettings implements Serializable {
 
         PrintSettings.KmSdkPrintStapleSetting fStaple = PrintSettings.KmSdkPrintStapleSetting.OFF;
         switch (destsettings.getStaple()) {
-            case 11:
+            case com.galmerio.kyoprint.ScanSettings.COPY_STAPLE_FRONT:
                 fStaple = PrintSettings.KmSdkPrintStapleSetting.FRONT;
                 break;
-            case 10:
+            case com.galmerio.kyoprint.ScanSettings.COPY_STAPLE_BACK:
                 fStaple = PrintSettings.KmSdkPrintStapleSetting.BACK;
                 break;
-            case 3:
+            case com.galmerio.kyoprint.ScanSettings.COPY_STAPLE_BOOKLET:
                 fStaple = PrintSettings.KmSdkPrintStapleSetting.BOOKLET;
                 break;
             default:
