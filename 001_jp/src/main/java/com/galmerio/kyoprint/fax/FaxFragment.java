@@ -34,6 +34,7 @@ import com.galmerio.kyoprint.InputFilters;
 import com.galmerio.kyoprint.MenuBaseFragment;
 import com.galmerio.kyoprint.Printer;
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.ScanSettings;
 import com.galmerio.kyoprint.ScanToFaxSettings;
 import com.galmerio.kyoprint.adapters.DestinationListAdapter;
 import com.galmerio.kyoprint.common.Defines;
@@ -630,7 +631,7 @@ public class FaxFragment extends MenuBaseFragment
 
                 if (mListener != null) {
                     // secure connection to the device failed
-                    if (exception != null && exception.getErrorCode() == 28)
+                    if (exception != null && exception.getErrorCode() == ScanSettings.SCAN_RESULT_CONNECTION_ERROR)
                     {
                         if (Globals.isAllowUnsecureConnectionOn()) {
                             if (mNumOfConnectionAttempts == 0) {

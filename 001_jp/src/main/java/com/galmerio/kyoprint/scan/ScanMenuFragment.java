@@ -258,7 +258,7 @@ public class ScanMenuFragment extends MenuBaseFragment implements
 				resetListener(scanButtonListener);
 				if (mListener != null)
 				{
-					if (exception != null && exception.getErrorCode() == 28)
+					if (exception != null && exception.getErrorCode() == com.galmerio.kyoprint.ScanSettings.SCAN_RESULT_CONNECTION_ERROR)
 					{
 						if (Globals.isAllowUnsecureConnectionOn())
 						{
