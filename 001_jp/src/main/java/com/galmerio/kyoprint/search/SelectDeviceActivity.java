@@ -26,6 +26,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.nfc.KmNfcAdapter;
 import com.galmerio.kyoprint.qr.ScanQrCodeFragment;
@@ -41,7 +42,7 @@ public class SelectDeviceActivity extends AppCompatActivity {
      * a missing key, so extras without "print" give 0, not the default 1. Any other value leaves
      * 1.
      */
-    private int m_bJobType = 1;
+    private int m_bJobType = Defines.SCAN_TYPE;
     private boolean m_bShowDiscover = false;
     /**
      * -1 means no tab is shown yet, so the first switchToTab call never matches and always builds
@@ -57,12 +58,12 @@ public class SelectDeviceActivity extends AppCompatActivity {
         setContentView(R.layout.select_device);
         Bundle i = getIntent().getExtras();
         if (i != null) {
-            if (i.getInt("print") == 0)
-                m_bJobType = 0;
-            else if (i.getInt("print") == 1)
-                m_bJobType = 1;
-            else if (i.getInt("print") == 2)
-                m_bJobType = 2;
+            if (i.getInt("print") == Defines.PRINT_TYPE)
+                m_bJobType = Defines.PRINT_TYPE;
+            else if (i.getInt("print") == Defines.SCAN_TYPE)
+                m_bJobType = Defines.SCAN_TYPE;
+            else if (i.getInt("print") == Defines.COPY_TYPE)
+                m_bJobType = Defines.COPY_TYPE;
         }
 
         // Without extras this stays false and the Recent tab (position 1) is opened.
