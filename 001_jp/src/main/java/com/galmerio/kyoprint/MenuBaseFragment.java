@@ -4769,10 +4769,10 @@ public abstract class MenuBaseFragment extends Fragment {
         // Quality 1 is Text+Photo and 2 is Photo. Other values, including the reset's 0, show
         // Text.
         switch (m_scanSettings.getQuality()) {
-            case 1:
+            case ScanSettings.SCAN_QUALITY_TEXT_PHOTO:
                 qualityTextPhoto.setChecked(true);
                 break;
-            case 2:
+            case ScanSettings.SCAN_QUALITY_PHOTO:
                 qualityPhoto.setChecked(true);
                 break;
             default:
@@ -4786,13 +4786,13 @@ public abstract class MenuBaseFragment extends Fragment {
 
         // Stored resolution codes are 3 for 300, 4 for 400 and 5 for 600 dpi.
         switch (m_scanSettings.getResolution()) {
-            case 4:
+            case ScanSettings.SCAN_RES_400DPI:
                 res400.setChecked(true);
                 break;
-            case 5:
+            case ScanSettings.SCAN_RES_600DPI:
                 res600.setChecked(true);
                 break;
-            case 3:
+            case ScanSettings.SCAN_RES_300DPI:
                 res300.setChecked(true);
                 break;
             default:    // Default to 200 if the saved type is wrong
@@ -5719,11 +5719,11 @@ public abstract class MenuBaseFragment extends Fragment {
 
                     m_faxSettings = new ScanToFaxSettings();
 
-                    m_faxSettings.setResolution(1);
+                    m_faxSettings.setResolution(ScanToFaxSettings.RES_200x200);
                     m_faxSettings.setScanPosition(ScanToFaxSettings.SCAN_POSITION_TOP_EDGE_LEFT);
                     m_faxSettings.setDensity(0);
                     m_faxSettings.setDuplex(ScanToFaxSettings.SCAN_DUPLEX_OFF);
-                    m_faxSettings.setQuality(1);
+                    m_faxSettings.setQuality(ScanToFaxSettings.SCAN_QUALITY_TEXT_PHOTO);
                     m_faxSettings.setContinuousScan(false);
                     m_faxSettings.setDestinationNameList(destinations);
 
@@ -5947,11 +5947,11 @@ public abstract class MenuBaseFragment extends Fragment {
 
             // 1 selects text and photo and 2 selects photo. Any other value selects text.
             switch (m_faxSettings.getQuality()) {
-                case 1:
+                case ScanToFaxSettings.SCAN_QUALITY_TEXT_PHOTO:
                     qualityTextPhoto.setChecked(true);
 
                     break;
-                case 2:
+                case ScanToFaxSettings.SCAN_QUALITY_PHOTO:
                     qualityPhoto.setChecked(true);
 
                     break;
@@ -6017,11 +6017,11 @@ public abstract class MenuBaseFragment extends Fragment {
             // The duplex codes do not follow button order: off is 1, short edge is 2 and long edge
             // is 3. If no button is checked, the previous value stays.
             if (faxDuplexRocker.getButton(R.id.duplexOff).isChecked()) {
-                scanSettings.setDuplex(1);
+                scanSettings.setDuplex(ScanToFaxSettings.SCAN_DUPLEX_OFF);
             } else if (faxDuplexRocker.getButton(R.id.duplexLong).isChecked()) {
-                scanSettings.setDuplex(3);
+                scanSettings.setDuplex(ScanToFaxSettings.SCAN_DUPLEX_LONG_EDGE);
             } else if (faxDuplexRocker.getButton(R.id.duplexShort).isChecked()) {
-                scanSettings.setDuplex(2);
+                scanSettings.setDuplex(ScanToFaxSettings.SCAN_DUPLEX_SHORT_EDGE);
             }
 
             String paperSize = (String) faxPaperSizeSpinner.getSelectedItem();
@@ -6040,11 +6040,11 @@ public abstract class MenuBaseFragment extends Fragment {
             // The quality codes are text 0, text and photo 1, and photo 2. If nothing is checked,
             // the stored value is kept.
             if (faxQualityRocker.getButton(R.id.quality_text).isChecked()) {
-                scanSettings.setQuality(0);
+                scanSettings.setQuality(ScanToFaxSettings.SCAN_QUALITY_TEXT);
             } else if (faxQualityRocker.getButton(R.id.quality_photo).isChecked()) {
-                scanSettings.setQuality(2);
+                scanSettings.setQuality(ScanToFaxSettings.SCAN_QUALITY_PHOTO);
             } else if (faxQualityRocker.getButton(R.id.quality_text_and_photo).isChecked()) {
-                scanSettings.setQuality(1);
+                scanSettings.setQuality(ScanToFaxSettings.SCAN_QUALITY_TEXT_PHOTO);
             }
 
             // If neither radio button is checked, the continuous-scan flag keeps its earlier
