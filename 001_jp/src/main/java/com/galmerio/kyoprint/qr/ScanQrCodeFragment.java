@@ -227,7 +227,7 @@ public class ScanQrCodeFragment extends Fragment implements QrCodeScannerInterfa
                                 }
 
                                 // Add printer to recent printers list
-                                if (Globals.getRecentPrinters().size() >= 10 && !Globals.getRecentPrinters().contains(printerByIP)) {
+                                if (Globals.getRecentPrinters().size() >= Defines.MAX_RECENT_PRINTERS && !Globals.getRecentPrinters().contains(printerByIP)) {
                                     // If this printer was in favorites, flag it to be deleted
                                     Printer printer = Globals.getRecentPrinters().getLast();
                                     if (Globals.getFavoritePrinters().contains(printer)) {

@@ -281,7 +281,7 @@ public class DiscoverySNMPFragment extends Fragment {
                     // The recent list is capped at 10 by dropping its last entry before a new
                     // printer goes to the front. A dropped entry that is also a favorite is
                     // marked for deletion and removed from favorites too.
-                    if (Globals.getRecentPrinters().size() >= 10 && !Globals.getRecentPrinters().contains(printerByIP)) {
+                    if (Globals.getRecentPrinters().size() >= Defines.MAX_RECENT_PRINTERS && !Globals.getRecentPrinters().contains(printerByIP)) {
                         Printer tempPrinter = Globals.getRecentPrinters().getLast();
                         if (Globals.getFavoritePrinters().contains(tempPrinter)) {
                             tempPrinter.setMarkForDelete(true);

@@ -277,7 +277,7 @@ public class DiscoveryWSFragment extends Fragment {
                                 // favorite is flagged and removed from favorites too. Eviction
                                 // is skipped when the chosen printer is already listed, since it
                                 // only moves to the front.
-                                if (Globals.getRecentPrinters().size() >= 10
+                                if (Globals.getRecentPrinters().size() >= Defines.MAX_RECENT_PRINTERS
                                         && !Globals.getRecentPrinters().contains(printerByIP)) {
                                     Printer deleted = Globals.getRecentPrinters().getLast();
                                     if (Globals.getFavoritePrinters().contains(deleted)) {

@@ -25,6 +25,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.galmerio.kyoprint.Printer;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.adapters.PrinterListRecyclerViewAdapter;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.utils.ConnectionUtility;
 
@@ -150,7 +151,7 @@ public class FavoritePrintersFragment extends Fragment {
                                         // (last) entry is dropped first. A dropped printer that is
                                         // also a favorite is marked for delete and removed from
                                         // the favorites too.
-                                        if (Globals.getRecentPrinters().size() >=10 && !Globals.getRecentPrinters().contains(printerByIP)) {
+                                        if (Globals.getRecentPrinters().size() >=Defines.MAX_RECENT_PRINTERS && !Globals.getRecentPrinters().contains(printerByIP)) {
                                             Printer tempPrinter = Globals.getRecentPrinters().getLast();
                                             if (Globals.getFavoritePrinters().contains(tempPrinter)){
                                                 tempPrinter.setMarkForDelete(true);

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmerio.kyoprint.Printer;
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 
 /**
@@ -70,7 +71,7 @@ public class StarClickListener implements View.OnClickListener {
             }
             // else remove the marking
             else {
-                if(size < 10) {
+                if(size < Defines.MAX_FAVORITE_PRINTERS) {
                     printer.setMarkForDelete(false);
                     imageView.setImageResource(R.drawable.ico_base_favorites_02);
                 }
@@ -82,7 +83,7 @@ public class StarClickListener implements View.OnClickListener {
         }
         else {
             // let us verify if there are anymore marked for removal
-            if(size < 10) {
+            if(size < Defines.MAX_FAVORITE_PRINTERS) {
                 printer.setMarkForDelete(false);
                 // add the printer back to Favorites
                 Globals.getFavoritePrinters().add(printer);
