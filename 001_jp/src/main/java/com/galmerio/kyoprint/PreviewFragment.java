@@ -334,7 +334,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                     // File type 0 reads the last row of the query. Other types walk the rows once
                     // per shared file, stopping at the row whose KeyData equals that file's URI
                     // string, ignoring case.
-                    if (scanSettings.getFileType() == 0) {
+                    if (scanSettings.getFileType() == ScanSettings.SCAN_FILE_TYPE_PDF) {
                         int columnIndex = imageCursor.getColumnIndexOrThrow(KeyData);
                         imageCursor.moveToLast();
                         imageEncoded = imageCursor.getString(columnIndex);
@@ -1387,7 +1387,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
 		if(m_bJobType == 1 && mFiles != null && Globals.getCurrentPrinter() != null
 				&& Globals.getCurrentPrinter().getScanSettings() != null
 				&& Globals.getCurrentPrinter().getScanSettings().isFileSeparationOn()
-				&& Globals.getCurrentPrinter().getScanSettings().getFileType() == 0){
+				&& Globals.getCurrentPrinter().getScanSettings().getFileType() == ScanSettings.SCAN_FILE_TYPE_PDF){
 			// Enabled when at least one file item is selected; an empty list always disables
 			// saving.
 			if(m_FileItems != null && !m_FileItems.isEmpty()){
