@@ -94,12 +94,12 @@ public class SelectDeviceActivity extends AppCompatActivity {
                 tabLayout.getTabAt(mSelectedPosition).select();
             } else {
                 // Select Fav Tab
-                tabLayout.getTabAt(0).select();
+                tabLayout.getTabAt(Defines.SELECT_FAVORITES).select();
                 // select appropriate tab which came as a parameter from the previous screen
-                tabLayout.getTabAt(m_bShowDiscover ? 2 : 1).select();
+                tabLayout.getTabAt(m_bShowDiscover ? Defines.SELECT_DISCOVER : Defines.SELECT_RECENTS).select();
                 // Normally returns at once, since select() above already ran switchToTab through
                 // the listener.
-                switchToTab(m_bShowDiscover ? 2 : 1);
+                switchToTab(m_bShowDiscover ? Defines.SELECT_DISCOVER : Defines.SELECT_RECENTS);
             }
         }
 
@@ -133,7 +133,7 @@ public class SelectDeviceActivity extends AppCompatActivity {
             View divider = fav_relativeLayout.findViewById(R.id.divider);
             divider.setVisibility(View.INVISIBLE);
 
-            tabLayout.getTabAt(0).setCustomView(fav_relativeLayout);
+            tabLayout.getTabAt(Defines.SELECT_FAVORITES).setCustomView(fav_relativeLayout);
 
             // Add Recent Tab
             TabLayout.Tab recentTab = tabLayout.newTab();
@@ -149,7 +149,7 @@ public class SelectDeviceActivity extends AppCompatActivity {
             tabTextView = recent_relativeLayout.findViewById(R.id.tabLabel);
             tabTextView.setText(getString(R.string.recent));
 
-            tabLayout.getTabAt(1).setCustomView(recent_relativeLayout);
+            tabLayout.getTabAt(Defines.SELECT_RECENTS).setCustomView(recent_relativeLayout);
             //-- add Discover tab
             TabLayout.Tab disc_recentTab = tabLayout.newTab();
             tabLayout.addTab(disc_recentTab);
@@ -166,7 +166,7 @@ public class SelectDeviceActivity extends AppCompatActivity {
             tabTextView = disc_relativeLayout.findViewById(R.id.tabLabel);
             tabTextView.setText(getString(R.string.discover));
 
-            tabLayout.getTabAt(2).setCustomView(disc_relativeLayout);
+            tabLayout.getTabAt(Defines.SELECT_DISCOVER).setCustomView(disc_relativeLayout);
             //-- add Manual
             TabLayout.Tab manual_Tab = tabLayout.newTab();
             tabLayout.addTab(manual_Tab);
@@ -181,7 +181,7 @@ public class SelectDeviceActivity extends AppCompatActivity {
             tabTextView = manual_relativeLayout.findViewById(R.id.tabLabel);
             tabTextView.setText(getString(R.string.manual));
 
-            tabLayout.getTabAt(3).setCustomView(manual_relativeLayout);
+            tabLayout.getTabAt(Defines.SELECT_INPUT).setCustomView(manual_relativeLayout);
             //-- add QR Code
             TabLayout.Tab qr_code_Tab = tabLayout.newTab();
             tabLayout.addTab(qr_code_Tab);
@@ -195,7 +195,7 @@ public class SelectDeviceActivity extends AppCompatActivity {
             iconView.setImageResource(R.drawable.ico_base_qrcode_02);
             tabTextView = qr_code_relativeLayout.findViewById(R.id.tabLabel);
             tabTextView.setText(getString(R.string.qr_code));
-            tabLayout.getTabAt(4).setCustomView(qr_code_relativeLayout);
+            tabLayout.getTabAt(Defines.SELECT_QRCODE).setCustomView(qr_code_relativeLayout);
             // Switch fragments based on tab selection
             tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
@@ -267,17 +267,17 @@ public class SelectDeviceActivity extends AppCompatActivity {
         String tabTagName = "";
 
         // Favorite Printer Fragment
-        if (pos == 0) {
+        if (pos == Defines.SELECT_FAVORITES) {
             fragment = FavoritePrintersFragment.newInstance(m_bJobType);
             tabTagName = "FavoritePrinters";
         }
         // Recent Printer Fragment
-        else if (pos == 1) {
+        else if (pos == Defines.SELECT_RECENTS) {
             fragment = RecentPrintersFragment.newInstance(m_bJobType);
             tabTagName = "RecentPrinters";
         }
         // Discovery
-        else if (pos == 2) {
+        else if (pos == Defines.SELECT_DISCOVER) {
             // discoveryProtocolString keeps the value as read, with R.string.snmp_discovery as the
             // default when unset. The stored preference is then rewritten by substring match.
             SharedPreferences sharedPreferences = PreferenceManager
@@ -316,12 +316,12 @@ public class SelectDeviceActivity extends AppCompatActivity {
             }
         }
         // Manual Fragment
-        else if (pos == 3) {
+        else if (pos == Defines.SELECT_INPUT) {
             fragment = InputIPHostFragment.newInstance(m_bJobType);
             tabTagName = "InputIPHost";
         }
         // QR Code
-        else if (pos == 4) {
+        else if (pos == Defines.SELECT_QRCODE) {
             // QR scanning holds the current orientation instead of the unspecified one set above.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
             fragment = new com.galmerio.kyoprint.qr.ScanQrCodeFragment();
