@@ -1,6 +1,7 @@
 package com.galmerio.kyoprint;
 
 import com.galmerio.kyoprint.common.Globals;
+import com.galmerio.kyoprint.jpdflib.Devmode;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -35,33 +36,33 @@ public class Workflow implements Serializable {
 
     // Workflow Print
     int copies = 1;
-    int orientation = 1;
-    int duplex = 1;
+    int orientation = Devmode.DMORIENT_PORTRAIT;
+    int duplex = Devmode.DMDUP_SIMPLEX;
     boolean bLongEdge = false;
-    int color = 1;//1: black and white
+    int color = Devmode.DMCOLOR_MONOCHROME;
     boolean bCollate = false;
-    int paperSize = 1;//1:A4
+    int paperSize = Devmode.DMPAPER_LETTER;
     int pagesPerSheet = 2;
     int printQuality = 3;
     int punchMode = 0;//0: Punch mode OFF
     int stapleMode = 0;//0:Staple Setting OFF
-    int paperSource = 7;
-    int mediaType = 284;
+    int paperSource = Devmode.DMBIN_AUTO;
+    int mediaType = Devmode.DMMEDIA_AUTO;
 
     // Workflow Scan
     String scanName = "";
-    int fileType = 0;
+    int fileType = ScanSettings.SCAN_FILE_TYPE_PDF;
     /**
      * Scan and copy defaults use ScanSettings codes. Scan starts in full colour, and copy starts
      * in black and white.
      */
     int scanColor = ScanSettings.SCAN_COLOR_FULL_COLOR;
-    int scanOrientation = 1;
-    int scanPosition = 0;
+    int scanOrientation = ScanSettings.SCAN_ORIENTATION_POTRAIT;
+    int scanPosition = ScanSettings.SCAN_POSITION_LONG_EDGE_ON_LEFT;
     int scanPaperSize = ScanSettings.SCAN_PAPERSIZE_LETTER;
-    int scanDuplex = 1;
-    int scanQuality = 0;
-    int scanResolution = 1;
+    int scanDuplex = ScanSettings.SCAN_DUPLEX_OFF;
+    int scanQuality = ScanSettings.SCAN_QUALITY_TEXT;
+    int scanResolution = ScanSettings.SCAN_RES_200DPI;
     boolean bContinuousScan = false;
     boolean bFileSeparation = false;
     int numPagesPerFile = 1;
@@ -76,16 +77,16 @@ public class Workflow implements Serializable {
     boolean copyEcoPrintOn = false;
     boolean copyContScan = false;
     int copyPaperSource = 0;
-    int copyDuplex = 1;
+    int copyDuplex = ScanSettings.SCAN_DUPLEX_OFF;
     int copyPaperSize = ScanSettings.SCAN_PAPERSIZE_A4_R;
-    int copyQuality = 0;
+    int copyQuality = ScanSettings.SCAN_QUALITY_TEXT;
     int copyStaple = 0;
     int copyPunch = 0;
     int copyPunchPosition = 0;
     int copyDensity = 0;
 
     // Workflow Fax
-    int faxScanResolution = 1;
+    int faxScanResolution = ScanToFaxSettings.RES_200x200;
     /**
      * Fax defaults use ScanToFaxSettings codes, so fax values must come from that class and not
      * from ScanSettings.
@@ -95,7 +96,7 @@ public class Workflow implements Serializable {
     int faxDuplex = ScanToFaxSettings.SCAN_DUPLEX_OFF;
     int faxSendSize = ScanToFaxSettings.SEND_SIZE_AUTO;
     int faxPaperSize = ScanToFaxSettings.SCAN_PAPERSIZE_LETTER_R;
-    int faxQuality = 1;
+    int faxQuality = ScanToFaxSettings.SCAN_QUALITY_TEXT_PHOTO;
     boolean faxContScan = false;
 
     // Getters and Setters
