@@ -7188,11 +7188,11 @@ public abstract class MenuBaseFragment extends Fragment {
         dm.nNup = (byte) wf.getPagesPerSheet();
         dm.dmPaperSize = (short) wf.getPaperSize();
 
-        // Paper sizes 8, 12 and 4 need an A3 device; otherwise fall back to size 1 (US) or 9
+        // A3, B4 and Ledger need an A3 device; otherwise fall back to Letter (US) or A4
         if (!Globals.getCurrentPrinter().getDevCaps().isA3Device()) {
-            if(wf.getPaperSize() == 8 ||
-                    wf.getPaperSize() == 12 ||
-                    wf.getPaperSize() == 4){
+            if(wf.getPaperSize() == Devmode.DMPAPER_A3 ||
+                    wf.getPaperSize() == Devmode.DMPAPER_B4 ||
+                    wf.getPaperSize() == Devmode.DMPAPER_LEDGER){
                 // Only the region is compared, so an en_GB locale gets size 9 and en_US gets size
                 // 1.
                 if(Locale.getDefault().getCountry().equals(Locale.US.getCountry()))
@@ -7215,7 +7215,7 @@ public abstract class MenuBaseFragment extends Fragment {
         dm.dmCollate = (short) (wf.isCollateOn() ? 1 : 0);
         dm.dmDuplex = (short) (byte) wf.getDuplex();
         // Duplex flag bit 1 is set whenever duplex is not 1. Bit 5 carries long-edge binding.
-        dm.cDuplexFlag.set(1, (wf.getDuplex() != 1));
+        dm.cDuplexFlag.set(1, (wf.getDuplex() != Devmode.DMDUP_SIMPLEX));
         dm.cDuplexFlag.set(5, wf.isLongEdge());
         // Finishing bit 1 marks punch and bit 0 marks staple. Each is on when its mode is nonzero.
         dm.cFinishingFlag.set(1, (wf.getPunchMode() != 0));
