@@ -546,7 +546,7 @@ public class ScanMenuFragment extends MenuBaseFragment implements
 	
 	private void loadFilePreview(String fileName, boolean showBoth)
 	{
-		loadPreview(fileName, 101, true, showBoth);
+		loadPreview(fileName, Defines.MENU_SCAN, true, showBoth);
 		mbIsPreviewLoaded = true;
 		setDefaultDestination();
 	}
