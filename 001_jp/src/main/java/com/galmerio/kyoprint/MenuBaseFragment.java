@@ -4984,16 +4984,16 @@ public abstract class MenuBaseFragment extends Fragment {
                     MenuBaseFragment.this.m_copySettings = new ScanSettings();
                     MenuBaseFragment.this.m_copySettings.setCopies(1);
                     MenuBaseFragment.this.m_copySettings.setCombine(1);
-                    MenuBaseFragment.this.m_copySettings.setZoom(0);
+                    MenuBaseFragment.this.m_copySettings.setZoom(ScanSettings.COPY_ZOOM_AUTO);
                     MenuBaseFragment.this.m_copySettings.setZoomLevel(25);
                     MenuBaseFragment.this.m_copySettings.setScanPosition(ScanSettings.SCAN_POSITION_SHORT_EDGE_ON_LEFT);
                     MenuBaseFragment.this.m_copySettings.setEcoPrint(false);
                     MenuBaseFragment.this.m_copySettings.setDensity(0);
                     MenuBaseFragment.this.m_copySettings.setDuplex(ScanSettings.SCAN_DUPLEX_OFF);
                     MenuBaseFragment.this.m_copySettings.setContinousScan(false);
-                    MenuBaseFragment.this.m_copySettings.setStaple(0);
-                    MenuBaseFragment.this.m_copySettings.setPunch(0);
-                    MenuBaseFragment.this.m_copySettings.setPunchPosition(0);
+                    MenuBaseFragment.this.m_copySettings.setStaple(ScanSettings.COPY_STAPLE_OFF);
+                    MenuBaseFragment.this.m_copySettings.setPunch(ScanSettings.COPY_PUNCH_OFF);
+                    MenuBaseFragment.this.m_copySettings.setPunchPosition(ScanSettings.COPY_PUNCH_POSITION_NONE);
                     MenuBaseFragment.this.m_copySettings.setQuality(ScanSettings.SCAN_QUALITY_TEXT);
                     MenuBaseFragment.this.m_copySettings.setColor(ScanSettings.SCAN_COLOR_FULL_COLOR);
                     MenuBaseFragment.this.m_copySettings.setPaperSource(0);
@@ -5349,9 +5349,9 @@ public abstract class MenuBaseFragment extends Fragment {
                 // and any other value is off. If the saved position's button is disabled, nothing
                 // is checked here and the rocker keeps its earlier state.
                 int staple = this.m_copySettings.getStaple();
-                if (staple != 3) {
-                    if (staple != 10) {
-                        if (staple != 11) {
+                if (staple != ScanSettings.COPY_STAPLE_BOOKLET) {
+                    if (staple != ScanSettings.COPY_STAPLE_BACK) {
+                        if (staple != ScanSettings.COPY_STAPLE_FRONT) {
                             this.copyStapleRocker.getButton(R.id.stapleOff).setChecked(true);
                         } else if (this.copyStapleRocker.getButton(R.id.stapleFront).isEnabled()) {
                             this.copyStapleRocker.getButton(R.id.stapleFront).setChecked(true);
@@ -6151,23 +6151,23 @@ public abstract class MenuBaseFragment extends Fragment {
         if (copyStapleRocker.getButton(R.id.stapleOff).isChecked()) {
             // The staple codes are off 0, front 11, booklet 3 and back 10. If no button is
             // checked, the old value is left.
-            scanSettings.setStaple(0);
+            scanSettings.setStaple(ScanSettings.COPY_STAPLE_OFF);
         } else if (copyStapleRocker.getButton(R.id.stapleFront).isChecked()) {
-            scanSettings.setStaple(11);
+            scanSettings.setStaple(ScanSettings.COPY_STAPLE_FRONT);
         } else if (copyStapleRocker.getButton(R.id.stapleBooklet).isChecked()) {
-            scanSettings.setStaple(3);
+            scanSettings.setStaple(ScanSettings.COPY_STAPLE_BOOKLET);
         } else if (copyStapleRocker.getButton(R.id.stapleBack).isChecked()) {
-            scanSettings.setStaple(10);
+            scanSettings.setStaple(ScanSettings.COPY_STAPLE_BACK);
         }
 
         //Zoom
         if (zoomSpinner.getSelectedItem().toString().equals(getString(R.string.zoom_auto))) {
-            scanSettings.setZoom(0);
+            scanSettings.setZoom(ScanSettings.COPY_ZOOM_AUTO);
         } else if (zoomSpinner.getSelectedItem().toString()
                 .equals(getString(R.string.zoom_100))) {
-            scanSettings.setZoom(1);
+            scanSettings.setZoom(ScanSettings.COPY_ZOOM_100);
         } else {
-            scanSettings.setZoom(2);
+            scanSettings.setZoom(ScanSettings.COPY_ZOOM_CUSTOM);
             // The last character of the custom label is dropped before parsing, so "125%" becomes
             // 125. An empty label makes substring throw.
             String customZoom = zoomCustomValueOutput.getText().toString();
