@@ -131,7 +131,7 @@ public class Printer implements Serializable
 		copySettings = new ScanSettings();
 		copySettings.setCopies(1);
 		copySettings.setCombine(1);
-		copySettings.setZoom(0);
+		copySettings.setZoom(ScanSettings.COPY_ZOOM_AUTO);
 		Log.d("Printer", "copySettings.getZoom(): " + copySettings.getZoom());
 		copySettings.setZoomLevel(25);
 		copySettings.setScanPosition(ScanSettings.SCAN_POSITION_SHORT_EDGE_ON_LEFT);
@@ -139,8 +139,8 @@ public class Printer implements Serializable
 		copySettings.setDensity(0);
 		copySettings.setDuplex(ScanSettings.SCAN_DUPLEX_OFF);
 		copySettings.setContinousScan(false);
-		copySettings.setStaple(0);
-		copySettings.setPunch(0);
+		copySettings.setStaple(ScanSettings.COPY_STAPLE_OFF);
+		copySettings.setPunch(ScanSettings.COPY_PUNCH_OFF);
 		copySettings.setQuality(ScanSettings.SCAN_QUALITY_TEXT);
 		copySettings.setColor(ScanSettings.SCAN_COLOR_FULL_COLOR);
 		copySettings.setPaperSource(0);
