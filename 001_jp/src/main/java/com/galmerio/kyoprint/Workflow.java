@@ -70,7 +70,7 @@ public class Workflow implements Serializable {
     // Workflow Copy
     int copyCopies = 1;
     int copyCombine = 1;
-    int copyZoom = 0;
+    int copyZoom = ScanSettings.COPY_ZOOM_AUTO;
     int copyZoomLevel = 25;
     int copyOrientation = 1;
     int copyColor = ScanSettings.SCAN_COLOR_BLACK_WHITE;
@@ -80,9 +80,9 @@ public class Workflow implements Serializable {
     int copyDuplex = ScanSettings.SCAN_DUPLEX_OFF;
     int copyPaperSize = ScanSettings.SCAN_PAPERSIZE_A4_R;
     int copyQuality = ScanSettings.SCAN_QUALITY_TEXT;
-    int copyStaple = 0;
-    int copyPunch = 0;
-    int copyPunchPosition = 0;
+    int copyStaple = ScanSettings.COPY_STAPLE_OFF;
+    int copyPunch = ScanSettings.COPY_PUNCH_OFF;
+    int copyPunchPosition = ScanSettings.COPY_PUNCH_POSITION_NONE;
     int copyDensity = 0;
 
     // Workflow Fax
