@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
 import com.galmerio.kyoprint.MenuBaseFragment;
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Defines;
 
 /**
  * Base for the Drive screens. It holds the header text views and the Drive account credential that
@@ -33,7 +34,7 @@ public class DriveBaseFragment extends MenuBaseFragment {
         m_leftText = view.findViewById(R.id.leftText);
         m_rightText = view.findViewById(R.id.rightText);
         m_title = view.findViewById(R.id.title);
-        super.setPreferenceListener(0);
+        super.setPreferenceListener(Defines.PRINT_TYPE);
     }
 
     /**

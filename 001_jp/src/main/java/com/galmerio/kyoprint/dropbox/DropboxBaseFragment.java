@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.dropbox.core.v2.users.FullAccount;
 import com.galmerio.kyoprint.MenuBaseFragment;
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Defines;
 
 /**
  * Base for the Dropbox screens: holds the header text views and the signed-in account. The layout
@@ -34,7 +35,7 @@ public class DropboxBaseFragment extends MenuBaseFragment{
 	    m_rightText = (TextView) view.findViewById(R.id.rightText);
 	    m_title = (TextView) view.findViewById(R.id.title);
 	    
-	    setPreferenceListener(0);
+	    setPreferenceListener(Defines.PRINT_TYPE);
 	}
 
 	/**

@@ -26,6 +26,7 @@ import com.evernote.edam.type.Tag;
 import com.evernote.edam.type.User;
 import com.galmerio.kyoprint.MenuBaseFragment;
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Defines;
 
 import java.util.ArrayList;
 import java.util.concurrent.Future;
@@ -213,7 +214,7 @@ public abstract class EvernoteBaseFragment extends MenuBaseFragment {
 		m_rightText = (TextView) view.findViewById(R.id.rightText);
 		m_title = (TextView) view.findViewById(R.id.title);
 
-		super.setPreferenceListener(0);
+		super.setPreferenceListener(Defines.PRINT_TYPE);
 	}
 
 	View.OnClickListener backListener = new View.OnClickListener() {

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.galmerio.kyoprint.MenuBaseFragment;
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Defines;
 
 public class SharedFolderBaseFragment extends MenuBaseFragment {
 
@@ -36,7 +37,7 @@ public class SharedFolderBaseFragment extends MenuBaseFragment {
         m_rightText = (TextView)view.findViewById(R.id.rightText);
         m_title = (TextView)view.findViewById(R.id.title);
 
-        super.setPreferenceListener(0);
+        super.setPreferenceListener(Defines.PRINT_TYPE);
     }
 
     /**
