@@ -549,7 +549,7 @@ public class EvernoteNoteFragment extends EvernoteBaseFragment
     View.OnClickListener listAttachmentsListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            popup = new QuickPopupWindow(getActivity(), R.layout.evernote_attachments, getActivity(), 4, R.color.colorWhite);
+            popup = new QuickPopupWindow(getActivity(), R.layout.evernote_attachments, getActivity(), Defines.POPUP_NUM_DEFAULT, R.color.colorWhite);
             popup.show(v, QuickPopupWindow.Side.RIGHT);
 
             View lPopup = popup.getPopupWindow().getContentView();
