@@ -463,7 +463,7 @@ public class CifsNqManager {
 		return newList;
 	}
 	
-	public int GetFile(String LocalFileName, String LocalRootPath, String RootPath, String serverName)
+	public int GetFile(String RemoteFileName, String LocalFilePath, String RootPath, String serverName)
 	{
 		Log.i(TAG,"++++++++++ GetFile +++++++++++");
 		int rootPathLength = RootPath.length();
@@ -481,14 +481,14 @@ public class CifsNqManager {
 		String mMountPath = "\\\\" + serverName + "\\" + mRootPath;
 				
 		if (RootPath.indexOf("\\") != -1) {
-			mRemoteFileName = "\\mountpoint\\" + RootPath.substring(RootPath.indexOf("\\") + 1, RootPath.length()) + "\\" + LocalFileName;
+			mRemoteFileName = "\\mountpoint\\" + RootPath.substring(RootPath.indexOf("\\") + 1, RootPath.length()) + "\\" + RemoteFileName;
 		} else {
-			mRemoteFileName = MPOINT + "\\" + "" + LocalFileName;
+			mRemoteFileName = MPOINT + "\\" + "" + RemoteFileName;
 		}
 
 		//Debugging information
-		Log.d(TAG, "Send File Path: " + LocalRootPath);
-		Log.d(TAG, "Send File Name: " + LocalFileName);
+		Log.d(TAG, "Send File Path: " + LocalFilePath);
+		Log.d(TAG, "Send File Name: " + RemoteFileName);
 		Log.d(TAG, "Root Path: " + mRootPath);
 		Log.d(TAG, "Mount Path: " + mMountPath);
 		Log.d(TAG, "Search Path: " + mRemoteFileName);
@@ -511,7 +511,7 @@ public class CifsNqManager {
 			// CopyRemoteToLocal also reports failure when copying fails: a zero-length remote
 			// file is deleted and RESULT_OK returned, a failed copy returns -1.
 			int result = RESULT_OK;
-			if (!CopyRemoteToLocal((int)srcHandle, srcHandle, LocalRootPath))
+			if (!CopyRemoteToLocal((int)srcHandle, srcHandle, LocalFilePath))
 			{
 				if (NQJni.ccGetFileSize(srcHandle) == 0) NQJni.ccDeleteFile(mRemoteFileName);
 				else result = -1;
