@@ -12,6 +12,7 @@ import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.google.android.material.snackbar.Snackbar;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.fax.FaxMenuActivity;
 import com.galmerio.kyoprint.nfc.KmNfcActivity;
@@ -51,7 +52,7 @@ public abstract class MenuBaseActivity extends KmNfcActivity
      */
     public void switchToMenu(int aIcon)
     {
-        int menuState = -1;
+        int menuState = Defines.MENU_UNKNOWN;
         String menuText = "Nothing is selected";
         if (aIcon == R.drawable.ico_base_home_01)
         {
@@ -63,84 +64,84 @@ public abstract class MenuBaseActivity extends KmNfcActivity
         }
         else if (aIcon == R.drawable.ico_top_document_01)
         {
-            menuState = 0;
+            menuState = Defines.MENU_DOCUMENTS;
             menuText = "Document is selected";
         }
         else if (aIcon == R.drawable.ico_top_photo_01)
         {
-            menuState = 1;
+            menuState = Defines.MENU_PHOTOS;
             menuText = "Photo is selected";
         }
         else if (aIcon == R.drawable.ico_top_clipped_01)
         {
-            menuState = 2;
+            menuState = Defines.MENU_CLIPBOARD;
             menuText = "Clipboard is selected";
         }
         else if (aIcon == R.drawable.ico_top_web_01)
         {
-            menuState = 3;
+            menuState = Defines.MENU_WEB;
             menuText = "Web is selected";
         }
         else if (aIcon == R.drawable.ico_top_camera_01)
         {
-            menuState = 4;
+            menuState = Defines.MENU_CAMERA;
             menuText = "Camera is selected";
         }
         else if (aIcon == R.drawable.ico_list_drive)
         {
-            menuState = 5;
+            menuState = Defines.MENU_DRIVE;
             menuText = "Drive is selected";
         }
         else if (aIcon == R.drawable.ico_list_dropbox)
         {
-            menuState = 6;
+            menuState = Defines.MENU_DROPBOX;
             menuText = "Dropbox is selected";
         }
         else if (aIcon == R.drawable.ico_list_evernote)
         {
-            menuState = 7;
+            menuState = Defines.MENU_EVERNOTE;
             menuText = "Evernote is selected";
         }
         else if (aIcon == R.drawable.ico_list_onedrive)
         {
-            menuState = 8;
+            menuState = Defines.MENU_ONEDRIVE;
             menuText = "OneDrive is selected";
         }
         else if (aIcon == R.drawable.ico_top_sharedfolder_01)
         {
-            menuState = 9;
+            menuState = Defines.MENU_FOLDER;
             menuText = "Shared Folder is selected";
         }
         else if (aIcon == R.drawable.ico_top_qrcode_01)
         {
-            menuState = 10;
+            menuState = Defines.MENU_QRCODE;
             menuText = "QR Code is selected";
         }
         else if (aIcon == R.drawable.ico_base_scanner_01)
         {
             // 101 sits outside the 0-14 sequence. The check below uses it to start nothing, so
             // Scan only produces an analytics event.
-            menuState = 101;
+            menuState = Defines.MENU_SCAN;
             menuText = "Scan is selected";
         }
         else if (aIcon == R.drawable.ico_top_snapnprint_01)
         {
-            menuState = 11;
+            menuState = Defines.MENU_SNAPANDPRINT;
             menuText = "Snap and Print is selected";
         }
         else if (aIcon == R.drawable.ico_top_fax_01)
         {
-            menuState = 12;
+            menuState = Defines.MENU_SCAN_TO_FAX;
             menuText = "Scan to Fax is selected";
         }
         else if (aIcon == R.drawable.ico_top_fax_notif_00)
         {
-            menuState = 13;
+            menuState = Defines.MENU_FAX_NOTIFICATIONS;
             menuText = "Fax Notifications is selected";
         }
         else if (aIcon == R.drawable.ico_top_badgeauth_01)
         {
-            menuState = 14;
+            menuState = Defines.MENU_BLE;
             menuText = "BLE is selected";
         }
 
@@ -158,10 +159,10 @@ public abstract class MenuBaseActivity extends KmNfcActivity
                         .build());
         }
 
-        if (menuState != -1)
+        if (menuState != Defines.MENU_UNKNOWN)
         {
             // 12 = scan to fax, 13 = fax notifications
-            if (menuState == 12 || menuState == 13)
+            if (menuState == Defines.MENU_SCAN_TO_FAX || menuState == Defines.MENU_FAX_NOTIFICATIONS)
             {
                 // Check if volume manager is installed.
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
@@ -191,7 +192,7 @@ public abstract class MenuBaseActivity extends KmNfcActivity
                 startActivity(iFaxMenu);
             }
             // 101 = scanner, which opens no print menu
-            else if (menuState != 101)
+            else if (menuState != Defines.MENU_SCAN)
             {
                 Intent iPrintMenu = new Intent(this, PrintMenuActivity.class);
                 // Carries 0-11 or 14. BLE (14) also opens the print menu.
