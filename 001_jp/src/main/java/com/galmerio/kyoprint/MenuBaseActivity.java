@@ -164,12 +164,12 @@ public abstract class MenuBaseActivity extends KmNfcActivity
             // 12 = scan to fax, 13 = fax notifications
             if (menuState == Defines.MENU_SCAN_TO_FAX || menuState == Defines.MENU_FAX_NOTIFICATIONS)
             {
-                // Check if volume manager is installed.
+                // Check whether Net Manager is switched on.
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
                 // A missing key reads as false. When true, both fax entries show a message and
                 // start nothing.
-                boolean isVolumeManagerInstalled = prefs.getBoolean("netManagerSwitch", false);
-                if (isVolumeManagerInstalled)
+                boolean isNetManagerOn = prefs.getBoolean("netManagerSwitch", false);
+                if (isNetManagerOn)
                 {
                     String msg = getString(R.string.feature_not_available);
                     // The message needs one format placeholder for the product name. Type 2 fills
