@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.nfc.KmNfcAdapter;
 
@@ -49,24 +50,24 @@ public class AboutActivity extends CancelableFragmentActivity {
 		}
 		// product type: 1 = Galmerio, 2 = TA/UTAX, 3 = Olivetti, 4 = Helios
 		switch (Globals.getType()) {
-			case 2:
+			case Defines.TYPE_UTAX:
 				formatted = String.format(formatted, "TA/UTAX", versionName);
 				TextView copyright = (TextView) findViewById(R.id.copyright);
 				copyright.setText(Html.fromHtml("<b>TA Triumph-Adler</b>"));
 				break;
-			case 3:
+			case Defines.TYPE_OLIVETTI:
 				formatted = String.format(formatted, "OLIVETTI", versionName);
 				TextView olivetti = (TextView) findViewById(R.id.copyright);
 				olivetti.setText(Html.fromHtml("<b>Olivetti</b>"));
 				break;
-			case 4:
+			case Defines.TYPE_HELIOS:
 				// Helios ignores the layout template and builds its own "Helios Print v<version>"
 				// line.
 				formatted = String.format("%s Print v%s", "Helios", versionName);
 				TextView helios = (TextView) findViewById(R.id.copyright);
 				helios.setText(Html.fromHtml(""));
 				break;
-			case 1:
+			case Defines.TYPE_KM:
 				formatted = String.format(formatted, "GALMERIO", versionName);
 				TextView copyright2 = (TextView) findViewById(R.id.copyright);
 				Calendar cal = Calendar.getInstance();
