@@ -1027,7 +1027,7 @@ public class AdvancedSettingsActivity extends PreferenceActivity
 		String titleBar = getResources().getString(R.string.net_manager);
 
 		// Types 2 and 4 use the aQrate title instead of the net manager one.
-		if (Globals.getType() == 2 || Globals.getType() == 4) {
+		if (Globals.getType() == Defines.TYPE_UTAX || Globals.getType() == Defines.TYPE_HELIOS) {
 			titleBar = getResources().getString(R.string.aQrate);
 		}
 
@@ -1221,9 +1221,9 @@ public class AdvancedSettingsActivity extends PreferenceActivity
 		Uri uriPrivacyPolicy = null;
 		// Types 2 and 4 share one page, type 3 picks Italian or English by language, and all
 		// others get the default page.
-		if (Globals.getType() == 2 || Globals.getType() == 4) {
+		if (Globals.getType() == Defines.TYPE_UTAX || Globals.getType() == Defines.TYPE_HELIOS) {
 			uriPrivacyPolicy = Uri.parse("http://www.printvendor.example/privacy/mobile_partner/index.html");
-		} else if (Globals.getType() == 3) {
+		} else if (Globals.getType() == Defines.TYPE_OLIVETTI) {
 			switch (lang) {
 			case "it":
 				uriPrivacyPolicy = Uri.parse("http://www.officebrand.example/it/privacy");
