@@ -25,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.fax.FaxMenuFragment;
 import com.galmerio.kyoprint.print.PrintMenuFragment;
@@ -223,13 +224,13 @@ public abstract class SelfCleaningFragmentActivity extends AppCompatActivity imp
         // when the language ends with "it", and English otherwise.
         int type = Globals.getType();
         switch (type) {
-            case 1:
+            case Defines.TYPE_KM:
                 url = Uri.parse("http://www.printvendor.example/support/mobileprint/");
                 break;
-            case 2:
+            case Defines.TYPE_UTAX:
                 url = Uri.parse("http://www.partnerone.example/C125713A00471CCE/direct/mobileprint");
                 break;
-            case 3:
+            case Defines.TYPE_OLIVETTI:
                 if (Locale.getDefault().getLanguage().endsWith(Locale.ITALY.getLanguage()))
                     url = Uri.parse("http://www.partnertwo.example/IT");
                 else
@@ -249,11 +250,11 @@ public abstract class SelfCleaningFragmentActivity extends AppCompatActivity imp
         // Types 2 and 4 share the partner policy. Type 3 picks Italian for "it" and English for
         // every other language; any other type falls back to the type 1 page.
         final int type = Globals.getType();
-        if (type == 1) {
+        if (type == Defines.TYPE_KM) {
             uri = Uri.parse("http://www.printvendor.example/privacy/mobile/index.html");
-        } else if (type == 2 || type == 4) {
+        } else if (type == Defines.TYPE_UTAX || type == Defines.TYPE_HELIOS) {
             uri = Uri.parse("http://www.printvendor.example/privacy/mobile_partners/index.html");
-        } else if (type == 3) {
+        } else if (type == Defines.TYPE_OLIVETTI) {
             switch (lang) {
                 case "it":
                     uri = Uri.parse("http://www.partnertwo.example/it/privacy");
@@ -612,13 +613,13 @@ public abstract class SelfCleaningFragmentActivity extends AppCompatActivity imp
             GoogleAnalytics analytics = GoogleAnalytics.getInstance(getApplicationContext());
 
             switch(Globals.getType()) {
-                case 1:
+                case Defines.TYPE_KM:
                     mTracker = analytics.newTracker("UA-00000000-1");
                     break;
-                case 2:
+                case Defines.TYPE_UTAX:
                     mTracker = analytics.newTracker("UA-00000000-2");
                     break;
-                case 3:
+                case Defines.TYPE_OLIVETTI:
                     mTracker = analytics.newTracker("UA-00000000-3");
                     break;
             }
