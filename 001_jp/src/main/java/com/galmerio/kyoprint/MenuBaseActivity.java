@@ -174,7 +174,7 @@ public abstract class MenuBaseActivity extends KmNfcActivity
                     String msg = getString(R.string.feature_not_available);
                     // The message needs one format placeholder for the product name. Type 2 fills
                     // it with aQrate, every other type with net_manager.
-                    if (Globals.getType() == 2)
+                    if (Globals.getType() == Defines.TYPE_UTAX)
                         msg = String.format(msg, getString(R.string.aQrate));
                     else
                         msg = String.format(msg, getString(R.string.net_manager));
@@ -231,13 +231,13 @@ public abstract class MenuBaseActivity extends KmNfcActivity
             // Types other than 1-3 leave the tracker null, so every caller must null-check it.
             switch (Globals.getType())
             {
-                case 1:
+                case Defines.TYPE_KM:
                     mTracker = analytics.newTracker("UA-XXXXXXXX-1");
                     break;
-                case 2:
+                case Defines.TYPE_UTAX:
                     mTracker = analytics.newTracker("UA-XXXXXXXX-2");
                     break;
-                case 3:
+                case Defines.TYPE_OLIVETTI:
                     mTracker = analytics.newTracker("UA-XXXXXXXX-3");
                     break;
             }
