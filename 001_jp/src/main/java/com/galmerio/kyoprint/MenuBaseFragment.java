@@ -2896,7 +2896,7 @@ public abstract class MenuBaseFragment extends Fragment {
     private AuthenticationCustomSwitch setNetManagerCustomSwitch()
     {
         AuthenticationCustomSwitch netManagerSwitch = mAuthenticationPreferenceLayout.findViewById(R.id.acs_net);
-        if (Globals.getType() == 2 || Globals.getType() == 4){
+        if (Globals.getType() == Defines.TYPE_UTAX || Globals.getType() == Defines.TYPE_HELIOS){
             netManagerSwitch.setmTvLabel(getString(R.string.aQrate));
         }
         netManagerSwitch.setmScAuthentication(mPreferences.getBoolean("netManagerSwitch", false));
@@ -3558,8 +3558,8 @@ public abstract class MenuBaseFragment extends Fragment {
         }
 
         String title = getResources().getString(R.string.net_manager);
-        if (Globals.getType() == 2 ||
-                Globals.getType() == 4) {
+        if (Globals.getType() == Defines.TYPE_UTAX ||
+                Globals.getType() == Defines.TYPE_HELIOS) {
             title = getResources().getString(R.string.aQrate);
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
