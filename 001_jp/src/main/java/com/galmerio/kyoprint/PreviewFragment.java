@@ -1545,7 +1545,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
 	        	}
 	            
 	            // Type 4 never offers open-in.
-	            if(Globals.getType()  == 4){
+	            if(Globals.getType()  == Defines.TYPE_HELIOS){
 	            	m_openIn.setVisibility(View.GONE);
 	        	}
 	            
@@ -3768,17 +3768,17 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
 			GoogleAnalytics analytics = GoogleAnalytics.getInstance(getActivity());
 			switch (Globals.getType())
             {
-				case 1:
+				case Defines.TYPE_KM:
 				{
 					mTracker = analytics.newTracker("UA-00000000-1");
 					break;
 				}
-				case 2:
+				case Defines.TYPE_UTAX:
 				{
 					mTracker = analytics.newTracker("UA-00000000-2");
 					break;
 				}
-				case 3:
+				case Defines.TYPE_OLIVETTI:
 				{
 					mTracker = analytics.newTracker("UA-00000000-3");
 					break;
