@@ -440,7 +440,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
             // analytics label. Unknown types are logged and skipped.
             for (Destination destination : dests) {
                 switch (destination.getType()) {
-                    case 4:
+                    case Defines.DESTINATION_SHARED_FOLDER:
                         saveToSharedFolder();
                         // The analytics hit is sent only when analytics is on and a tracker is
                         // present.
@@ -454,7 +454,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                             }
                         }
                         break;
-                    case 11:
+                    case Defines.DESTINATION_DOCUMENT:
                         saveToDocuments();
                         if (Globals.isAnalyticsOn()) {
                             if (mTracker != null) {
@@ -466,7 +466,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                             }
                         }
                         break;
-                    case 6:
+                    case Defines.DESTINATION_DROPBOX:
                         saveToDropbox();
                         if (Globals.isAnalyticsOn()) {
                             if (mTracker != null) {
@@ -478,7 +478,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                             }
                         }
                         break;
-                    case 10:
+                    case Defines.DESTINATION_ONEDRIVE:
                         saveToOneDrive();
                         if (Globals.isAnalyticsOn()) {
                             if (mTracker != null) {
@@ -490,7 +490,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                             }
                         }
                         break;
-                    case 12:
+                    case Defines.DESTINATION_DRIVE:
                         saveToDrive();
                         if (Globals.isAnalyticsOn()) {
                             if (mTracker != null) {
@@ -502,7 +502,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                             }
                         }
                         break;
-                    case 5:
+                    case Defines.DESTINATION_EVERNOTE:
                         saveToEvernote(dests.indexOf(destination));
                         if (Globals.isAnalyticsOn()) {
                             if (mTracker != null) {
@@ -1370,7 +1370,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
 				&& !Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().isEmpty()) {
 			// A first destination of type 11 takes the absolute path of the configured file
 			// location, or of Defines.DEFAULT_FILE_LOCATION when none is stored.
-			if (Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0).getType() == 11) {
+			if (Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0).getType() == Defines.DESTINATION_DOCUMENT) {
 				File appFolder = new File(PreferenceManager.getDefaultSharedPreferences(getActivity())
 						.getString("fileLocation", Defines.DEFAULT_FILE_LOCATION));
 				Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().get(0).setName(appFolder.getAbsolutePath());
@@ -2165,24 +2165,24 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
         m_destinationName.setText(destination.getName());
 
         switch(destination.getType()) {
-            case 6: // Dropbox
+            case Defines.DESTINATION_DROPBOX: // Dropbox
                 m_destinationIcon.setImageResource(R.drawable.ico_list_dropbox);
                 break;
-            case 12: // Google Drive
+            case Defines.DESTINATION_DRIVE: // Google Drive
                 m_destinationIcon.setImageResource(R.drawable.ico_list_drive);
                 break;
-            case 4: // shared folder
+            case Defines.DESTINATION_SHARED_FOLDER: // shared folder
                 // Shared folders show their SMB path in place of the name set above.
                 m_destinationName.setText(destination.getSmbPath());
                 m_destinationIcon.setImageResource(R.drawable.ico_top_sharedfolder_01);
                 break;
-            case 5: // Evernote
+            case Defines.DESTINATION_EVERNOTE: // Evernote
                 m_destinationIcon.setImageResource(R.drawable.ico_list_evernote);
                 break;
-            case 10: // OneDrive
+            case Defines.DESTINATION_ONEDRIVE: // OneDrive
                 m_destinationIcon.setImageResource(R.drawable.ico_list_onedrive);
                 break;
-            case 11: // document server
+            case Defines.DESTINATION_DOCUMENT: // document server
                 m_destinationIcon.setImageResource(R.drawable.ico_top_document_01);
                 break;
             default:
@@ -2214,7 +2214,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
             {
                 // Only type 4 supplies SMB host, path and credentials. Any other type starts the
                 // login screen with no extras.
-                if (destination.getType() == 4)
+                if (destination.getType() == Defines.DESTINATION_SHARED_FOLDER)
                 {
                     smbIntent.putExtra("host", destination.getSmbHost());
                     smbIntent.putExtra("path", destination.getSmbPath());
