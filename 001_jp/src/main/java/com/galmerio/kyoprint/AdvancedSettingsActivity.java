@@ -169,18 +169,18 @@ public class AdvancedSettingsActivity extends PreferenceActivity
 		// Load the preferences from an XML resource
 		super.addPreferencesFromResource(R.xml.advanced_settings);
 
-		mFileLocation = (Preference) getPreferenceScreen().findPreference("fileLocation");
-		mBrowsingMode = (Preference) getPreferenceScreen().findPreference("browsingMode");
-		mPrintingProtocol = (Preference) getPreferenceScreen().findPreference("printProtocol");
-		mTextEncoding = (Preference) getPreferenceScreen().findPreference("textEncoding");
-		mAutoConfigMode = (Preference) getPreferenceScreen().findPreference("autoConfigMode");
-		mIPAddressType = (Preference) getPreferenceScreen().findPreference("ipAddressType");
+		mFileLocation = getPreferenceScreen().findPreference("fileLocation");
+		mBrowsingMode = getPreferenceScreen().findPreference("browsingMode");
+		mPrintingProtocol = getPreferenceScreen().findPreference("printProtocol");
+		mTextEncoding = getPreferenceScreen().findPreference("textEncoding");
+		mAutoConfigMode = getPreferenceScreen().findPreference("autoConfigMode");
+		mIPAddressType = getPreferenceScreen().findPreference("ipAddressType");
 
 		/** KNM: Policies */
-		policyServerName = (Preference) getPreferenceScreen().findPreference("policyServerName");
-		policyPort = (Preference) getPreferenceScreen().findPreference("policyPort");
-		policyUsername = (Preference) getPreferenceScreen().findPreference("policyUserName");
-		policyPassword = (Preference) getPreferenceScreen().findPreference("policyPassword");
+		policyServerName = getPreferenceScreen().findPreference("policyServerName");
+		policyPort = getPreferenceScreen().findPreference("policyPort");
+		policyUsername = getPreferenceScreen().findPreference("policyUserName");
+		policyPassword = getPreferenceScreen().findPreference("policyPassword");
 	}
 
 
