@@ -2577,7 +2577,7 @@ public abstract class MenuBaseFragment extends Fragment {
 			{
 				// The color quality map is indexed only up to 3, so a higher nQuality such as 5 is
 				// looked up as 3.
-				printQualityIndex = Mappings.printQualityColorIdToIndex.get((byte)(devmode.nQuality > 3 ? 3 : devmode.nQuality));
+				printQualityIndex = Mappings.printQualityColorIdToIndex.get(devmode.nQuality > 3 ? 3 : devmode.nQuality);
 			}
 			else if (printer.isPictorDevice())
 			{
