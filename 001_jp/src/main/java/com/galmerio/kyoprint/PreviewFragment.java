@@ -3483,7 +3483,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
 
         while (iteratorLayer.hasNext())
         {
-            Layer file = (Layer) iteratorLayer.next();
+            Layer file = iteratorLayer.next();
 
             if (Common.IsImageFile(file.uri) && !Common.IsTIFFFile(file.uri))
             {
@@ -3493,15 +3493,15 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                 BitmapFactory.Options options = getOptions(file.uri);
                 int rot = getCorrectImageRotationEditFiles(file);
                 Rotation customRotation = new Rotation(options, rot).rotate();
-                int bitmapWidth = ((Rotation)customRotation).getActualWidth();
-                int bitmapHeigth = ((Rotation)customRotation).getActualHeight();
+                int bitmapWidth = customRotation.getActualWidth();
+                int bitmapHeigth = customRotation.getActualHeight();
 
                 MatrixValues values = new MatrixValues(file).setMatrixValues();
 
-                float transX = ((MatrixValues)values).getTransX();
-                float transY = ((MatrixValues)values).getTransY();
-                float imageViewWidth = ((MatrixValues)values).getImageViewWidth();
-                float imageViewHeight = ((MatrixValues)values).getImageViewHeight();
+                float transX = values.getTransX();
+                float transY = values.getTransY();
+                float imageViewWidth = values.getImageViewWidth();
+                float imageViewHeight = values.getImageViewHeight();
 
                 PdfDefs.MediaSize mediaSizePtr = Mappings.paperSizeIdToDimensions.get(dm.dmPaperSize);
 
