@@ -1080,9 +1080,9 @@ public abstract class MenuBaseFragment extends Fragment {
                     Intent selectPrintDevice = new Intent(getActivity(), SelectDeviceActivity.class);
                     // Here "print" is an int, 1 for the scan and copy menus and 0 otherwise, and
                     // discovery is always shown.
-                    int isPrinter = 0;
+                    int isPrinter = Defines.PRINT_TYPE;
                     if (Globals.getCurrentMenuID() == Defines.MENU_SCAN || Globals.getCurrentMenuID() == Defines.MENU_COPY) {
-                        isPrinter = 1;
+                        isPrinter = Defines.SCAN_TYPE;
                     }
                     selectPrintDevice.putExtra("print", isPrinter);
                     selectPrintDevice.putExtra("showdiscover", true);
@@ -1100,7 +1100,7 @@ public abstract class MenuBaseFragment extends Fragment {
                     } else {
                         Intent selectPrintDevice = new Intent(getActivity(), SelectDeviceActivity.class);
                         // "print" is an int, 1 for the scan and copy menus and 0 otherwise.
-                        selectPrintDevice.putExtra("print", (Globals.getCurrentMenuID() == Defines.MENU_SCAN || Globals.getCurrentMenuID() == Defines.MENU_COPY) ? 1 : 0);
+                        selectPrintDevice.putExtra("print", (Globals.getCurrentMenuID() == Defines.MENU_SCAN || Globals.getCurrentMenuID() == Defines.MENU_COPY) ? Defines.SCAN_TYPE : Defines.PRINT_TYPE);
                         // Discovery is shown only when a recent list exists and is empty; a null
                         // list gives false.
                         selectPrintDevice.putExtra("showdiscover", (Globals.getRecentPrinters() != null && Globals.getRecentPrinters().size() <= 0) ? true : false);
@@ -1130,7 +1130,7 @@ public abstract class MenuBaseFragment extends Fragment {
                         }
                     } else {
                         Intent selectPrintDevice = new Intent(getActivity(), SelectDeviceActivity.class);
-                        selectPrintDevice.putExtra("print", (Globals.getCurrentMenuID() == Defines.MENU_SCAN || Globals.getCurrentMenuID() == Defines.MENU_COPY) ? 1 : 0);
+                        selectPrintDevice.putExtra("print", (Globals.getCurrentMenuID() == Defines.MENU_SCAN || Globals.getCurrentMenuID() == Defines.MENU_COPY) ? Defines.SCAN_TYPE : Defines.PRINT_TYPE);
                         selectPrintDevice.putExtra("showdiscover", (Globals.getRecentPrinters() != null && Globals.getRecentPrinters().size() <= 0) ? true : false);
                         getActivity().startActivity(selectPrintDevice);
                     }
@@ -1316,9 +1316,9 @@ public abstract class MenuBaseFragment extends Fragment {
                 // In net manager mode job type 0 opens preferences directly, types 2 and 3 do
                 // nothing, and any other type first runs the scan-to-print capability task.
                 if (IsNetManagerOn && !Globals.getCurrentQueue().isDummy()) {
-                    if (printJobType == 0) {
+                    if (printJobType == Defines.PRINT_TYPE) {
                         showPreferences(printJobType);
-                    } else if (printJobType != 2 && printJobType != 3) {
+                    } else if (printJobType != Defines.COPY_TYPE && printJobType != Defines.FAX_TYPE) {
                         new GetScanToPrintCapabilityTask(getActivity(), printJobType).execute();
                     }
                 } else {
@@ -1362,18 +1362,18 @@ public abstract class MenuBaseFragment extends Fragment {
                                 // Types 1 and 2 need the scan-to-print capabilities and type 3 the
                                 // scan-to-send ones; type 3 on a device that cannot fax falls
                                 // through to showing preferences directly.
-                                if (printJobType == 1 || printJobType == 2) {
+                                if (printJobType == Defines.SCAN_TYPE || printJobType == Defines.COPY_TYPE) {
                                     new GetScanToPrintCapabilityTask(getActivity(), printJobType).execute();
-                                } else if (printJobType == 3 && Globals.getCurrentPrinter().getDevCaps().canFax()) {
+                                } else if (printJobType == Defines.FAX_TYPE && Globals.getCurrentPrinter().getDevCaps().canFax()) {
                                     new GetScanToSendCapabilityTask(getActivity(), printJobType).execute();
                                 } else {
                                     showPreferences(printJobType);
                                 }
                             });
                         } else {
-                            if (printJobType == 1 || printJobType == 2) {
+                            if (printJobType == Defines.SCAN_TYPE || printJobType == Defines.COPY_TYPE) {
                                 new GetScanToPrintCapabilityTask(getActivity(), printJobType).execute();
-                            } else if (printJobType == 3 && Globals.getCurrentPrinter().getDevCaps().canFax()) {
+                            } else if (printJobType == Defines.FAX_TYPE && Globals.getCurrentPrinter().getDevCaps().canFax()) {
                                 new GetScanToSendCapabilityTask(getActivity(), printJobType).execute();
                             } else {
                                 showPreferences(printJobType);
@@ -1399,7 +1399,7 @@ public abstract class MenuBaseFragment extends Fragment {
 
 		Log.d(TAG, "showPreferences()");
 		try{
-			if(index == 0){
+			if(index == Defines.PRINT_TYPE){
 				if(m_printPreferenceSlider != null){
 					m_printPreferenceSlider.setVisibility(View.VISIBLE);
 					
@@ -1472,7 +1472,7 @@ public abstract class MenuBaseFragment extends Fragment {
 				
 			}
 				
-			else if(index == 1){
+			else if(index == Defines.SCAN_TYPE){
 			if(m_scanPreferenceSlider!=null){
 				m_scanPreferenceSlider.setVisibility(View.VISIBLE);
 				
@@ -1555,7 +1555,7 @@ public abstract class MenuBaseFragment extends Fragment {
 			
 			
 			
-		}else if(index == 2){
+		}else if(index == Defines.COPY_TYPE){
 			Log.d(TAG, "showPreferences() - COPY");
 			if(m_copyPreferenceSlider != null){
 				m_copyPreferenceSlider.setVisibility(View.VISIBLE);
@@ -1622,7 +1622,7 @@ public abstract class MenuBaseFragment extends Fragment {
 
 			
 		}
-		else if(index == 3){
+		else if(index == Defines.FAX_TYPE){
 			if(m_faxPreferencesSlider != null){
 				m_faxPreferencesSlider.setVisibility(View.VISIBLE);
 				
@@ -6390,10 +6390,10 @@ public abstract class MenuBaseFragment extends Fragment {
             // currentMenu MENU_SCAN sets print to 1 and omits print-menu. Any other value sets print to
             // 0 and records the menu.
             if (currentMenu != Defines.MENU_SCAN) {
-                args.putInt("print", 0);
+                args.putInt("print", Defines.PRINT_TYPE);
                 args.putInt("print-menu", currentMenu);
             } else {
-                args.putInt("print", 1);
+                args.putInt("print", Defines.SCAN_TYPE);
             }
             // A transaction is started only while the fragment is attached to an activity.
             if (isAdded() && getActivity() != null && getActivity().getSupportFragmentManager() != null) {
