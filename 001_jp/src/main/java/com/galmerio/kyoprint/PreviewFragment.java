@@ -245,7 +245,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
         public void onOneClick(View view) {
             // When m_bJobType is 0, the print files are shared. Any other value (the field
             // defaults to 1) shares the scan's send files instead.
-            if (m_bJobType == 0) {
+            if (m_bJobType == Defines.PRINT_TYPE) {
                 ArrayList<Uri> shareFiles = new ArrayList<>();
                 if (mFiles != null) {
                     for (File file : mFiles) {
@@ -760,7 +760,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
     /**
      * The default of 1 routes openInListener to the scan branch unless this is set to 0.
      */
-    private int m_bJobType = 1;
+    private int m_bJobType = Defines.SCAN_TYPE;
 
     private Uri mUri = null;
 
@@ -1141,7 +1141,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
             mUri = getArguments().getParcelable("loadURI");
             mFile = (File) getArguments().getSerializable("loadFile");
             mFiles = (File[]) getArguments().getSerializable("file-multipleFiles");
-            if (m_bJobType == 0) {
+            if (m_bJobType == Defines.PRINT_TYPE) {
                 mTypeFragmentMenu = getArguments().getInt("print-menu");
             }
         }
@@ -1222,7 +1222,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
         
         // Preferences are disabled and dimmed for TIFF files only in print mode, but for XPS files
         // in both print and save mode.
-        if((m_bJobType == 0 && Common.IsTIFFFile(m_fileFullPath)) || Common.IsXPSFile(m_fileFullPath)) {
+        if((m_bJobType == Defines.PRINT_TYPE && Common.IsTIFFFile(m_fileFullPath)) || Common.IsXPSFile(m_fileFullPath)) {
         	if(m_preferences != null) {
 	        	m_preferences.setEnabled(false);
 	    		m_preferences.setAlpha(0.5f);
@@ -1344,7 +1344,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
         Log.d("PreviewFragment", "onResume()");
         // In save mode, cloud-browsing fragments left from choosing a destination are removed on
         // every resume.
-        if(m_bJobType == 1){
+        if(m_bJobType == Defines.SCAN_TYPE){
         	cleanupFragments();
         }
         
@@ -1365,7 +1365,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
         }
 		// Runs only in save mode with a current printer that has scan settings and at least one
 		// destination; only the first destination is used.
-		if (m_bJobType == 1 && (Globals.getCurrentPrinter() != null)
+		if (m_bJobType == Defines.SCAN_TYPE && (Globals.getCurrentPrinter() != null)
 				&& (Globals.getCurrentPrinter().getScanSettings() != null)
 				&& !Globals.getCurrentPrinter().getScanSettings().getDestinationNameList().isEmpty()) {
 			// A first destination of type 11 takes the absolute path of the configured file
@@ -1384,7 +1384,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
      * the button state set earlier is kept.
      */
     private void updateSaveButton(){
-		if(m_bJobType == 1 && mFiles != null && Globals.getCurrentPrinter() != null
+		if(m_bJobType == Defines.SCAN_TYPE && mFiles != null && Globals.getCurrentPrinter() != null
 				&& Globals.getCurrentPrinter().getScanSettings() != null
 				&& Globals.getCurrentPrinter().getScanSettings().isFileSeparationOn()
 				&& Globals.getCurrentPrinter().getScanSettings().getFileType() == ScanSettings.SCAN_FILE_TYPE_PDF){
@@ -1411,7 +1411,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
      */
     private void updateActionButton(){
         if (m_actionButton != null){
-	        if (m_bJobType == 0) {
+	        if (m_bJobType == Defines.PRINT_TYPE) {
 	        	if (m_currentMode == 1){
 					 m_actionButton.setText(getString(R.string.print));
 					 m_actionButton.setOnClickListener(printListener);
@@ -1574,7 +1574,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
 	        m_addPhoto = (ImageView) m_view.findViewById(R.id.add_photo);
 	        m_deletePhoto = (ImageView) m_view.findViewById(R.id.delete_photo);
 	
-	        if (m_bJobType  == 0) {
+	        if (m_bJobType  == Defines.PRINT_TYPE) {
 	            m_actionButton.setOnClickListener(printListener);
 	            m_actionButton.setEnabled(true);
 				IsNetManagerOn = PreferenceManager.getDefaultSharedPreferences(getActivity()).getBoolean("netManagerSwitch", false);
@@ -1620,7 +1620,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
 	            // Print mode hides the destination selector; save mode below shows it.
 	            m_destinationName.setVisibility(View.GONE);
 	            m_destinationIcon.setVisibility(View.GONE);
-	        } else if (m_bJobType  == 1) {
+	        } else if (m_bJobType  == Defines.SCAN_TYPE) {
 	        	m_actionButton.setOnClickListener(saveListener);
 	        	boolean status = true;
 	        	// Same rule as in updateActionButton: disabled only for a dummy printer with no
@@ -1894,12 +1894,12 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
             Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
             emailIntent.putExtra(Intent.EXTRA_STREAM, dataUri);
             if (defaultEmail != null) {
-                setAttachmentMimeType(emailIntent, m_bJobType == 0 ? Common.getPrintFileName() : Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0).getName());
+                setAttachmentMimeType(emailIntent, m_bJobType == Defines.PRINT_TYPE ? Common.getPrintFileName() : Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0).getName());
                 emailIntent.setComponent(new ComponentName(defaultEmail.activityInfo.packageName, defaultEmail.activityInfo.name));
                 getActivity().startActivityForResult(emailIntent, 0);
             } else {
                 Intent sendIntent = Intent.createChooser(emailIntent, getString(R.string.send_via));
-                setAttachmentMimeType(sendIntent, m_bJobType == 0 ? Common.getPrintFileName() : Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0).getName());
+                setAttachmentMimeType(sendIntent, m_bJobType == Defines.PRINT_TYPE ? Common.getPrintFileName() : Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0).getName());
                 getActivity().startActivityForResult(sendIntent, 0);
             }
         } catch (Exception ex) {
@@ -1982,12 +1982,12 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
             Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND_MULTIPLE);
             emailIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, dataUri);
             if (defaultEmail != null) {
-                setAttachmentMimeType(emailIntent, m_bJobType == 0 ? Common.getPrintFileName() : Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0).getName());
+                setAttachmentMimeType(emailIntent, m_bJobType == Defines.PRINT_TYPE ? Common.getPrintFileName() : Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0).getName());
                 emailIntent.setComponent(new ComponentName(defaultEmail.activityInfo.packageName, defaultEmail.activityInfo.name));
                 getActivity().startActivityForResult(emailIntent, 0);
             } else {
                 Intent sendIntent = Intent.createChooser(emailIntent, getString(R.string.send_via));
-                setAttachmentMimeType(sendIntent, m_bJobType == 0 ? Common.getPrintFileName() : Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0).getName());
+                setAttachmentMimeType(sendIntent, m_bJobType == Defines.PRINT_TYPE ? Common.getPrintFileName() : Globals.getCurrentPrinter().getScanSettings().getSendFiles().get(0).getName());
                 getActivity().startActivityForResult(sendIntent, 0);
             }
         } catch (Exception ex) {
@@ -2840,13 +2840,13 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                     Globals.getCurrentPrinter().getDevMode().dmPaperSize,
                     Globals.getCurrentPrinter().getDevMode().dmOrientation,
                     getEncoding(Common.getFileEncoding())));
-        } else if (Common.IsPDFFile(absFileName) || (m_bJobType == 1 && mFiles != null && Common.IsPDFFile(mFiles[0].getName()))) {
+        } else if (Common.IsPDFFile(absFileName) || (m_bJobType == Defines.SCAN_TYPE && mFiles != null && Common.IsPDFFile(mFiles[0].getName()))) {
             try {
                 m_ImageView.setVisibility(View.GONE);
                 m_WebView.setVisibility(View.GONE);
                 // A single PDF goes to the Solvalio viewer. Several files with job type 1 are shown
                 // as a selectable grid instead.
-                if (mFiles == null || m_bJobType != 1) {
+                if (mFiles == null || m_bJobType != Defines.SCAN_TYPE) {
                     // isAdded() guards getActivity(), which is null while the fragment is
                     // detached.
                     if (isAdded()) {
@@ -2966,7 +2966,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
             // Edit and reset are hidden for TIFF even when loading fails.
             m_editImg.setVisibility(View.GONE);
             m_reset.setVisibility(View.GONE);
-        } else if ((Common.IsJPGFile(absFileName) || (mFiles != null && Common.IsJPGFile(mFiles[0].getName()))) && (m_bJobType == 1)) {
+        } else if ((Common.IsJPGFile(absFileName) || (mFiles != null && Common.IsJPGFile(mFiles[0].getName()))) && (m_bJobType == Defines.SCAN_TYPE)) {
             Log.d("PreviewFragment", "updatePreview() - it's an image file");
             m_ImageView.setVisibility(View.GONE);
             m_WebView.setVisibility(View.GONE);
@@ -2979,7 +2979,7 @@ public class PreviewFragment extends MenuBaseFragment implements ITiffHandler, C
                 index++;
             }
             displayJPGFiles(files);
-        } else if ((mFiles != null) && (m_bJobType == 0)) {
+        } else if ((mFiles != null) && (m_bJobType == Defines.PRINT_TYPE)) {
             Log.d("PreviewFragment", "updatePreview() - multiple image files");
 
             m_ImageView.setVisibility(View.GONE);
