@@ -1080,11 +1080,11 @@ public abstract class MenuBaseFragment extends Fragment {
                     Intent selectPrintDevice = new Intent(getActivity(), SelectDeviceActivity.class);
                     // Here "print" is an int, 1 for the scan and copy menus and 0 otherwise, and
                     // discovery is always shown.
-                    int isPrinter = Defines.PRINT_TYPE;
+                    int jobType = Defines.PRINT_TYPE;
                     if (Globals.getCurrentMenuID() == Defines.MENU_SCAN || Globals.getCurrentMenuID() == Defines.MENU_COPY) {
-                        isPrinter = Defines.SCAN_TYPE;
+                        jobType = Defines.SCAN_TYPE;
                     }
-                    selectPrintDevice.putExtra("print", isPrinter);
+                    selectPrintDevice.putExtra("print", jobType);
                     selectPrintDevice.putExtra("showdiscover", true);
                     getActivity().startActivity(selectPrintDevice);
                 }
