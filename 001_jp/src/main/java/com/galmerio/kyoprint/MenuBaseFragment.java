@@ -7766,7 +7766,7 @@ public abstract class MenuBaseFragment extends Fragment {
     {
       super.onPostExecute(result);
       // job type 2 is copy
-      if(bJobType == 2)
+      if(bJobType == Defines.COPY_TYPE)
       {
         if((m_copyPreferenceSlider != null) &&
           m_copyPreferenceSlider.isOpened())
