@@ -4729,10 +4729,10 @@ public abstract class MenuBaseFragment extends Fragment {
         // Stored duplex 3 checks long edge and 2 checks short edge. Every other value falls back
         // to one-sided.
         switch (m_scanSettings.getDuplex()) {
-            case 3:
+            case ScanSettings.SCAN_DUPLEX_LONG_EDGE:
                 duplexScanLongEdge.setChecked(true);
                 break;
-            case 2:
+            case ScanSettings.SCAN_DUPLEX_SHORT_EDGE:
                 duplexScanShortEdge.setChecked(true);
                 break;
             default:
