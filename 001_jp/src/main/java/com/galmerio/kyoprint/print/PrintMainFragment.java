@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 
 /**
@@ -28,7 +29,7 @@ public class PrintMainFragment extends Fragment
 		final Bundle args = new Bundle();
 		args.putInt("column-count", columnCount);
 		args.putBoolean("list-view", bListView);
-		args.putInt("print", 0);
+		args.putInt("print", Defines.PRINT_TYPE);
 		fragment.setArguments(args);
 		return fragment;
 	}

@@ -41,7 +41,7 @@ public class PrintMenuFragment extends MenuBaseFragment
 		final Bundle args = new Bundle();
 		args.putInt("column-count", columnCount);
 		args.putBoolean("list-view", bListView);
-		args.putInt("print", 0);
+		args.putInt("print", Defines.PRINT_TYPE);
 		fragment.setArguments(args);
 		return fragment;
 	}
