@@ -129,7 +129,6 @@ public class KxSnmpDiscover {
 			// receive response
 			lpBuf = new byte[256];
 			packet = new DatagramPacket(lpBuf, lpBuf.length);
-			nCount = 0;
 			// A zero first byte after receive means no SNMP sequence arrived.
 			lpBuf[0] = 0;	// for checking reception...
 			socket.receive(packet);

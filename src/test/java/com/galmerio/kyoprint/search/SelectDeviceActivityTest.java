@@ -1,10 +1,13 @@
 package com.galmerio.kyoprint.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
@@ -17,6 +20,7 @@ import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.Printer;
 import com.galmerio.kyoprint.SplashActivity;
 import com.galmerio.kyoprint.common.Globals;
+import com.galmerio.snmpv1.KxSnmpDiscover;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -76,6 +80,18 @@ public class SelectDeviceActivityTest {
         assertEquals("MA Stand-in MFP", mfp.getName());
         assertEquals("127.0.0.1", mfp.getIP());
         assertEquals("mfp-standin", mfp.getHostName());
+    }
+
+    /** A single get on the same discoverer after a discovery: the discovered address and model stay readable. */
+    @Test
+    public void singleGetAfterDiscoveryKeepsTheResults() throws Exception {
+        KxSnmpDiscover discover = new KxSnmpDiscover((WifiManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE));
+        assertTrue(discover.SnmpDiscover("public", 1000) > 0);
+        assertEquals("MA Stand-in MFP", discover.GetModel(0));
+        assertNotNull(discover.SnmpGetRequest("127.0.0.1", ".1.3.6.1.2.1.1.5.0", "public", 1000));
+        assertEquals("127.0.0.1", discover.GetIpAddr(0));
+        assertEquals("MA Stand-in MFP", discover.GetModel(0));
     }
 
     /** A favorite that is the oldest of ten recent printers, chosen again: it stays a favorite. */
