@@ -189,8 +189,8 @@ class DeviceInfoController extends KmSdkController {
 			}
 			
 			if( deviceInformation.duplexPrint.equals( super.getContext().getResources().getString(R.string.no ))) {
-				KMAUTH_HANDLE kmauthHandle = KmAuth.KMAUTH_Init("http://" + hostname);
-				KMDEVPRNSET_HANDLE kmdevprnsetHandle = KmDevPrnSet.KMDEVPRNSET_Init("http://" + hostname);
+				KMAUTH_HANDLE kmauthHandle = KmAuth.KMAUTH_Init("https://" + hostname);
+				KMDEVPRNSET_HANDLE kmdevprnsetHandle = KmDevPrnSet.KMDEVPRNSET_Init("https://" + hostname);
 	
 				boolean bLoginState = false;
 				String sToken = null;
