@@ -15,11 +15,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.evernote.edam.type.Note;
 import com.evernote.edam.type.Notebook;
+import com.galmerio.kyoprint.Printer;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.ScanSettings;
+import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.Destination;
 import com.galmerio.kyoprint.items.FileItem;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,13 +32,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import cloudstub.CloudServer;
 
 /** Evernote, the note store being a folder of this machine (the Evernote SDK stand-in). */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +59,12 @@ public class EvernoteTest {
         store = tmp.newFolder("evernote");
         System.setProperty("stubs.evernote.dir", store.getPath());
         app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
     }
 
     /** The main menu counts the notes and notebooks of the store; its notebooks row lists the notebooks. */
@@ -133,5 +146,42 @@ public class EvernoteTest {
 
         assertEquals(Arrays.asList((Object) R.string.error_file_not_found), got);
         assertEquals(0, new File(store, "Scans").list().length);
+    }
+
+    /** The print menu's save screen uploads the scan as a note; the user leaves before the upload answers. */
+    @Test
+    public void leavingTheSaveScreenDuringTheUploadKeepsTheApp() throws Exception {
+        CloudServer server = new CloudServer(tmp.newFolder("dropbox"), tmp.newFolder("drive"), 0);
+        try {
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(new URL(server.url()).getPort()));
+            ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+            new File(store, "Scans").mkdir();
+            File scan = tmp.newFile("scan.pdf");
+            Files.write(scan.toPath(), "%PDF-1.4 scan".getBytes(StandardCharsets.US_ASCII));
+            Globals.setCurrentPrinter(new Printer("ECOSYS M5526cdw", "127.0.0.1", "printer", true));
+            ScanSettings settings = Globals.getCurrentPrinter().getScanSettings();
+            Destination dst = new Destination();
+            dst.setType(5);
+            dst.setExtra("Scans");
+            settings.getDestinationNameList().add(dst);
+            settings.getSendFiles().add(new FileItem(scan.getAbsolutePath(), true));
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            activity.setContentView(R.layout.frame);
+            new EvernoteController(activity).getEvernoteSession().authenticate(activity);
+            EvernoteFragment save = EvernoteFragment.newInstance();
+            save.getArguments().putBoolean("saveNote", true);
+            activity.getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, save).commitNow();
+
+            File note = new File(store, "Scans/" + app.getString(R.string.create_note_title) + ".enml");
+            for (int i = 0; i < 100 && !note.exists(); i++) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            assertTrue(note.exists());
+            activity.getSupportFragmentManager().beginTransaction().remove(save).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            server.stop();
+        }
     }
 }

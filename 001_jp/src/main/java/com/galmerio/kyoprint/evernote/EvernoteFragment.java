@@ -296,6 +296,9 @@ public class EvernoteFragment extends MenuBaseFragment {
                     public void onSuccess(Note result) {
                         dismissDialog(progressDialog);
                         setUploadRunning(false);
+                        // The user may have left the screen while the note was uploading.
+                        if (getActivity() == null)
+                            return;
                         Toast.makeText(getActivity(), getResources().getString(R.string.note_saved), Toast.LENGTH_SHORT).show();
                         goBackToPreviewFragment();
                     }
@@ -305,6 +308,8 @@ public class EvernoteFragment extends MenuBaseFragment {
                         setUploadRunning(false);
                         exception.printStackTrace();
                         Log.e(TAG, "Error saving note", exception);
+                        if (getActivity() == null)
+                            return;
                         Toast.makeText(getActivity(), getResources().getString(R.string.error_saving_note), Toast.LENGTH_LONG).show();
                         goBackToPreviewFragment();
                     }
