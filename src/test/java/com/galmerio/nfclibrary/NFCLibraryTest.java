@@ -1,6 +1,7 @@
 package com.galmerio.nfclibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,11 +9,19 @@ import android.content.Intent;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.nfc.tech.TagTechnology;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcelable;
 
+import co.jp.cyvafen.tellatro.IpAddress;
 import co.jp.cyvafen.tellatro.KMNFC_NdefRecords;
+import co.jp.cyvafen.tellatro.KmNfcClient;
 import co.jp.cyvafen.tellatro.KmNfcDataType;
+import co.jp.cyvafen.tellatro.WifiDirectPrintPayload;
+import co.jp.cyvafen.tellatro.WifiPrintPayload;
+import co.jp.cyvafen.tellatro.WiredPrintPayload;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** NFC error path: a tag without the app's NDEF records is refused (the success path: kyoprint.nfc.NfcTagTest). */
+/** NFC error paths: a tag without the app's NDEF records is refused, a failed write is reported (the success path: kyoprint.nfc.NfcTagTest). */
 @RunWith(RobolectricTestRunner.class)
 public class NFCLibraryTest {
     private final Object[] outcome = {null};
@@ -54,5 +63,30 @@ public class NFCLibraryTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertEquals(KmNfcDataType.KMNFC_RESULT_TYPE.INVALID_NDEF_RECORD, ((NfcException) outcome[0]).getResultType());
+    }
+
+    @Test
+    public void failedTagWriteIsReported() throws Exception {
+        IpAddress ip = new IpAddress();
+        ip.setIpV4("127.0.0.1");
+        WifiPrintPayload wifi = new WifiPrintPayload();
+        wifi.setSsidValue("MFP-LAN");
+        wifi.setIpAddress(ip);
+        WifiDirectPrintPayload direct = new WifiDirectPrintPayload();
+        direct.setSsidValue("DIRECT-ab-MFP");
+        direct.setAuthenticationType(KmNfcDataType.KMNFC_WIFI_DIRECT_AUTH_TYPE.WPA2_PERSONAL);
+        direct.setEncryptionType(KmNfcDataType.KMNFC_WIFI_DIRECT_ENCRYPTION_TYPE.AES);
+        direct.setNetworkKey("12345678");
+        WiredPrintPayload wired = new WiredPrintPayload();
+        wired.setIpAddress(ip);
+        // an unformatted tag that is no longer in the field: connecting to it fails
+        Tag gone = Tag.createMockTag(new byte[]{1}, new int[]{TagTechnology.NDEF_FORMATABLE}, new Bundle[]{new Bundle()}, 0L);
+        Intent intent = new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, gone);
+        try {
+            new NfcModel().write(new KmNfcClient(intent), direct, wifi, wired);
+            fail("the tag was not written");
+        } catch (NfcException e) {
+            assertEquals(KmNfcDataType.KMNFC_RESULT_TYPE.INVALID_NDEF_RECORD, e.getResultType());
+        }
     }
 }

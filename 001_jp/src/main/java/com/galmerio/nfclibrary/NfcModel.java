@@ -92,7 +92,10 @@ public class NfcModel {
 		record.setWifiPrint(wifi);
 		record.setWiredPrint(wired);
 
-		nfcClient.writeNdefRecords(record);
+		KmNfcDataType.KMNFC_RESULT_TYPE writeResult = nfcClient.writeNdefRecords(record);
+		if (KmNfcDataType.KMNFC_RESULT_TYPE.SUCCESS != writeResult) {
+			throw new NfcException(writeResult);
+		}
 	}
 
 	/**
@@ -125,7 +128,10 @@ public class NfcModel {
 		record.setWifiPrint(wifi);
 		record.setWiredPrint(wired);
 
-		nfcClient.writeNdefRecords(record);
+		KmNfcDataType.KMNFC_RESULT_TYPE writeResult = nfcClient.writeNdefRecords(record);
+		if (KmNfcDataType.KMNFC_RESULT_TYPE.SUCCESS != writeResult) {
+			throw new NfcException(writeResult);
+		}
 	}
 
 	/**
@@ -154,7 +160,7 @@ public class NfcModel {
 			throw new NfcException(initializationResult);
 		}
 
-		nfcClient.writeNdefRecords(getNfcRecord(wifiDirectSSID,
+		KmNfcDataType.KMNFC_RESULT_TYPE writeResult = nfcClient.writeNdefRecords(getNfcRecord(wifiDirectSSID,
 				wifiDirectAuthType, wifiDirectEncrptType, wifiDirectPassphrase,
 				wifiSSID, wifiIPv4, wifiIPv6, wifiiPv6LinkLocal,
 				wifiiPv6Stateful, wifiiPv6Stateless1, wifiiPv6Stateless2,
@@ -162,6 +168,9 @@ public class NfcModel {
 				wiredIPv4, wiredIPv6, wirediPv6LinkLocal, wirediPv6Stateful,
 				wirediPv6Stateless1, wirediPv6Stateless2, wirediPv6Stateless3,
 				wirediPv6Stateless4, wirediPv6Stateless5));
+		if (KmNfcDataType.KMNFC_RESULT_TYPE.SUCCESS != writeResult) {
+			throw new NfcException(writeResult);
+		}
 	}
 
 	/**
@@ -181,7 +190,7 @@ public class NfcModel {
 			String wirediPv6Stateless4, String wirediPv6Stateless5)
 			throws NfcException, IOException, FormatException {
 
-		nfcClient.writeNdefRecords(getNfcRecord(wifiDirectSSID,
+		KmNfcDataType.KMNFC_RESULT_TYPE writeResult = nfcClient.writeNdefRecords(getNfcRecord(wifiDirectSSID,
 				wifiDirectAuthType, wifiDirectEncrptType, wifiDirectPassphrase,
 				wifiSSID, wifiIPv4, wifiIPv6, wifiiPv6LinkLocal,
 				wifiiPv6Stateful, wifiiPv6Stateless1, wifiiPv6Stateless2,
@@ -189,6 +198,9 @@ public class NfcModel {
 				wiredIPv4, wiredIPv6, wirediPv6LinkLocal, wirediPv6Stateful,
 				wirediPv6Stateless1, wirediPv6Stateless2, wirediPv6Stateless3,
 				wirediPv6Stateless4, wirediPv6Stateless5));
+		if (KmNfcDataType.KMNFC_RESULT_TYPE.SUCCESS != writeResult) {
+			throw new NfcException(writeResult);
+		}
 	}
 
 	/**
