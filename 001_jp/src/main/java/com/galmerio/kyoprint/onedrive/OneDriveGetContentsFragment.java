@@ -478,9 +478,9 @@ public class OneDriveGetContentsFragment extends OneDriveBaseFragment {
                     bundle.putString("currentPath", m_currentPath);
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-                        fragment.setOneDriveController(getOneDriveController());
-                    else
                         fragment.setOneDriveGraphController(getOneDriveGraphController());
+                    else
+                        fragment.setOneDriveController(getOneDriveController());
 
                     fragment.setArguments(bundle);
                     // The request code lets the file fragment report back to this fragment.
