@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.galmerio.kyoprint.Printer;
 import com.galmerio.kyoprint.R;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -124,5 +128,53 @@ public class OneDriveTest {
 
         assertEquals(List.of(false), upload("gone", scan));
         assertEquals(app.getString(R.string.error_file_upload), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Sends the selected scans to a OneDrive folder through the scan-to-cloud upload task; what its listener hears. */
+    private List<Object> uploadTask(String folderId, File... scans) {
+        final ScanSettings settings = new ScanSettings();
+        for (File scan : scans) {
+            settings.getSendFiles().add(new FileItem(scan.getAbsolutePath(), true));
+        }
+        Destination dst = new Destination();
+        dst.setExtra(folderId);
+        dst.setType(10);
+        final List<Object> got = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        new OneDriveUploadTask(app, 1, new OneDriveUploadInterface() {
+            public Context getApplicationContext() { return app; }
+            public ScanSettings getScanSettings() { return settings; }
+            public void onUploadCancelled(int fileCount) { }
+            public void onUploadException(int key, int errorCode, Exception e) { got.add(errorCode); }
+            public void onUploadPreExecute(int key) { }
+            public void onOneDriveUploadProgress(int key, long current, long max) { }
+            public void onOneDriveUploadSuccess(int key) { got.add("sent"); }
+            public FragmentManager getSupportFragmentManager() { return null; }
+        }).upload(dst);
+        shadowOf(Looper.getMainLooper()).idle();
+        return got;
+    }
+
+    @Test
+    public void uploadTaskSendsTheScanToTheChosenFolder() throws Exception {
+        new File(drive, "Scans").mkdir();
+        File scan = tmp.newFile("scan.pdf");
+        byte[] content = "%PDF-1.4 scan".getBytes("US-ASCII");
+        Files.write(scan.toPath(), content);
+
+        assertTrue(uploadTask("Scans", scan).contains("sent"));
+        assertArrayEquals(content, Files.readAllBytes(new File(drive, "Scans/scan.pdf").toPath()));
+    }
+
+    @Test
+    public void uploadTaskReportsAMissingScanAndSendsTheOthers() throws Exception {
+        new File(drive, "Scans").mkdir();
+        File scan = tmp.newFile("scan.pdf");
+        Files.write(scan.toPath(), new byte[]{1, 2, 3});
+
+        List<Object> got = uploadTask("Scans", new File(tmp.getRoot(), "gone.pdf"), scan);
+        assertTrue(got.contains(R.string.error_file_upload));
+        assertTrue(got.contains("sent"));
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(drive, "Scans/scan.pdf").toPath()));
     }
 }

@@ -24,9 +24,9 @@ import java.io.IOException;
 import java.util.Iterator;
 
 /**
- * Uploads the selected scan files to one OneDrive destination. It first connects a controller, and
- * only that controller's success callback starts the upload, so nothing is sent if connecting
- * fails.
+ * Uploads the selected scan files to one OneDrive destination. It first connects a controller. The
+ * OneDrive SDK controller's success callback starts the upload, so nothing is sent if connecting
+ * fails; the Graph controller has its client at once, and the upload starts right after it.
  */
 public class OneDriveUploadTask extends ScanToCloudUploadTask {
     private String TAG = "OneDriveUploadTask";
@@ -109,11 +109,15 @@ public class OneDriveUploadTask extends ScanToCloudUploadTask {
             }
         };
         graphController = new OneDriveGraphController(context, callback, true, null, null);
+        // The Graph controller takes its client at once and never calls back, so the upload
+        // starts here, as OneDriveFragment requests the root straight after creating one.
+        uploadFile(m_dst);
     }
 
     private void uploadFile(Destination dst) {
         // The upload runs off the main thread. The listener hears about each file through the
-        // request callbacks, and the AsyncTask result is always null.
+        // request callbacks; the AsyncTask result is the last file that could not be sent, which
+        // onPostExecute reports.
         AsyncTask<Destination, Long, Exception> asyncTask = new AsyncTask<Destination, Long, Exception>() {
 
             @Override
@@ -127,6 +131,7 @@ public class OneDriveUploadTask extends ScanToCloudUploadTask {
             protected Exception doInBackground(Destination... destinations) {
                 Log.e(TAG, "onedrive upload doinbackground!");
                 int count = 0;
+                Exception error = null;
                 Destination dst = destinations[0];
                 ScanSettings m_settings = listener.getScanSettings();
 
@@ -235,18 +240,21 @@ public class OneDriveUploadTask extends ScanToCloudUploadTask {
 
                         }
                     } catch (Exception e) {
-                        // Errors here, such as a missing local file, are only logged; the listener
-                        // is not told and the loop moves on.
+                        // Errors here, such as a missing local file, are kept for onPostExecute
+                        // to report, and the loop moves on.
                         Log.e(getClass().getSimpleName(), e.getMessage());
                         Log.e(getClass().getSimpleName(), e.toString());
+                        error = e;
                     }
                 }
-                return null;
+                return error;
             }
 
             @Override
             protected void onPostExecute(Exception ex) {
                 super.onPostExecute(ex);                
+                if (ex != null)
+                    listener.onUploadException(OneDriveUploadTask.this.key, R.string.error_file_upload, ex);
             }
 
             @Override
