@@ -2,6 +2,7 @@ package com.galmerio.kyoprint;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,8 @@ import com.galmerio.kcl.tiff.TiffTest;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.PaperSource;
 import com.galmerio.kyoprint.device.SdkSettings;
+import com.galmerio.kyoprint.knm.KNManager;
+import com.galmerio.kyoprint.knm.KNMQueue;
 import com.galmerio.kyoprint.utils.Common;
 import com.galmerio.kyoprint.utils.Mappings;
 import com.galmerio.mobilesdk.AdvancedSettings;
@@ -248,6 +251,28 @@ public class MenuBaseFragmentTest {
         byte quality = p.getDevMode().nQuality;
         open(p).m_printPreferenceSlider.closeLayer(true);
         assertEquals(quality, p.getDevMode().nQuality);
+    }
+
+    /** Net Manager on but its server out of reach, so no policy: the pane still loads its finishing
+     *  settings, closes, and leaves Print off as the queue has no policy to print under. */
+    @Test
+    public void paneWithNetManagerOnButNoPolicyLoadsAndCloses() throws Exception {
+        KNManager.m_policy = null;   // no login has brought a policy in this run
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("netManagerSwitch", true).putString("policyServerName", "127.0.0.1")
+                .putString("policyPort", "1").putString("policyUserName", "alice").commit();   // nothing answers on port 1
+        KNMQueue queue = new KNMQueue();
+        queue.setQueueName("Follow-Me");
+        Globals.setCurrentQueue(queue);
+        Host host = open(printer("127.0.0.1"));
+        for (int i = 0; i < 200 && host.knmDialog != null; i++) {   // "Getting policies" until the fetch fails
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Spinner punch = host.m_printPreferenceSlider.findViewById(R.id.spinnerPunch);
+        assertNotNull(punch.getSelectedItem());   // the punch choices are loaded (Off)
+        host.m_printPreferenceSlider.closeLayer(true);
+        assertFalse(host.m_actionButton.isEnabled());
     }
 
     private static AlertDialog authDialog(Host host, int switchId) {

@@ -1734,9 +1734,9 @@ public abstract class MenuBaseFragment extends Fragment {
 	
 	/**
 	 * Sets the action button state after a slider closes. With Net Manager on: print follows the
-	 * policy restriction, scan and copy are enabled, fax is disabled. With it off, only fax can be
-	 * disabled here, and only when it has no destinations; the add-destination button is disabled
-	 * for every index.
+	 * policy restriction and is disabled without a policy, scan and copy are enabled, fax is
+	 * disabled. With it off, only fax can be disabled here, and only when it has no destinations;
+	 * the add-destination button is disabled for every index.
 	 */
 	private void updateActionButton(int index) {
 		
@@ -1750,7 +1750,7 @@ public abstract class MenuBaseFragment extends Fragment {
 				
 				// For Print
 				if(m_actionButton != null) {
-					m_actionButton.setEnabled(!policy.isPrintRestricted());
+					m_actionButton.setEnabled(policy != null && !policy.isPrintRestricted());
 				}
 				}
 				else if(index == 1) {
@@ -2596,7 +2596,7 @@ public abstract class MenuBaseFragment extends Fragment {
 				printQualitySpinner.setEnabled(false);
 				printQualitySpinner.setAlpha(0.50f);
 			}
-			else if(IsNetManagerOn == true && policy.isEcoPrintOn() == false)
+			else if(IsNetManagerOn == true && policy != null && policy.isEcoPrintOn() == false)
 			{
 				printQualitySpinner.setEnabled(true);
 				printQualitySpinner.setAlpha((float) 1);
