@@ -34,6 +34,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 /** OneDrive through the Graph path, the drive being a folder of this machine (the Graph stand-in). */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +131,35 @@ public class OneDriveTest {
 
         assertEquals(List.of(false), upload("gone", scan));
         assertEquals(app.getString(R.string.error_file_upload), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A scan gone when it is saved fails on the main thread, where the save screen shows its toast, not the task's worker. */
+    @Test
+    public void missingScanFailsOnTheMainThread() throws Exception {
+        new File(drive, "Scans").mkdir();
+        Globals.setCurrentPrinter(new Printer("ECOSYS M5526cdw", "127.0.0.1", "printer", true));
+        ScanSettings settings = Globals.getCurrentPrinter().getScanSettings();
+        Destination dst = new Destination();
+        dst.setExtra("Scans");
+        dst.setType(10);
+        settings.getDestinationNameList().add(dst);
+        settings.getSendFiles().add(new FileItem(new File(tmp.getRoot(), "gone.pdf").getAbsolutePath(), true));
+        final List<String> got = new ArrayList<>();
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        new OneDriveUploadFileTask(app, new OneDriveUploadFileTask.OneDriveUploadFileListener() {
+            public void onPreExecute() { }
+            public void onPostExecute(boolean status) {
+                got.add(status + (Looper.myLooper() == Looper.getMainLooper() ? " on main" : " on worker"));
+            }
+            public void onProgressUpdate(long current, long max) { }
+            public void onCancelled() { }
+            public void onException(int exception, Exception errorDetail) { }
+        }, new OneDriveGraphController(), "root", null).executeOnExecutor(worker);
+        worker.shutdown();
+        assertTrue(worker.awaitTermination(10, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("false on main"), got);
     }
 
     /** Sends the selected scans to a OneDrive folder through the scan-to-cloud upload task; what its listener hears. */

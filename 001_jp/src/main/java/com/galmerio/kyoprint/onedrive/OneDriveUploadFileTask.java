@@ -25,8 +25,8 @@ import java.util.Iterator;
 
 /**
  * Uploads the selected scan files from the current printer's scan settings to every OneDrive
- * destination (type 10). Results reach the listener once per file; the AsyncTask result is always
- * null.
+ * destination (type 10). Results reach the listener once per file; the AsyncTask result is the last
+ * file that could not be read, which onPostExecute reports as a failure on the main thread.
  */
 public class OneDriveUploadFileTask extends AsyncTask<Void, Long, Exception>
 {
@@ -91,6 +91,7 @@ public class OneDriveUploadFileTask extends AsyncTask<Void, Long, Exception>
         Log.e("OneDriveFileUploadTask", "ONEDRIVE TASK IS RUNNING");
 
         ScanSettings m_settings = Globals.getCurrentPrinter().getScanSettings();
+        Exception error = null;
 
         for (Destination dst : m_settings.getDestinationNameList()) {
             // Destination type 10 is OneDrive
@@ -179,22 +180,23 @@ public class OneDriveUploadFileTask extends AsyncTask<Void, Long, Exception>
                         });
 
                     } catch (Exception e) {
-                        // Also reached for a missing local file; the loop then moves on to the
-                        // next file.
+                        // Also reached for a missing local file; it is kept for onPostExecute to
+                        // report, and the loop then moves on to the next file.
                         Log.e(getClass().getSimpleName(), e.getMessage());
                         Log.e(getClass().getSimpleName(), e.toString());
-                        listener.onPostExecute(false);
+                        error = e;
                     }
                 }
             }
         }
-        return null;
+        return error;
     }
 
     private Exception doInBackGroundGraph() {
         Log.e("OneDriveFileUploadTask", "GRAPH TASK IS RUNNING");
 
         ScanSettings m_settings = Globals.getCurrentPrinter().getScanSettings();
+        Exception error = null;
 
         for (Destination dst : m_settings.getDestinationNameList()) {
             // Destination type 10 is OneDrive
@@ -261,12 +263,12 @@ public class OneDriveUploadFileTask extends AsyncTask<Void, Long, Exception>
                     } catch (Exception e) {
                         Log.e(getClass().getSimpleName(), e.getMessage());
                         Log.e(getClass().getSimpleName(), e.toString());
-                        listener.onPostExecute(false);
+                        error = e;
                     }
                 }
             }
         }
-        return null;
+        return error;
     }
 
 	/**
@@ -296,10 +298,13 @@ public class OneDriveUploadFileTask extends AsyncTask<Void, Long, Exception>
 		}
 
 		/**
-		 * Nothing to do here, because each file's outcome goes through the listener.
+		 * Each sent file's outcome goes through the listener from its request callbacks; a file
+		 * that could not be read is reported here, on the main thread.
 		 */
 		@Override
 		protected void onPostExecute(Exception ex) {
+			if (ex != null)
+				listener.onPostExecute(false);
 
 		}
 
