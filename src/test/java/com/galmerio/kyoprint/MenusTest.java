@@ -13,11 +13,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.fax.FaxMenuActivity;
 import com.galmerio.kyoprint.print.PrintMenuActivity;
+import com.galmerio.kyoprint.print.PrintMenuFragment;
 import com.galmerio.kyoprint.utils.Common;
 import com.galmerio.kyoprint.utils.Print;
 import com.galmerio.mobilesdk.OnOperationListener;
@@ -85,6 +87,13 @@ public class MenusTest {
         PrintMenuActivity web = Robolectric.buildActivity(PrintMenuActivity.class, menu).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(web.getSupportFragmentManager().findFragmentByTag("WebFragment").isResumed());
+    }
+
+    @Test
+    public void printMenuFactory_makesThePrintMenu() {
+        Fragment menu = PrintMenuFragment.newInstance(3, true);
+        assertEquals(PrintMenuFragment.class, menu.getClass());
+        assertEquals(3, menu.getArguments().getInt("column-count"));
     }
 
     @Test

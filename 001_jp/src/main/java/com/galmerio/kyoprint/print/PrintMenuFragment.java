@@ -35,9 +35,9 @@ public class PrintMenuFragment extends MenuBaseFragment
 	View m_view;
 	RecyclerView m_RecycleView;
 
-	public static PrintMainFragment newInstance(int columnCount, boolean bListView)
+	public static PrintMenuFragment newInstance(int columnCount, boolean bListView)
 	{
-		final PrintMainFragment fragment = new PrintMainFragment();
+		final PrintMenuFragment fragment = new PrintMenuFragment();
 		final Bundle args = new Bundle();
 		args.putInt("column-count", columnCount);
 		args.putBoolean("list-view", bListView);
