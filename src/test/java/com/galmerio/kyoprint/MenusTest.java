@@ -9,12 +9,15 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.galmerio.customui.Rocker;
 import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.fax.FaxMenuActivity;
@@ -94,6 +97,18 @@ public class MenusTest {
         Fragment menu = PrintMenuFragment.newInstance(3, true);
         assertEquals(PrintMenuFragment.class, menu.getClass());
         assertEquals(3, menu.getArguments().getInt("column-count"));
+    }
+
+    /** The print settings' colour mode row, disabled and enabled again, shows its icons at full strength. */
+    @Test
+    public void rockerEnabledAgain_showsItsIconsUndimmed() {
+        KyoPrint home = home();
+        Rocker color = LayoutInflater.from(home).inflate(R.layout.print_preferences, null).findViewById(R.id.colorMode);
+        color.setEnabled(false);
+        color.setEnabled(true);
+        ViewGroup icons = color.findViewById(R.id.icons);
+        for (int i = 0; i < icons.getChildCount(); i++)
+            assertEquals(1.0f, icons.getChildAt(i).getAlpha(), 0f);
     }
 
     @Test

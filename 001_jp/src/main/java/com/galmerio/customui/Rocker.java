@@ -178,8 +178,8 @@ public class Rocker extends RelativeLayout {
         for(int i = 0; i < radioGroup.getChildCount(); i++){
             radioGroup.getChildAt(i).setEnabled(enabled);
             // Relies on the icon row having the same child count as the button row.
-            if(!enabled && iconLayout != null){
-                iconLayout.getChildAt(i).setAlpha(0.5f);
+            if(iconLayout != null){
+                iconLayout.getChildAt(i).setAlpha(enabled ? 1.0f : 0.5f);
             }
         }
         
