@@ -2,6 +2,7 @@ package com.galmerio.kyoprint.utils;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -259,5 +260,29 @@ public class PrintTest {
             assertEquals(1, received.getNumberOfPages());
             assertArrayEquals(new int[] {400, 400}, imageSize(received));
         }
+    }
+
+    /**
+     * The scan screen's cache of scanned files: a file added stays cached and on disk when added again, and a file
+     * changed since takes its key's place.
+     */
+    @Test
+    public void fileCache_keepsAnAddedFile_andTakesAChangedOne() throws Exception {
+        File scan = new File(activity.getFilesDir(), "scan1.tif");
+        Files.write(scan.toPath(), new byte[] {1, 2, 3});
+        FileCache cache = new FileCache();
+        assertFalse(cache.isFileInCache("scan1"));
+
+        cache.addToMemoryCache("scan1", scan);
+        assertTrue(cache.isFileInCache("scan1"));
+        cache.addToMemoryCache("scan1", scan);
+        assertTrue(scan.exists());
+        assertEquals(scan, cache.getFromMemCache("scan1"));
+
+        File rescanned = new File(activity.getFilesDir(), "scan1-again.tif");
+        Files.write(rescanned.toPath(), new byte[] {4, 5, 6});
+        rescanned.setLastModified(scan.lastModified() + 2000);
+        cache.addToMemoryCache("scan1", rescanned);
+        assertEquals(rescanned, cache.getFromMemCache("scan1"));
     }
 }

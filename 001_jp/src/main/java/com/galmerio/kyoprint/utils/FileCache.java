@@ -27,8 +27,8 @@ public class FileCache {
                 mTiffCache.put(key, file);
             }
             else {
-                //if the cached entry was not updated remove it and add it again
-                if(!isUpdated(key, file)) {
+                //if the file differs from the cached entry remove the entry and add the file again
+                if(isUpdated(key, file)) {
                     if(removeFromMemCache(key)){
                         addToMemoryCache(key, file);
                     }
@@ -82,7 +82,7 @@ public class FileCache {
     }
     public boolean isFileInCache(String key){
         if(mTiffCache.get(key) != null) {
-            if (!mTiffCache.get(key).exists()) {
+            if (mTiffCache.get(key).exists()) {
                 return true;
             }
             return false;
