@@ -49,4 +49,16 @@ public class TiffTest {
         assertEquals(220, second.getWidth());
         assertEquals(170, second.getHeight());
     }
+
+    /** The name given to the constructor or to setOutputFileName names the JPEG files, in place of the TIFF's. */
+    @Test
+    public void outputName_namesTheJpegFiles() throws Exception {
+        File tif = tmp.newFile("fax.tif");
+        writeTwoPages(tif);
+        Tiff tiff = new Tiff(RuntimeEnvironment.getApplication(), tif, tmp.newFolder("jpeg").getPath(), "page");
+        assertEquals("page.jpg1.jpg", tiff.convertToJpegAllPages()[0].getName());
+
+        tiff.setOutputFileName("sheet.jpg");
+        assertEquals("sheet.jpg2.jpg", tiff.convertToJpegPage(2).getName());
+    }
 }

@@ -392,8 +392,9 @@ public class Tiff {
 		}
 
 		String outputName;
-		// Both branches name the output after the TIFF: scan.tif, page 3, becomes scan.tif3.jpg.
-		// In array mode the number is the array index instead.
+		// Without a configured name the output is named after the TIFF: scan.tif, page 3, becomes
+		// scan.tif3.jpg; a configured name takes the TIFF's place. In array mode the number is the
+		// array index instead.
 		if (outputNameString == null) {
 			fileName = mTiffFile.getName();
 			outputName = fileName + String.valueOf(currentPage) + FILETYPE_JPG.toLowerCase(Locale.ENGLISH);
@@ -403,7 +404,7 @@ public class Tiff {
 				outputNameString += FILETYPE_JPG.toLowerCase(Locale.ENGLISH);
 			}
 			fileName = mTiffFile.getName();
-			outputName = fileName + String.valueOf(currentPage) + FILETYPE_JPG.toLowerCase(Locale.ENGLISH);
+			outputName = outputNameString + String.valueOf(currentPage) + FILETYPE_JPG.toLowerCase(Locale.ENGLISH);
 		}
 		File outputFile = new File(outputDirectoryString, outputName);
 
