@@ -1,11 +1,22 @@
 package com.galmerio.kcl.tiff;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.galmerio.kcl.tifflibrary.R;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -60,5 +71,38 @@ public class TiffTest {
 
         tiff.setOutputFileName("sheet.jpg");
         assertEquals("sheet.jpg2.jpg", tiff.convertToJpegPage(2).getName());
+    }
+
+    private static int shownWidth(View item) {
+        return ((BitmapDrawable) ((ImageView) item.findViewById(R.id.home_timeline_iv)).getDrawable()).getBitmap().getWidth();
+    }
+
+    /**
+     * Page 1's JPEG is missing, so its view waits for a reload; the gallery scrolls and binds that view to page 2
+     * before the reload finishes. The view keeps page 2, and each page keeps its own thumbnail when bound again.
+     */
+    @Test
+    public void gallery_reloadFinishingAfterItsViewMovedOn_leavesThatViewsPage() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File tif = tmp.newFile("fax.tif");
+        writeTwoPages(tif);
+        Tiff tiff = new Tiff(activity, tif, tmp.newFolder("jpeg").getPath(), null);
+        File[] jpegs = {new File(tiff.getOutputDirectory(), "missing1.jpg"), tiff.convertToJpegPage(2)};
+        TiffGalleryAdapter adapter = new TiffGalleryAdapter(activity, jpegs, tiff);
+        LinearLayout gallery = new LinearLayout(activity);
+
+        View item = adapter.getView(0, null, gallery);   // starts the reload of page 1
+        adapter.getView(1, item, gallery);               // recycled for page 2 (220 pixels wide)
+        View progress = item.findViewById(R.id.timeline_progress);
+        long end = System.currentTimeMillis() + 30000;
+        while (progress.getVisibility() == View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(View.INVISIBLE, progress.getVisibility());
+        assertEquals(220, shownWidth(item));
+
+        assertEquals(170, shownWidth(adapter.getView(0, null, gallery)));
+        assertEquals(220, shownWidth(adapter.getView(1, null, gallery)));
     }
 }

@@ -218,9 +218,11 @@ public class TiffGalleryAdapter extends BaseAdapter implements IQueuedTiffHandle
                 }
             }
 
-            // Layout and background are set on every bind because a recycled view may come from
-            // another position.
+            // Layout, background and the position tag are set on every bind because a recycled view
+            // may come from another position. A reloader task draws only into a view still tagged
+            // with its page's position.
             if (holder.imageView != null) {
+                holder.imageView.setTag(position);
                 holder.imageView.setAdjustViewBounds(true);
                 holder.imageView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
                 holder.imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);

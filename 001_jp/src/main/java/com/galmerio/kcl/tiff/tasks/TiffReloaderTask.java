@@ -203,12 +203,11 @@ public class TiffReloaderTask extends AsyncTask<Void, File, File>
 
 				if(mBitmapList != null)
 				{
-					if(arrayIndex >= 0 && arrayIndex <= mBitmapList.size())
+					if(arrayIndex >= 0 && arrayIndex < mBitmapList.size())
 					{
-						// This inserts rather than replaces: later bitmaps shift right. An index
-						// equal to size() appends, and a larger one would throw, hence the bound
-						// above.
-						mBitmapList.add(arrayIndex, bitmap);
+						// This replaces the page's slot, so the other pages keep their places. An
+						// index past the end would throw, hence the bound above.
+						mBitmapList.set(arrayIndex, bitmap);
 					}
 				}
 			}
@@ -219,8 +218,12 @@ public class TiffReloaderTask extends AsyncTask<Void, File, File>
 					R.drawable.tiff_placeholder);
 		}
 
-		// bitmap is null if filePage could not be decoded, which clears the image.
-		mImageView.setImageBitmap(bitmap);
+		// bitmap is null if filePage could not be decoded, which clears the image. A view that the
+		// gallery has since bound to another position (its tag) keeps that position's image.
+		if(Integer.valueOf(mPageNumber - 1).equals(mImageView.getTag()))
+		{
+			mImageView.setImageBitmap(bitmap);
+		}
 		mImageView.setAdjustViewBounds(true);
 		mImageView.setLayoutParams(new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.WRAP_CONTENT,
