@@ -3601,14 +3601,10 @@ public abstract class MenuBaseFragment extends Fragment {
                                     policyManagerDialog = null;
                                 }
 
-                                // IPP is used only when a policy is loaded, that policy allows
-                                // IPP, and the IPP radio is checked. In every other case,
-                                // including no policy, it is false.
-                                KNMPolicy policy = KNManager.getPolicies();
-                                boolean useIPP = (policy != null &&
-                                                    policy.isIPPEnabled() &&
-                                                    printIPP.isChecked());
-                                Globals.setPolicyIPP(useIPP);
+                                // The IPP radio's choice is kept here, and seeds this dialog
+                                // next time. Once the policy fetched above has arrived,
+                                // getPolicies keeps IPP only when that policy allows it.
+                                Globals.setPolicyIPP(printIPP.isChecked());
                             }
                         })
                 .setNegativeButton(getResources().getString(R.string.cancel),
@@ -3659,8 +3655,8 @@ public abstract class MenuBaseFragment extends Fragment {
 
     /**
      * Fetches policies from the server with a progress dialog. On success, net manager becomes the
-     * only active authentication switch. On failure, a toast is shown and net manager is switched
-     * off.
+     * only active authentication switch, and the IPP choice is kept only if the policy allows IPP.
+     * On failure, a toast is shown and net manager is switched off.
      */
     private void getPolicies(String serverName, String port, String userName, String password){
         // init progress dialog
@@ -3681,6 +3677,9 @@ public abstract class MenuBaseFragment extends Fragment {
                 }
 
                 if (status == KNManager.KNM_STATUS_OK) {
+                    // IPP stays chosen only when the policy just fetched allows it.
+                    KNMPolicy policy = KNManager.getPolicies();
+                    Globals.setPolicyIPP(Globals.isPolicyIPP() && policy != null && policy.isIPPEnabled());
                     setAuthenticationSharedPref("netManagerSwitch", true);
                     setAuthenticationSharedPref("userLoginSwitch", false);
                     setAuthenticationSharedPref("jobAccountingSwitch", false);

@@ -11,14 +11,20 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.galmerio.customui.AuthenticationCustomSwitch;
 import com.galmerio.kyoprint.AdvancedSettingsActivity;
+import com.galmerio.kyoprint.MenuBaseFragmentTest;
 import com.galmerio.kyoprint.Printer;
 import com.galmerio.kyoprint.R;
+import com.galmerio.kyoprint.Workflow;
 import com.galmerio.kyoprint.common.Globals;
+import com.galmerio.kyoprint.device.PaperSource;
+import com.galmerio.kyoprint.utils.Mappings;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /** Net Manager login against the stand-in server (stubs/knm, settings.json) on loopback. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +119,45 @@ public class ConnectToKNMServerTaskTest {
         }
         assertTrue(prefs.getBoolean("netManagerSwitch", false));
         assertFalse(ShadowAlertDialog.getLatestDialog().isShowing());   // the login dialog does not open again
+    }
+
+    /** The first login from the print pane's Net Manager switch with IPP chosen: the user's policy
+     *  allows IPP (IPP_ENABLED ON), so IPP is kept once the policy has arrived. */
+    @Test
+    public void netManagerTurnedOnInPrintPane_keepsIppTheServerAllows() throws Exception {
+        KNManager.m_policy = null;   // no login yet in this run
+        Printer printer = new Printer("Stand-in MFP", "127.0.0.1", "mfp", true);
+        printer.createDevCaps();
+        printer.setDevCapsConfigured(true);
+        PaperSource tray = new PaperSource();
+        tray.setName("Cassette 1");
+        tray.setSupportedMediaIndex(new int[]{1});
+        printer.getDevCaps().setPaperSources(new ArrayList<>(Collections.singletonList(tray)));
+        Globals.setCurrentPrinter(printer);
+        Globals.setCurrentQueue(new KNMQueue());   // no queue chosen yet, as KyoPrint starts
+        Mappings.initAllMaps(RuntimeEnvironment.getApplication().getResources());
+        Globals.setPrintWorkflows(new ArrayList<>(Collections.singletonList(new Workflow())));
+        Globals.setCurrentPrintWorkflowIndex(0);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        prefs.edit().putBoolean("netManagerSwitch", false).putString("policyServerName", "127.0.0.1")
+                .putString("policyPort", "9443").putString("policyUserName", "alice")
+                .putString("policyPassword", "alice-pass").commit();
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MenuBaseFragmentTest.Host pane = new MenuBaseFragmentTest.Host();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, pane).commitNow();
+        pane.showPreferences(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AuthenticationCustomSwitch) screen.findViewById(R.id.acs_net)).getSwitchCompat().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog login = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((RadioButton) login.findViewById(R.id.printIPP)).setChecked(true);
+        login.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 200 && !prefs.getBoolean("netManagerSwitch", false); i++) {   // "Getting policies"
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(prefs.getBoolean("netManagerSwitch", false));
+        assertTrue(Globals.isPolicyIPP());
     }
 
     /** The queue list opened before any login has filled it is shown (empty). */
