@@ -244,6 +244,21 @@ public class MenuBaseFragmentTest {
         assertEquals("A4", size.getSelectedItem());
     }
 
+    /** 2 in 1 and 4 in 1 chosen in the pane are saved as two and four pages a sheet. */
+    @Test
+    public void combineChosenIsSavedAsPagesPerSheet() {
+        Printer p = printer("127.0.0.1");
+        Host host = open(p);
+        Rocker nUp = host.m_printPreferenceSlider.findViewById(R.id.nUp);
+        nUp.getButton(R.id.nUp2).performClick();
+        host.m_printPreferenceSlider.closeLayer(true);
+        assertEquals(2, p.getDevMode().nNup);
+        host.showPreferences(0);
+        nUp.getButton(R.id.nUp4).performClick();
+        host.m_printPreferenceSlider.closeLayer(true);
+        assertEquals(4, p.getDevMode().nNup);
+    }
+
     /** Opening and closing the pane untouched leaves the print quality (and so ECOPRINT/RESOLUTION) as it was. */
     @Test
     public void paneClosedUntouchedKeepsPrintQuality() {

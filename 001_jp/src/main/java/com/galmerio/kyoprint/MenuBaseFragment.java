@@ -3953,12 +3953,12 @@ public abstract class MenuBaseFragment extends Fragment {
 
         String strNup = getString(R.string.nup_off);
         if (nUpRocker.getButton(R.id.nUp2).isChecked()) {
-            strNup = getString(R.string.nup_2);
+            strNup = "2";
         } else if (nUpRocker.getButton(R.id.nUp4).isChecked()) {
-            strNup = getString(R.string.nup_4);
+            strNup = "4";
         }
-        // The "off" label maps to one page per sheet. Any other label must parse as an integer, or
-        // Integer.valueOf throws.
+        // The "off" label maps to one page per sheet; 2-up and 4-up are held as their page counts,
+        // not their labels ("2 in 1"), which do not parse as integers.
         dev.nNup = (byte) (strNup.equalsIgnoreCase(m_context.getResources().getString(R.string.off)) ? 1 : Integer.valueOf(strNup));
 
         // This value is overwritten further down from orientationRocker. portraitRadio is still
