@@ -82,4 +82,33 @@ public class JPdfUtilTest {
         again.openPdfFile(rotated);
         assertEquals(1, again.getPdfPageCount());
     }
+
+    @Test
+    public void blankLandscapePage_withAnEmptyContentStream_isRotated() throws Exception {
+        String[] objs = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 792 612]/Contents 4 0 R>>",
+                "<</Length 0>>\r\nstream\r\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 5\n0000000000 65535 f \n");
+        for (int n = 1; n <= objs.length; n++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(n).append(" 0 obj\n").append(objs[n - 1]).append("\nendobj\n");
+        }
+        int startxref = pdf.length();
+        pdf.append(xref).append("trailer\n<</Size 5/Root 1 0 R>>\nstartxref\n").append(startxref).append("\n%%EOF\n");
+        File f = new File(context.getCacheDir(), "blank.pdf");
+        Files.write(f.toPath(), pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
+
+        JPdfUtil util = new JPdfUtil();
+        util.openPdfFile(f);
+        assertEquals(1, util.getPdfPageCount());
+        File rotated = util.createPdfWithRotatedPages(context);
+        assertNotNull(rotated);
+        String text = new String(Files.readAllBytes(rotated.toPath()), StandardCharsets.ISO_8859_1);
+        // the update after the original bytes writes the page's content object again, turned
+        assertTrue(text.indexOf("4 0 obj") < text.lastIndexOf("4 0 obj"));
+        JPdfUtil again = new JPdfUtil();
+        again.openPdfFile(rotated);
+        assertEquals(1, again.getPdfPageCount());
+    }
 }

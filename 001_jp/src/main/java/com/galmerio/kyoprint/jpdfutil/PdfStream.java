@@ -99,6 +99,7 @@ class PdfStream extends PdfObject {
                     i++;
                 }
                 sst = i;
+                continue;
             } else if (((i + 8) <= stream.length)
             && (stream[i + 0] == 'e')
             && (stream[i + 1] == 'n')
@@ -110,10 +111,10 @@ class PdfStream extends PdfObject {
             && (stream[i + 7] == 'a')
             && (stream[i + 8] == 'm')) {
                 i--;
-                if (stream[i] == 0x0a) {
+                if ((i >= sst) && (stream[i] == 0x0a)) {
                     i--;
                 }
-                if (stream[i] == 0x0d) {
+                if ((i >= sst) && (stream[i] == 0x0d)) {
                     i--;
                 }
                 eend = i;
@@ -153,7 +154,7 @@ class PdfStream extends PdfObject {
                 }
             }
         } else {
-            if ((Stream[Stream.length-1] != 0x0a) && (Stream[Stream.length-1] != 0x0d)) {
+            if ((Stream.length > 0) && (Stream[Stream.length-1] != 0x0a) && (Stream[Stream.length-1] != 0x0d)) {
                 // キーワードがない場合は、LF改行を足す
                 byte[] tmp_data = new byte[Stream.length + 1];
                 System.arraycopy(Stream, 0, tmp_data, 0, Stream.length);
@@ -242,7 +243,7 @@ class PdfStream extends PdfObject {
                 decompressor.setInput(data);
                 baos = new ByteArrayOutputStream(data.length);
                 // Decompress the data
-                if (data.length < len) {
+                if ((0 < data.length) && (data.length < len)) {
                     len = data.length;
                 }
                 byte[] buf = new byte[len];
