@@ -169,6 +169,20 @@ public class JPdfLibTest {
     }
 
     @Test
+    public void rc4_keystreamMatchesTheKnownVector() {
+        // RFC 6229, the 56-bit key 0x01020304050607, keystream bytes 0 to 31: they include swaps with i == j.
+        byte[] S = new byte[256];
+        PdfSecurity.Arc4_KSA(new byte[]{1, 2, 3, 4, 5, 6, 7}, S);
+        int[] i = {0};
+        int[] j = {0};
+        StringBuilder keystream = new StringBuilder();
+        for (int n = 0; n < 32; n++) {
+            keystream.append(String.format("%02x", PdfSecurity.Arc4_PRGA(i, j, S)));
+        }
+        assertEquals("293f02d47f37c9b633f2af5285feb46be620f1390d19bd84e2e0fd752031afc1", keystream.toString());
+    }
+
+    @Test
     public void arabicLocale_stillWritesAsciiNumbers() throws Exception {
         Locale locale = Locale.getDefault();
         Locale.setDefault(new Locale("ar", "EG"));

@@ -68,10 +68,10 @@ final class PdfSecurity {
 		{
 			j = (j+key[ i%lenKey ] + S[i]) & 0xFF;
 				
-			// XOR swap of S[i] and S[j]
-			S[i] ^= S[j];
-			S[j] ^= S[i];
-			S[i] ^= S[j];
+			// swap S[i] and S[j]
+			byte temp = S[i];
+			S[i] = S[j];
+			S[j] = temp;
 		}
 	}
 
@@ -81,10 +81,10 @@ final class PdfSecurity {
 		i[0] = (i[0]+1) & 0xFF ;
 		j[0] = (j[0]+S[ i[0] ]) & 0xFF;
 			
-		// XOR swap of S[i] and S[j]
-		S[i[0]] ^= S[j[0]];
-		S[j[0]] ^= S[i[0]];
-		S[i[0]] ^= S[j[0]];
+		// swap S[i] and S[j]
+		byte temp = S[i[0]];
+		S[i[0]] = S[j[0]];
+		S[j[0]] = temp;
 			
 		int t = (S[i[0]] + S[j[0]]) & 0xFF;
 		byte K = S[t];
