@@ -1,6 +1,7 @@
 package com.galmerio.kyoprint.jpdflib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -17,6 +18,7 @@ import org.robolectric.annotation.Config;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -166,6 +168,16 @@ public class JPdfLibTest {
         JPdfUtil util = new JPdfUtil();
         util.openPdfFile(pdfOf(job, context.getCacheDir()));
         assertEquals(1, util.getPdfPageCount());
+    }
+
+    @Test
+    public void textInAFaceFoundNowhere_failsAsAMissingFontFile() throws Exception {
+        // Roboto-Regular is neither in the app's assets nor in this machine's /system/fonts.
+        File file = textFile("text", "UTF-8");
+        Logfont font = new Logfont();
+        font.lfFaceName = "Roboto-Regular";
+        assertThrows(FileNotFoundException.class,
+                () -> print(new Devmode(), lib -> lib.DrvTextOut(file, font, Devmode.DMENCODING.UTF8)));
     }
 
     @Test

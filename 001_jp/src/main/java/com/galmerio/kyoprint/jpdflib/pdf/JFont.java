@@ -64,12 +64,12 @@ public class JFont extends JPdfObject {
     private JFontFile m_pFontFile;
 
 
-    public static JFont createObject(PdfWriter writer, int objNum, Logfont lsFont)
+    public static JFont createObject(PdfWriter writer, int objNum, Logfont lsFont) throws FileNotFoundException
     {
         return new JFont(writer,objNum,lsFont);
     }
 
-    public JFont(PdfWriter writer, int objNum,Logfont lsFont)
+    public JFont(PdfWriter writer, int objNum,Logfont lsFont) throws FileNotFoundException
     {
         super(writer, objNum);
         // Only the exact face name "Courier" maps to the standard Type1 font. It gets no tag,
@@ -95,6 +95,7 @@ public class JFont extends JPdfObject {
                     } catch (FileNotFoundException e) {
                         Log.e("JPDFLIB", "Roboto-Regular System Font File not found!");
                         e.printStackTrace();
+                        throw e;
                     }
                 }
             } else {
@@ -106,6 +107,7 @@ public class JFont extends JPdfObject {
                     } catch (FileNotFoundException e) {
                         Log.e("JPDFLIB", "DroidSansFallback System Font File not found!");
                         e.printStackTrace();
+                        throw e;
                     }
                 }
             }
