@@ -3953,12 +3953,12 @@ public abstract class MenuBaseFragment extends Fragment {
 
         String strNup = getString(R.string.nup_off);
         if (nUpRocker.getButton(R.id.nUp2).isChecked()) {
-            strNup = "2";
+            strNup = getString(R.string.nup_2);
         } else if (nUpRocker.getButton(R.id.nUp4).isChecked()) {
-            strNup = "4";
+            strNup = getString(R.string.nup_4);
         }
-        // The "off" label maps to one page per sheet; 2-up and 4-up are held as their page counts,
-        // not their labels ("2 in 1"), which do not parse as integers.
+        // The "off" label maps to one page per sheet. Any other label must parse as an integer, or
+        // Integer.valueOf throws.
         dev.nNup = (byte) (strNup.equalsIgnoreCase(m_context.getResources().getString(R.string.off)) ? 1 : Integer.valueOf(strNup));
 
         // This value is overwritten further down from orientationRocker. portraitRadio is still
