@@ -1281,6 +1281,11 @@ public class AdvancedSettingsActivity extends PreferenceActivity
 		// print turn off. The screen then reloads to show this.
 		if (result == KNManager.KNM_STATUS_OK) {
 
+			// The dialog's OK decided IPP before this fetch had brought the policy; it is decided
+			// again from the policy just fetched and the IPP button.
+			KNMPolicy policy = KNManager.getPolicies();
+			Globals.setPolicyIPP(policy != null && policy.isIPPEnabled() && ippButton.isChecked());
+
 			if (mEditor != null) {
 				mEditor.putBoolean("netManagerSwitch", true);
 				mEditor.putBoolean("userLoginSwitch", false);

@@ -98,6 +98,7 @@ public class ConnectToKNMServerTaskTest {
 
     @Test
     public void netManagerTurnedOnOnScreen_logsInOnceAndStaysOn() throws Exception {
+        KNManager.m_policy = null;   // no login yet in this run
         Globals.setCurrentPrinter(new Printer("ECOSYS M5526cdw", "127.0.0.2", "printer", true));
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
         prefs.edit().putString("policyServerName", "127.0.0.1").putString("policyPort", "9443")
@@ -112,13 +113,16 @@ public class ConnectToKNMServerTaskTest {
                 list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, 0);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AlertDialog login = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((RadioButton) login.findViewById(R.id.printIPP)).setChecked(true);   // alice's policy allows IPP
+        login.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         for (int i = 0; i < 200 && ShadowAlertDialog.getLatestDialog().isShowing(); i++) {   // "Getting policies"
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue(prefs.getBoolean("netManagerSwitch", false));
         assertFalse(ShadowAlertDialog.getLatestDialog().isShowing());   // the login dialog does not open again
+        assertTrue(Globals.isPolicyIPP());
     }
 
     /** The first login from the print pane's Net Manager switch with IPP chosen: the user's policy
