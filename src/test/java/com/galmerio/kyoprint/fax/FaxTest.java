@@ -16,17 +16,20 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmerio.kyoprint.AdvancedSettingsActivity;
+import com.galmerio.kyoprint.KyoPrint;
 import com.galmerio.kyoprint.Printer;
 import com.galmerio.kyoprint.R;
 import com.galmerio.kyoprint.receiver.FaxNotificationReceiver;
@@ -179,6 +182,30 @@ public class FaxTest {
         settle();
         RecyclerView list = screen.get().findViewById(R.id.fileRecycleView);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /**
+     * No printer loaded at all (the app's data not read yet): the fax box opens and shows no list, and the home
+     * screen's fax menu, brought back after the app was closed in the background, is restored before the data loads.
+     */
+    @Test
+    public void faxScreensOpenWithNoPrinterLoaded() throws Exception {
+        Globals.setCurrentPrinter(null);
+        Intent intent = new Intent(app, FaxMenuActivity.class).putExtra("fax-menu", 13);
+        FaxMenuActivity box = Robolectric.buildActivity(FaxMenuActivity.class, intent).setup().get();
+        settle();
+        assertEquals(0, ((RecyclerView) box.findViewById(R.id.fileRecycleView)).getAdapter().getItemCount());
+
+        ActivityController<KyoPrint> home = Robolectric.buildActivity(KyoPrint.class).setup();
+        ListView tiles = home.get().findViewById(R.id.main_menu_list);
+        tiles.performItemClick(null, 3, 3); // the Fax tile
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle state = new Bundle();
+        home.pause().stop().saveInstanceState(state);
+        Globals.setCurrentPrinter(null); // a new process: nothing loaded yet
+        Globals.setRecentPrinters(null);
+        KyoPrint back = Robolectric.buildActivity(KyoPrint.class).setup(state).get();
+        assertTrue(back.getSupportFragmentManager().findFragmentByTag("FaxMenuFragment") instanceof FaxMenuFragment);
     }
 
     /** The MP tray chosen for printing from the fax box (last in the stand-in MFP's list) is still chosen after leaving it. */

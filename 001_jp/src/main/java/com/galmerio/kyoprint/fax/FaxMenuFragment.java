@@ -106,11 +106,11 @@ public class FaxMenuFragment extends MenuBaseFragment {
         try {
             address = InetAddress.getByName(Globals.getCurrentPrinter().getIP());
             // Waits up to 1000 ms for a reply. Any IOException, including a host that cannot be
-            // resolved, leaves isReachable false.
+            // resolved, or no printer at all leaves isReachable false.
             if (address.isReachable(1000)) {
                 isReachable = true;
             }
-        } catch (IOException e) {
+        } catch (IOException | NullPointerException e) {
             e.printStackTrace();
         }
     }

@@ -110,8 +110,8 @@ public class FaxNotificationsContainerFragment extends MenuBaseFragment {
         StrictMode.setThreadPolicy(policy);
 
         try {
-            // A printer that cannot be resolved or does not answer leaves isReachable false. The
-            // view model is then never created, and onPause skips saving.
+            // No printer at all, or one that cannot be resolved or does not answer, leaves
+            // isReachable false. The view model is then never created, and onPause skips saving.
             InetAddress inetAddress = InetAddress.getByName(Globals.getCurrentPrinter().getIP());
 
             //It's needed for printer connection check
@@ -119,7 +119,7 @@ public class FaxNotificationsContainerFragment extends MenuBaseFragment {
                 isReachable = true;
             }
 
-        } catch (IOException e) {
+        } catch (IOException | NullPointerException e) {
             e.printStackTrace();
         }
 

@@ -71,11 +71,11 @@ public class FaxNotificationsFragment extends Fragment {
         StrictMode.setThreadPolicy(policy);
         try {
             // Can block the UI thread for up to 1000 ms if the printer does not answer. An
-            // IOException leaves isReachable false.
+            // IOException, or no printer at all, leaves isReachable false.
             InetAddress inetAddressIP = InetAddress.getByName(Globals.getCurrentPrinter().getIP());
             if (inetAddressIP.isReachable(1000))
                 isReachable = true;
-        } catch (IOException e) {
+        } catch (IOException | NullPointerException e) {
             e.printStackTrace();
         }
         return view;
