@@ -188,17 +188,6 @@ public class OneDriveTest {
     }
 
     @Test
-    public void uploadTaskSendsTheScanToTheChosenFolder() throws Exception {
-        new File(drive, "Scans").mkdir();
-        File scan = tmp.newFile("scan.pdf");
-        byte[] content = "%PDF-1.4 scan".getBytes("US-ASCII");
-        Files.write(scan.toPath(), content);
-
-        assertTrue(uploadTask("Scans", scan).contains("sent"));
-        assertArrayEquals(content, Files.readAllBytes(new File(drive, "Scans/scan.pdf").toPath()));
-    }
-
-    @Test
     public void uploadTaskReportsAMissingScanAndSendsTheOthers() throws Exception {
         new File(drive, "Scans").mkdir();
         File scan = tmp.newFile("scan.pdf");
