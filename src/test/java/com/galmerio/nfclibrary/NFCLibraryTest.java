@@ -15,13 +15,11 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcelable;
 
-import co.jp.cyvafen.tellatro.IpAddress;
 import co.jp.cyvafen.tellatro.KMNFC_NdefRecords;
 import co.jp.cyvafen.tellatro.KmNfcClient;
 import co.jp.cyvafen.tellatro.KmNfcDataType;
-import co.jp.cyvafen.tellatro.WifiDirectPrintPayload;
-import co.jp.cyvafen.tellatro.WifiPrintPayload;
-import co.jp.cyvafen.tellatro.WiredPrintPayload;
+
+import com.galmerio.kyoprint.nfc.NfcTagTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,23 +65,12 @@ public class NFCLibraryTest {
 
     @Test
     public void failedTagWriteIsReported() throws Exception {
-        IpAddress ip = new IpAddress();
-        ip.setIpV4("127.0.0.1");
-        WifiPrintPayload wifi = new WifiPrintPayload();
-        wifi.setSsidValue("MFP-LAN");
-        wifi.setIpAddress(ip);
-        WifiDirectPrintPayload direct = new WifiDirectPrintPayload();
-        direct.setSsidValue("DIRECT-ab-MFP");
-        direct.setAuthenticationType(KmNfcDataType.KMNFC_WIFI_DIRECT_AUTH_TYPE.WPA2_PERSONAL);
-        direct.setEncryptionType(KmNfcDataType.KMNFC_WIFI_DIRECT_ENCRYPTION_TYPE.AES);
-        direct.setNetworkKey("12345678");
-        WiredPrintPayload wired = new WiredPrintPayload();
-        wired.setIpAddress(ip);
+        KMNFC_NdefRecords records = NfcTagTest.records("127.0.0.1");
         // an unformatted tag that is no longer in the field: connecting to it fails
         Tag gone = Tag.createMockTag(new byte[]{1}, new int[]{TagTechnology.NDEF_FORMATABLE}, new Bundle[]{new Bundle()}, 0L);
         Intent intent = new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, gone);
         try {
-            new NfcModel().write(new KmNfcClient(intent), direct, wifi, wired);
+            new NfcModel().write(new KmNfcClient(intent), records.getWifiDirectPrint(), records.getWifiPrint(), records.getWiredPrint());
             fail("the tag was not written");
         } catch (NfcException e) {
             assertEquals(KmNfcDataType.KMNFC_RESULT_TYPE.INVALID_NDEF_RECORD, e.getResultType());

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.os.Parcelable;
 
 import co.jp.cyvafen.tellatro.IpAddress;
+import co.jp.cyvafen.tellatro.KMNFC_NdefRecords;
 import co.jp.cyvafen.tellatro.KmNfcClient;
 import co.jp.cyvafen.tellatro.KmNfcDataType;
 import co.jp.cyvafen.tellatro.WifiDirectPrintPayload;
@@ -55,6 +56,13 @@ public class NfcTagTest {
     }
 
     private static NdefMessage tag(String ipV4) throws Exception {
+        KMNFC_NdefRecords records = records(ipV4);
+        return new NdefMessage(new NdefRecord[]{record("createWifiPrintPayload", records.getWifiPrint()),
+                record("createWifiDirectPayload", records.getWifiDirectPrint()), record("createWiredPrintPayload", records.getWiredPrint())});
+    }
+
+    /** The app's three records for the printer at ipV4, with its Wi-Fi Direct group. */
+    public static KMNFC_NdefRecords records(String ipV4) {
         IpAddress ip = new IpAddress();
         ip.setIpV4(ipV4);
         WifiPrintPayload wifi = new WifiPrintPayload();
@@ -67,8 +75,11 @@ public class NfcTagTest {
         direct.setNetworkKey("12345678");
         WiredPrintPayload wired = new WiredPrintPayload();
         wired.setIpAddress(ip);
-        return new NdefMessage(new NdefRecord[]{record("createWifiPrintPayload", wifi),
-                record("createWifiDirectPayload", direct), record("createWiredPrintPayload", wired)});
+        KMNFC_NdefRecords records = new KMNFC_NdefRecords();
+        records.setWifiPrint(wifi);
+        records.setWifiDirectPrint(direct);
+        records.setWiredPrint(wired);
+        return records;
     }
 
     /** A Wi-Fi Direct group with a 64-digit hexadecimal key: the tag's record gives the key back whole. */
