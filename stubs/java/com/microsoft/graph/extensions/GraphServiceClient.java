@@ -109,7 +109,7 @@ public class GraphServiceClient implements IGraphServiceClient {
             return this;
         }
 
-        /** The child of this folder with the given name (a leading "/" is part of the app's names). */
+        /** The child of this folder with the given name (a leading "/" is dropped). */
         public ItemRequestBuilder byId(String name) {
             String child = name.replaceAll("^/+", "");
             return new ItemRequestBuilder(ROOT_ID.equals(id) ? child : id + "/" + child);

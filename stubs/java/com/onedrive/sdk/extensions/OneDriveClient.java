@@ -111,7 +111,7 @@ public class OneDriveClient implements IOneDriveClient {
             return this;
         }
 
-        /** The child of this folder with the given name (a leading "/" is part of the app's names). */
+        /** The child of this folder with the given name (a leading "/" is dropped). */
         public ItemRequestBuilder byId(String name) {
             String child = name.replaceAll("^/+", "");
             return new ItemRequestBuilder(ROOT_ID.equals(id) ? child : id + "/" + child);

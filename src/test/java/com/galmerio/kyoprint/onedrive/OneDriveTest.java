@@ -198,4 +198,14 @@ public class OneDriveTest {
         assertTrue(got.contains("sent"));
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(drive, "Scans/scan.pdf").toPath()));
     }
+
+    /** The upload's last progress call reports all bytes sent; the one scan is still reported sent once. */
+    @Test
+    public void uploadTaskReportsOneScanSentOnce() throws Exception {
+        new File(drive, "Scans").mkdir();
+        File scan = tmp.newFile("scan.pdf");
+        Files.write(scan.toPath(), new byte[]{1, 2, 3});
+
+        assertEquals(List.of("sent"), uploadTask("Scans", scan));
+    }
 }

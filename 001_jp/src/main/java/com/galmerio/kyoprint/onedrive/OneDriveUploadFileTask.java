@@ -122,11 +122,9 @@ public class OneDriveUploadFileTask extends AsyncTask<Void, Long, Exception>
                     String sendFileName = fileItem.getName();
                     Log.e(TAG, "Send File Path: " + sendFileName);
 
-                    // This keeps the leading slash: "/sdcard/scan/a.pdf" gives "/a.pdf", which is
-                    // also the child id in the request. With no "/" in the name, lastIndexOf
-                    // returns -1, substring throws, and the catch below reports failure for that
-                    // file.
-                    String fileName = sendFileName.substring(sendFileName.lastIndexOf("/"), sendFileName.length());
+                    // "/sdcard/scan/a.pdf" gives "a.pdf", which is also the child id in the
+                    // request; a name without "/" is kept whole.
+                    String fileName = sendFileName.substring(sendFileName.lastIndexOf("/") + 1, sendFileName.length());
                     String topRemotePath = dst.getExtra() + File.separator + fileName;
                     Log.e(TAG, "Send File Name: " + fileName);
                     Log.e(TAG, "Destination Path: " + topRemotePath);
@@ -221,7 +219,7 @@ public class OneDriveUploadFileTask extends AsyncTask<Void, Long, Exception>
                     String sendFileName = fileItem.getName();
                     Log.e(TAG, "Send File Path: " + sendFileName);
 
-                    String fileName = sendFileName.substring(sendFileName.lastIndexOf("/"), sendFileName.length());
+                    String fileName = sendFileName.substring(sendFileName.lastIndexOf("/") + 1, sendFileName.length());
                     String topRemotePath = dst.getExtra() + File.separator + fileName;
                     Log.e(TAG, "Send File Name: " + fileName);
                     Log.e(TAG, "Destination Path: " + topRemotePath);

@@ -150,9 +150,8 @@ public class OneDriveUploadTask extends ScanToCloudUploadTask {
                     String sendFileName = fileItem.getName();
                     Log.d(TAG, "Send File Path: " + sendFileName);
 
-                    // This keeps the leading slash, so "/sdcard/scan/a.pdf" gives "/a.pdf". A name
-                    // without "/" throws here, and that is only logged.
-                    String fileName = sendFileName.substring(sendFileName.lastIndexOf("/"), sendFileName.length());
+                    // "/sdcard/scan/a.pdf" gives "a.pdf"; a name without "/" is kept whole.
+                    String fileName = sendFileName.substring(sendFileName.lastIndexOf("/") + 1, sendFileName.length());
                     String topRemotePath = dst.getExtra() + File.separator + fileName;
                     Log.d(TAG, "Send File Name: " + fileName);
                     Log.d(TAG, "Destination Path: " + topRemotePath);
@@ -191,13 +190,6 @@ public class OneDriveUploadTask extends ScanToCloudUploadTask {
                                 @Override
                                 public void progress(final long current, final long max) {
                                     listener.onOneDriveUploadProgress(OneDriveUploadTask.this.key, current, max);
-                                    // A listener may get onOneDriveUploadSuccess twice for one
-                                    // file, from here and from success(), so it must tolerate
-                                    // repeats. With max 0 this fires on the first progress call.
-                                    if (current >= max)
-                                    {
-                                        listener.onOneDriveUploadSuccess(OneDriveUploadTask.this.key);
-                                    }
                                 }
                             });
                         } else {
@@ -231,10 +223,6 @@ public class OneDriveUploadTask extends ScanToCloudUploadTask {
                                 @Override
                                 public void progress(final long current, final long max) {
                                     listener.onOneDriveUploadProgress(OneDriveUploadTask.this.key, current, max);
-                                    if (current >= max)
-                                    {
-                                        listener.onOneDriveUploadSuccess(OneDriveUploadTask.this.key);
-                                    }
                                 }
                             });
 
