@@ -172,6 +172,22 @@ public class MfpSdkTest {
         assertEquals(2, data.split("\u001b\\*r1A", -1).length - 1);
     }
 
+    @Test // nothing listens at 127.0.0.2:9100 (the stand-in takes 127.0.0.1 only)
+    public void gdiPrintToAnUnreachablePrinterReportsTheError() throws Exception {
+        PrintSettings settings = new PrintSettings();
+        settings.setPaperSize(PrintSettings.KmSdkPrintPaperSize.A4);
+        settings.setPrintNumOfFiles(1);
+        settings.setPdfOrientation((short) 1);
+        assertFalse(new PrintTask(context, "127.0.0.2", pdf().getPath(), settings, new AdvancedSettings(), listener, true).doInBackground());
+        assertEquals(1, errors.size());
+    }
+
+    @Test
+    public void gdiPrintOfAMissingFileReportsTheError() throws Exception {
+        assertFalse(print(new File(context.getCacheDir(), "gone.pdf"), KmSdkPrintProtocol.PRINT_RAW, true).doInBackground());
+        assertEquals(1, errors.size());
+    }
+
     @Test
     public void licenceNgRefusesIppPrintAndScan() throws Exception {
         assertFalse(print(pdf(), KmSdkPrintProtocol.PRINT_IPP, false).doInBackground());

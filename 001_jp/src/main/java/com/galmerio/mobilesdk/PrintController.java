@@ -355,7 +355,7 @@ class PrintController extends KmSdkController {
         }
     }
 
-    private void processPdfForPrinting() {
+    private void processPdfForPrinting() throws IOException {
 
         File outFile = null;
         File filesDir = null;
@@ -415,8 +415,10 @@ class PrintController extends KmSdkController {
             kmMobileKpslPrinting();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw e;
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         } finally {
             if (outStream != null) {
                 try {
@@ -429,7 +431,7 @@ class PrintController extends KmSdkController {
         }
     }
 
-    private void kmMobileKpslPrinting() {
+    private void kmMobileKpslPrinting() throws IOException {
         PdfRaster pdfRaster = new PdfRaster(getContext());
         PdfDefs.MediaSize mediaSize = PdfDefs.MediaSize.valueOf(mPrintSettings.getPaperSize().name());
         int bandwidth = (int) mediaSize.getPrintableX();
@@ -481,6 +483,7 @@ class PrintController extends KmSdkController {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IOException(e);
         } finally {
             try {
                 if (dataCatchFile != null) {
