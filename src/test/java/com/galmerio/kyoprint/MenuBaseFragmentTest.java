@@ -26,6 +26,7 @@ import com.galmerio.customui.AuthenticationCustomSwitch;
 import com.galmerio.customui.ClearableEditText;
 import com.galmerio.customui.Rocker;
 import com.galmerio.kcl.tiff.TiffTest;
+import com.galmerio.kyoprint.common.Defines;
 import com.galmerio.kyoprint.common.Globals;
 import com.galmerio.kyoprint.device.PaperSource;
 import com.galmerio.kyoprint.device.SdkSettings;
@@ -63,6 +64,14 @@ public class MenuBaseFragmentTest {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             return inflater.inflate(R.layout.preview, container, false);
+        }
+    }
+
+    /** The copy screen's layout around the copy pane. */
+    public static class CopyHost extends MenuBaseFragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return inflater.inflate(R.layout.scan_main, container, false);
         }
     }
 
@@ -288,6 +297,21 @@ public class MenuBaseFragmentTest {
         assertNotNull(punch.getSelectedItem());   // the punch choices are loaded (Off)
         host.m_printPreferenceSlider.closeLayer(true);
         assertFalse(host.m_actionButton.isEnabled());
+    }
+
+    /** The copy pane opens on the zoom saved for the printer (100%), not on the first option (Auto). */
+    @Test
+    public void copyPaneShowsTheSavedZoom() {
+        Printer p = printer("127.0.0.1");
+        p.getCopySettings().setZoom(ScanSettings.COPY_ZOOM_100);
+        Globals.setCurrentPrinter(p);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CopyHost host = new CopyHost();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
+        host.showPreferences(Defines.COPY_TYPE);
+        shadowOf(Looper.getMainLooper()).idle();
+        Spinner zoom = host.m_copyPreferenceSlider.findViewById(R.id.zoomSpinner);
+        assertEquals(activity.getString(R.string.zoom_100), zoom.getSelectedItem());
     }
 
     private static AlertDialog authDialog(Host host, int switchId) {

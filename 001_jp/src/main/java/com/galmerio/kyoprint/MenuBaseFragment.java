@@ -5088,10 +5088,10 @@ public abstract class MenuBaseFragment extends Fragment {
             });
             Log.d(TAG, "loadCopySettings() - m_copySettings.getZoom(): " + this.m_copySettings.getZoom());
             Log.d(TAG, "loadCopySettings() - m_copySettings.getZoomLevel(): " + this.m_copySettings.getZoomLevel());
-            this.zoomSpinner.setSelection(this.m_copySettings.getZoom());
             HighlightArrayAdapter zoomAdapter = new HighlightArrayAdapter(this.m_context, R.layout.spinner_list, this.m_context.getResources().getStringArray(R.array.zoom_options));
             zoomAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             this.zoomSpinner.setAdapter(zoomAdapter);
+            this.zoomSpinner.setSelection(this.m_copySettings.getZoom());
             this.zoomSpinner.setOnItemSelectedListener(new SpinnerInteractionListener() {
                 public void onNothingSelected(AdapterView<?> adapterView) {
                 }
