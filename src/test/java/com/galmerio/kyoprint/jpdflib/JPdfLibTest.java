@@ -181,6 +181,12 @@ public class JPdfLibTest {
     }
 
     @Test
+    public void fixedToFloat_readsTheFractionUnsigned() {
+        // A TrueType post table's italic angle of -12.5 degrees, as the 16.16 Fixed the font descriptor converts.
+        assertEquals(-12.5f, PdfUtil.FixedToFloat(0xFFF38000, 65536.0f), 0);
+    }
+
+    @Test
     public void rc4_keystreamMatchesTheKnownVector() {
         // RFC 6229, the 56-bit key 0x01020304050607, keystream bytes 0 to 31: they include swaps with i == j.
         byte[] S = new byte[256];

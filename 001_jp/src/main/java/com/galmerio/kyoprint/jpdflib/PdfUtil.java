@@ -59,7 +59,7 @@ public final class PdfUtil {
 	{
 		float value;
 		value = (short)(num >>> 16);
-		value += (short)(num) / de;
+		value += (num & 0xFFFF) / de;
 		return value;
 	}
 	
