@@ -39,6 +39,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -55,11 +59,15 @@ import javax.imageio.ImageIO;
 
 import jp.co.tellatro.cyvafen.box.KMBOX_RESULT;
 import jp.co.tellatro.cyvafen.common.KmCommon;
+import jp.co.tellatro.cyvafen.jobmng.KMJOBMNG_GetSendJobStatusListReq;
+import jp.co.tellatro.cyvafen.jobmng.KMJOBMNG_GetSendJobStatusListRes;
+import jp.co.tellatro.cyvafen.jobmng.KMJOBMNG_HANDLE;
+import jp.co.tellatro.cyvafen.jobmng.KmJobMng;
 import jp.co.tellatro.cyvafen.scan.KmScn;
 
 /** The SDK's operations against the stand-in MFP on this machine (stubs/mfp/start.sh must be running). */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = MfpSdkTest.SendJobList.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // GDI print draws the page into the bitmap the driver turns into printer data
 public class MfpSdkTest {
 
@@ -85,6 +93,23 @@ public class MfpSdkTest {
             doc.save(f);
         }
         return f;
+    }
+
+    /** The stand-in MFP's send job status list, with the result a test gives it (none: the MFP's own). */
+    @Implements(KmJobMng.class)
+    public static class SendJobList {
+        static String result;
+
+        @Implementation
+        protected static int KMJOBMNG_GetSendJobStatusList(KMJOBMNG_HANDLE handle, KMJOBMNG_GetSendJobStatusListReq req,
+                                                           KMJOBMNG_GetSendJobStatusListRes res) {
+            int status = Shadow.directlyOn(KmJobMng.class, "KMJOBMNG_GetSendJobStatusList",
+                    ClassParameter.from(KMJOBMNG_HANDLE.class, handle),
+                    ClassParameter.from(KMJOBMNG_GetSendJobStatusListReq.class, req),
+                    ClassParameter.from(KMJOBMNG_GetSendJobStatusListRes.class, res));
+            if (result != null) res.setResult(result);
+            return status;
+        }
     }
 
     private static final File JOBS = new File("/tmp/mfp/jobs"); // the 9100 listener's job store (stubs/mfp/start.sh)
@@ -330,6 +355,23 @@ public class MfpSdkTest {
         assertEquals(KmSdkScanStatus.CALL_CLOSE_SESSION, fax.startScanToFax(settings, new AdvancedSettings()));
         assertEquals(2, fax.getScanToFaxCompletedPages());
         assertEquals(4, fax.getSupportedScanResolutions(new AdvancedSettings()).size());
+    }
+
+    @Test // the MFP answers the send job status list with an error other than the three the controller names
+    public void scanToFaxEndsWhenTheMfpCannotListTheSendJobs() throws Exception {
+        ScanToFaxController fax = behindLicenceCheck(ScanToFaxController.class, context, MFP, "mScanHandle",
+                KmScn.Init("http://" + MFP));
+        ScanToFaxSettings settings = new ScanToFaxSettings();
+        Destination to = new Destination();
+        to.setFaxNumber("0123");
+        settings.getDestinationList().add(to);
+        SendJobList.result = "CONNECTION_ERROR";
+        try {
+            assertEquals(KmSdkScanStatus.CALL_CLOSE_SESSION, Executors.newSingleThreadExecutor()
+                    .submit(() -> fax.startScanToFax(settings, new AdvancedSettings())).get(30, TimeUnit.SECONDS));
+        } finally {
+            SendJobList.result = null;
+        }
     }
 
     @Test(timeout = 60000) // the controller polls the MFP until it answers

@@ -870,7 +870,7 @@ public class ScanToFaxController extends KmSdkController implements ScanControll
               getSendJobStatusListRes.getResult());
           break;
         }
-        if (getSendJobStatusListRes.getResult().equals("ALL_GET_COMPLETE")) break;
+        if (!getSendJobStatusListRes.getResult().equals("OK")) break;
       }
 
       int nResult = KmJobMng.KMJOBMNG_RESULT_OK;
