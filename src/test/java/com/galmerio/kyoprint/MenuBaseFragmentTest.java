@@ -3,6 +3,7 @@ package com.galmerio.kyoprint;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,8 @@ import com.galmerio.kyoprint.knm.KNMQueue;
 import com.galmerio.kyoprint.utils.Common;
 import com.galmerio.kyoprint.utils.Mappings;
 import com.galmerio.mobilesdk.AdvancedSettings;
+import com.galmerio.mobilesdk.GalmerioMobilePlatform;
+import com.galmerio.mobilesdk.exceptions.ControllerException;
 import com.neutobo.timelinesample.view.TimelineGallery;
 
 import org.junit.Rule;
@@ -44,6 +47,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.awt.image.BufferedImage;
@@ -312,6 +318,32 @@ public class MenuBaseFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Spinner zoom = host.m_copyPreferenceSlider.findViewById(R.id.zoomSpinner);
         assertEquals(activity.getString(R.string.zoom_100), zoom.getSelectedItem());
+    }
+
+    /** The printer answers the capability query with an error (the SDK's query, past its licence check). */
+    @Implements(GalmerioMobilePlatform.class)
+    public static class CapabilityQueryFails {
+        @Implementation
+        protected ArrayList<?> getStaplePositionCapability(String host, AdvancedSettings settings, boolean allowUnsecure) throws ControllerException {
+            throw new ControllerException(28, "connection failed");
+        }
+    }
+
+    /** The copy capability query fails after its screen has been left (its view gone): the task still ends and closes its dialog. */
+    @Test
+    @Config(shadows = CapabilityQueryFails.class, instrumentedPackages = "com.galmerio.mobilesdk.GalmerioMobilePlatform")
+    public void capabilityQueryFailingAfterTheScreenIsLeftEndsTheTask() throws Exception {
+        Globals.setCurrentPrinter(printer("127.0.0.1"));
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Host host = new Host();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().detach(host).commitNow();   // the screen left: no view
+        host.new GetScanToPrintCapabilityTask(activity, Defines.COPY_TYPE).execute();
+        for (int i = 0; i < 100 && host.knmDialog != null; i++) {   // "Loading" until the task ends
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(host.knmDialog);
     }
 
     private static AlertDialog authDialog(Host host, int switchId) {

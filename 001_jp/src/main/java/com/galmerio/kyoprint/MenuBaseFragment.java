@@ -7855,9 +7855,13 @@ public abstract class MenuBaseFragment extends Fragment {
       catch (ControllerException e)
       {
         e.printStackTrace();
-        Snackbar snackbar = Snackbar.make(MenuBaseFragment.this.getView(), getString(R.string.unable_to_connect_to_the_scanner) + " " +getStringErrorResult(e.getErrorCode()), Snackbar.LENGTH_SHORT);
-        snackbar.setGestureInsetBottomIgnored(true);
-        snackbar.show();
+        // The snackbar is built on the UI thread, and only while the screen still has its view.
+        activity.runOnUiThread(() -> {
+          if (MenuBaseFragment.this.getView() == null) return;
+          Snackbar snackbar = Snackbar.make(MenuBaseFragment.this.getView(), getString(R.string.unable_to_connect_to_the_scanner) + " " +getStringErrorResult(e.getErrorCode()), Snackbar.LENGTH_SHORT);
+          snackbar.setGestureInsetBottomIgnored(true);
+          snackbar.show();
+        });
       }
     }
 
@@ -8025,9 +8029,13 @@ public abstract class MenuBaseFragment extends Fragment {
         e.printStackTrace();
       } catch (ControllerException e) {
         e.printStackTrace();
-        Snackbar snackbar = Snackbar.make(MenuBaseFragment.this.getView(), getString(R.string.unable_to_connect_to_the_scanner) + " " +getStringErrorResult(e.getErrorCode()), Snackbar.LENGTH_SHORT);
-        snackbar.setGestureInsetBottomIgnored(true);
-        snackbar.show();
+        // The snackbar is built on the UI thread, and only while the screen still has its view.
+        activity.runOnUiThread(() -> {
+          if (MenuBaseFragment.this.getView() == null) return;
+          Snackbar snackbar = Snackbar.make(MenuBaseFragment.this.getView(), getString(R.string.unable_to_connect_to_the_scanner) + " " +getStringErrorResult(e.getErrorCode()), Snackbar.LENGTH_SHORT);
+          snackbar.setGestureInsetBottomIgnored(true);
+          snackbar.show();
+        });
       }
     }
 
