@@ -59,6 +59,8 @@ import javax.imageio.ImageIO;
 
 import jp.co.tellatro.cyvafen.box.KMBOX_RESULT;
 import jp.co.tellatro.cyvafen.common.KmCommon;
+import jp.co.tellatro.cyvafen.jobmng.KMJOBMNG_GetPrintJobStatusListReq;
+import jp.co.tellatro.cyvafen.jobmng.KMJOBMNG_GetPrintJobStatusListRes;
 import jp.co.tellatro.cyvafen.jobmng.KMJOBMNG_GetSendJobStatusListReq;
 import jp.co.tellatro.cyvafen.jobmng.KMJOBMNG_GetSendJobStatusListRes;
 import jp.co.tellatro.cyvafen.jobmng.KMJOBMNG_HANDLE;
@@ -95,7 +97,7 @@ public class MfpSdkTest {
         return f;
     }
 
-    /** The stand-in MFP's send job status list, with the result a test gives it (none: the MFP's own). */
+    /** The stand-in MFP's send and print job status lists, with the result a test gives them (none: the MFP's own). */
     @Implements(KmJobMng.class)
     public static class SendJobList {
         static String result;
@@ -107,6 +109,17 @@ public class MfpSdkTest {
                     ClassParameter.from(KMJOBMNG_HANDLE.class, handle),
                     ClassParameter.from(KMJOBMNG_GetSendJobStatusListReq.class, req),
                     ClassParameter.from(KMJOBMNG_GetSendJobStatusListRes.class, res));
+            if (result != null) res.setResult(result);
+            return status;
+        }
+
+        @Implementation
+        protected static int KMJOBMNG_GetPrintJobStatusList(KMJOBMNG_HANDLE handle, KMJOBMNG_GetPrintJobStatusListReq req,
+                                                            KMJOBMNG_GetPrintJobStatusListRes res) {
+            int status = Shadow.directlyOn(KmJobMng.class, "KMJOBMNG_GetPrintJobStatusList",
+                    ClassParameter.from(KMJOBMNG_HANDLE.class, handle),
+                    ClassParameter.from(KMJOBMNG_GetPrintJobStatusListReq.class, req),
+                    ClassParameter.from(KMJOBMNG_GetPrintJobStatusListRes.class, res));
             if (result != null) res.setResult(result);
             return status;
         }
@@ -369,6 +382,38 @@ public class MfpSdkTest {
         try {
             assertEquals(KmSdkScanStatus.CALL_CLOSE_SESSION, Executors.newSingleThreadExecutor()
                     .submit(() -> fax.startScanToFax(settings, new AdvancedSettings())).get(30, TimeUnit.SECONDS));
+        } finally {
+            SendJobList.result = null;
+        }
+    }
+
+    @Test // the MFP answers the print job status list with an error other than the three the controller names
+    public void scanToPrintEndsWhenTheMfpCannotListThePrintJobs() throws Exception {
+        ScanToPrintController copy = behindLicenceCheck(ScanToPrintController.class, context, MFP, "mScanHandle",
+                KmScn.Init("http://" + MFP));
+        ScanToPrintSettings settings = new ScanToPrintSettings();
+        settings.setCopies(1);
+        SendJobList.result = "CONNECTION_ERROR";
+        try {
+            assertEquals(KmSdkScanStatus.CALL_CLOSE_SESSION, Executors.newSingleThreadExecutor()
+                    .submit(() -> copy.startScanToPrint(settings, new AdvancedSettings())).get(30, TimeUnit.SECONDS));
+        } finally {
+            SendJobList.result = null;
+        }
+    }
+
+    @Test // a box print with a job listener, the MFP failing to list the print jobs
+    public void faxBoxPrintEndsWhenTheMfpCannotListThePrintJobs() throws Exception {
+        FaxNotificationsControllerImp box = new FaxNotificationsControllerImp(MFP);
+        FaxDoc doc = box.pollFaxBoxes().get(0);
+        box.setBoxPrintJobListener(new KmBoxController.BoxPrintJobListener() { // the job status is asked for only with one
+            public void onNextPrintJobStatus(String userName, String jobName, long jobNumber, int pages) { }
+            public void onJobSuspended() { }
+        });
+        SendJobList.result = "CONNECTION_ERROR";
+        try {
+            assertEquals(KMBOX_RESULT.KMBOX_RESULT_OK.value(), (int) Executors.newSingleThreadExecutor()
+                    .submit(() -> box.printFromBox(new BoxPrintSettings(), doc.getBoxNumber(), doc.getDocName())).get(30, TimeUnit.SECONDS));
         } finally {
             SendJobList.result = null;
         }

@@ -418,7 +418,8 @@ public class BoxController implements KmBoxController
 				KMJOBMNG_GetPrintJobStatusListRes listRes = new KMJOBMNG_GetPrintJobStatusListRes();
 				listReq.setEnumeration(createListRes.getEnumeration());
 				boolean allGetComplete = false;
-				// Repeats until ALL_GET_COMPLETE; the three error results stop it early.
+				// Repeats while the result is OK (entries still coming); ALL_GET_COMPLETE, the three
+				// error results and any other result stop it.
 				do
 				{
 					result = KmJobMng.KMJOBMNG_GetPrintJobStatusList(mJobMngHandle, listReq, listRes);
@@ -434,7 +435,7 @@ public class BoxController implements KmBoxController
 					{
 						allGetComplete = true;
 					}
-				} while ( !allGetComplete );
+				} while ( !allGetComplete && listRes.getResult().equals("OK") );
 				
 				result = KmJobMng.KMJOBMNG_RESULT_OK;
 				KMJOBMNG_PrintJobStatusEntry nextList = new KMJOBMNG_PrintJobStatusEntry();

@@ -1663,13 +1663,13 @@ class ScanToPrintController extends KmSdkController implements ScanControllerLis
                 KmJobMng.KMJOBMNG_GetPrintJobStatusList(mHandle, list_req, list_res);
 
                 Log.d(TAG, "==> getPrintJobStatusInfo() -- Getting print job status list... " + list_res.getResult());
-                // Results are compared as strings. Any other result keeps the loop going until
-                // ALL_GET_COMPLETE or a cancel request.
+                // Results are compared as strings. Only OK (entries still coming) asks again, until a
+                // cancel request; ALL_GET_COMPLETE and any other result end the loop.
                 if(list_res.getResult().equals("INTERNAL_ERROR") || list_res.getResult().equals("NOT_EXIST_ERROR") || list_res.getResult().equals("NOT_SUPPORTED_ERROR")) {
                     Log.e(TAG, "==> getPrintJobStatusInfo() -- ERROR getting print job status list... " + list_res.getResult());
                     break;
                 }
-            } while (!list_res.getResult().equals("ALL_GET_COMPLETE") && !mIsCancelScanOperation);
+            } while (list_res.getResult().equals("OK") && !mIsCancelScanOperation);
 
 
             res = KmJobMng.KMJOBMNG_RESULT_OK;
