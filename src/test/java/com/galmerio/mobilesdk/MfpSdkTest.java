@@ -52,6 +52,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -122,6 +123,16 @@ public class MfpSdkTest {
                     ClassParameter.from(KMJOBMNG_GetPrintJobStatusListRes.class, res));
             if (result != null) res.setResult(result);
             return status;
+        }
+    }
+
+    /** Runs the job with the MFP answering the job status lists with CONNECTION_ERROR; a job that loops on it fails after 30 s. */
+    private static <T> T whileJobListsFail(Callable<T> job) throws Exception {
+        SendJobList.result = "CONNECTION_ERROR";
+        try {
+            return Executors.newSingleThreadExecutor().submit(job).get(30, TimeUnit.SECONDS);
+        } finally {
+            SendJobList.result = null;
         }
     }
 
@@ -378,13 +389,7 @@ public class MfpSdkTest {
         Destination to = new Destination();
         to.setFaxNumber("0123");
         settings.getDestinationList().add(to);
-        SendJobList.result = "CONNECTION_ERROR";
-        try {
-            assertEquals(KmSdkScanStatus.CALL_CLOSE_SESSION, Executors.newSingleThreadExecutor()
-                    .submit(() -> fax.startScanToFax(settings, new AdvancedSettings())).get(30, TimeUnit.SECONDS));
-        } finally {
-            SendJobList.result = null;
-        }
+        assertEquals(KmSdkScanStatus.CALL_CLOSE_SESSION, whileJobListsFail(() -> fax.startScanToFax(settings, new AdvancedSettings())));
     }
 
     @Test // the MFP answers the print job status list with an error other than the three the controller names
@@ -393,13 +398,7 @@ public class MfpSdkTest {
                 KmScn.Init("http://" + MFP));
         ScanToPrintSettings settings = new ScanToPrintSettings();
         settings.setCopies(1);
-        SendJobList.result = "CONNECTION_ERROR";
-        try {
-            assertEquals(KmSdkScanStatus.CALL_CLOSE_SESSION, Executors.newSingleThreadExecutor()
-                    .submit(() -> copy.startScanToPrint(settings, new AdvancedSettings())).get(30, TimeUnit.SECONDS));
-        } finally {
-            SendJobList.result = null;
-        }
+        assertEquals(KmSdkScanStatus.CALL_CLOSE_SESSION, whileJobListsFail(() -> copy.startScanToPrint(settings, new AdvancedSettings())));
     }
 
     @Test // a box print with a job listener, the MFP failing to list the print jobs
@@ -410,13 +409,7 @@ public class MfpSdkTest {
             public void onNextPrintJobStatus(String userName, String jobName, long jobNumber, int pages) { }
             public void onJobSuspended() { }
         });
-        SendJobList.result = "CONNECTION_ERROR";
-        try {
-            assertEquals(KMBOX_RESULT.KMBOX_RESULT_OK.value(), (int) Executors.newSingleThreadExecutor()
-                    .submit(() -> box.printFromBox(new BoxPrintSettings(), doc.getBoxNumber(), doc.getDocName())).get(30, TimeUnit.SECONDS));
-        } finally {
-            SendJobList.result = null;
-        }
+        assertEquals(KMBOX_RESULT.KMBOX_RESULT_OK.value(), (int) whileJobListsFail(() -> box.printFromBox(new BoxPrintSettings(), doc.getBoxNumber(), doc.getDocName())));
     }
 
     @Test(timeout = 60000) // the controller polls the MFP until it answers
